@@ -1,0 +1,19 @@
+package app.graphql
+
+import android.content.Context
+import shopsdk.GraphCallResult
+import shopsdk.Storefront
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// Runs the mutation and hands its result to the listener on the main thread.
+fun doGraphQLMutateGraph(repository: ShopConfig, query: Storefront.MutationQuery, customResponse: MutationSuccessListener, context: Context) {
+    // The SDK callback is not assumed to arrive on the main thread, so the listener is re-posted
+    // to Dispatchers.Main before it can touch views.
+    repository.createSdk().b(query).q { result: GraphCallResult<Storefront.Mutation> ->
+        CoroutineScope(Dispatchers.Main).launch {
+            customResponse.onSuccessMutate(result)
+        }
+    }
+}

@@ -1,0 +1,656 @@
+package app.minolio;
+
+import client.ClientFactory;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
+
+import com.google.gson.k_2;
+import com.google.gson.n_2;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import session.SessionStore;
+
+import api.WishlistApi;
+
+import disposal.Disposables;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import rest.RetrofitClient;
+
+import converter.JsonConverterFactory;
+
+import app.api.ApiCallKt2;
+import app.api.ApiCallback;
+import app.api.ApiResult;
+
+/**
+ * ViewModel for the Minolio API. Each request has its own result holder, and every call posts
+ * either a success or an error into that holder. Most requests need an access token obtained
+ * earlier by fetchToken, and all of them need a context set first.
+ */
+public final class MinolioViewModel extends ViewModel {
+    private final String tag = MinolioViewModel.class.getName();
+    public Context context;
+    public WishlistApi apiInterface;
+    private final d0_2<ApiResult> emailResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> userResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> tokenResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> redeemResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> claimResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> summaryResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> submitResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> balanceResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> rewardsResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> configResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> profileResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> tierResult = new d0_2<ApiResult>();
+    private final d0_2<ApiResult> historyResult = new d0_2<ApiResult>();
+    /**
+     * All requests started here share one disposal container, so their subscriptions are owned and
+     * released together.
+     */
+    private final Disposables disposables = new Disposables();
+
+    public MinolioViewModel() {
+    }
+
+    /**
+     * Requests a token using the client id, client secret and grant type from the session store,
+     * then stores the returned token with its prefix for later calls.
+     */
+    private final void fetchToken() {
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create())
+                .client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        HashMap<String, String> map = new HashMap<>();
+
+        SessionStore.SessionCompanion sessionCompanion = SessionStore.Companion;
+        String clientId = sessionCompanion.getClientId();
+        // A missing session value is sent as an empty string, never as null, so the form map
+        // always holds all three keys.
+        if (clientId == null) {
+            clientId = "";
+        }
+        map.put("client_id", clientId);
+
+        String clientSecret =  sessionCompanion.getClientSecret();
+        if (clientSecret == null) {
+            clientSecret = "";
+        }
+        map.put("client_secret", clientSecret);
+
+        String grantType =  sessionCompanion.getGrantType();
+        if (grantType == null) {
+            grantType = "";
+        }
+        map.put("grant_type", grantType);
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        // The shared service field is replaced on every request. Whichever call ran last decides
+        // what getApiInterface returns.
+        this.setApiInterface((WishlistApi) service);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().getToken(map), this.disposables, (ApiCallback) (new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+
+                try {
+                    // The token is stored with the "Bearer " prefix already added. Every later
+                    // call passes the stored value unchanged as its access token, so this method
+                    // must succeed before any of them runs.
+                    if (result.h().P("access_token")) {
+                        SessionStore.Companion.setAccessToken("Bearer " + result.h().F("access_token").k());
+
+                    }
+
+                    // Success is posted even when the response has no access_token field. In that
+                    // case the stored token keeps its previous value, which may be null, and
+                    // observers cannot tell the difference from this result alone.
+                    MinolioViewModel.this.tokenResult.n(ApiResult.Companion.success(result));
+                } catch (Exception e) {
+                    MinolioViewModel.this.tokenResult.n(ApiResult.Companion.error(e));
+                    Log.i(MinolioViewModel.this.tag, "onSuccessRetrofit: " + e);
+                }
+
+
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                // On failure the error is logged and posted, and the stored token is left
+                // unchanged.
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:" + error + " ");
+                MinolioViewModel.this.tokenResult.n(ApiResult.Companion.error(error));
+            }
+        }), this.getContext(), true);
+    }
+
+    /**
+     * Only returns the holder. checkEmail must be called separately to fill it.
+     */
+    public final d0_2<ApiResult> getEmailResult() {
+        return this.emailResult;
+    }
+
+    /**
+     * Looks up the given email with the stored access token and posts the outcome to the email
+     * result holder.
+     */
+    public final void checkEmail(String emailId) {
+        Intrinsics.checkNotNullParameter(emailId, "emailId");
+        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        // A null token makes this throw before any request is built, so fetchToken, through
+        // getTokenResult, has to complete first. Every method that reads the access token follows
+        // the same rule.
+        Intrinsics.checkNotNull(accessToken);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().checkEmail(accessToken, emailId), this.disposables, new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                MinolioViewModel.this.emailResult.n(ApiResult.Companion.success(result));
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                MinolioViewModel.this.emailResult.n(ApiResult.Companion.error(error));
+            }
+        }, this.getContext(), true);
+    }
+
+    /**
+     * Fetches one tier by id. The result goes to the tier holder, which getTierResult returns.
+     */
+    public final void fetchTier(String teirId) {
+        Intrinsics.checkNotNullParameter(teirId, "teirId");
+        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().getTier(accessToken, teirId), this.disposables, new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                MinolioViewModel.this.tierResult.n(ApiResult.Companion.success(result));
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                MinolioViewModel.this.tierResult.n(ApiResult.Companion.error(error));
+            }
+        }, this.getContext(), true);
+    }
+
+    public final d0_2<ApiResult> getUserResult() {
+        return this.userResult;
+    }
+
+    /**
+     * Fetches one user by id and posts the outcome to the user result holder.
+     */
+    public final void fetchUser(String userID) {
+        Intrinsics.checkNotNullParameter(userID, "userID");
+        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().getUser(accessToken, userID), this.disposables, new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                MinolioViewModel.this.userResult.n(ApiResult.Companion.success(result));
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                MinolioViewModel.this.userResult.n(ApiResult.Companion.error(error));
+            }
+        }, this.getContext(), true);
+    }
+
+    /**
+     * Starts a new rewards fetch on every call, not just on the first. Each observer that fetches
+     * this way triggers its own request.
+     */
+    public final d0_2<ApiResult> getRewards() {
+        this.fetchRewards();
+        return this.rewardsResult;
+    }
+
+    /**
+     * Fetches rewards for the stored shop. Both the access token and the shop id must be set, or
+     * this throws before sending.
+     */
+    public final void fetchRewards() {
+        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        String shopId = SessionStore.Companion.getShopId();
+        Intrinsics.checkNotNull(shopId);
+        // The shop id is checked for null just above, so a missing shop id throws before the
+        // request is made. The third argument is a fixed value.
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().getRewards(accessToken,
+                shopId, 250), this.disposables, new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                MinolioViewModel.this.rewardsResult.n(ApiResult.Companion.success(result));
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                MinolioViewModel.this.rewardsResult.n(ApiResult.Companion.error(error));
+            }
+        }, this.getContext(), true);
+    }
+
+
+    /**
+     * Starts a new summary fetch on every call before returning the shared holder.
+     */
+    public final d0_2<ApiResult> getSummary() {
+        this.fetchSummary();
+        return this.summaryResult;
+    }
+
+    /**
+     * A new client and logging interceptor are built on every request, and nothing is reused
+     * between calls.
+     */
+    public final OkHttpClient createHttpClient() {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        // Bodies and headers carry the client secret and bearer token, so only request lines are logged.
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        // Connect and read timeouts are each five minutes, so a stalled request can take that long
+        // before the error callback runs.
+        return (new OkHttpClient.Builder()).
+
+                connectTimeout(5L, TimeUnit.MINUTES)
+                .readTimeout(5L, TimeUnit.MINUTES).
+                connectTimeout(5L, TimeUnit.MINUTES)
+
+
+                .
+
+                        addInterceptor(interceptor)
+                .
+
+                        build();
+    }
+
+    public final d0_2<ApiResult> getSubmitResult() {
+        return this.submitResult;
+    }
+
+    /**
+     * The caller chooses the progress flag here, while every other request except history fixes it
+     * to true.
+     */
+    public final void submitRequest(n_2 params, boolean isShowProgress) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().submitRequest(accessToken, params),
+                this.disposables, new ApiCallback() {
+                    public void onSuccessRetrofit(k_2 result) {
+                        Intrinsics.checkNotNullParameter(result, "result");
+                        MinolioViewModel.this.submitResult.n(ApiResult.Companion.success(result));
+                    }
+
+                    public void onErrorRetrofit(Throwable error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                        MinolioViewModel.this.submitResult.n(ApiResult.Companion.error(error));
+                    }
+                }, this.getContext(), isShowProgress);
+    }
+
+    // Default-argument bridge: bit 2 of the mask means isShowProgress was omitted and defaults to true.
+    public static void submitRequest$default(MinolioViewModel viewModel, n_2 params, boolean isShowProgress, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            isShowProgress = true;
+        }
+
+        viewModel.submitRequest(params, isShowProgress);
+    }
+
+    /**
+     * Fetches configuration for the stored shop. It needs both the token and the shop id.
+     */
+    public final void fetchConfig() {
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        String shopId = SessionStore.Companion.getShopId();
+        Intrinsics.checkNotNull(shopId);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().getConfig(accessToken, shopId),
+                this.disposables, new ApiCallback() {
+                    public void onSuccessRetrofit(k_2 result) {
+                        Intrinsics.checkNotNullParameter(result, "result");
+                        MinolioViewModel.this.configResult.n(ApiResult.Companion.success(result));
+                    }
+
+                    public void onErrorRetrofit(Throwable error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                        MinolioViewModel.this.configResult.n(ApiResult.Companion.error(error));
+                    }
+                }, this.getContext(), true);
+    }
+
+    public final d0_2<ApiResult> getConfigResult() {
+        return this.configResult;
+    }
+
+    /**
+     * Rejects null, so the field only ever holds a real service once it has been set.
+     */
+    public final void setApiInterface(WishlistApi apiInterface) {
+        Intrinsics.checkNotNullParameter(apiInterface, "<set-?>");
+        this.apiInterface = apiInterface;
+    }
+
+    public final d0_2<ApiResult> getTierResult() {
+        return this.tierResult;
+    }
+
+    public final d0_2<ApiResult> getProfileResult() {
+        return this.profileResult;
+    }
+
+    /**
+     * Sends the profile update for the stored shop. It needs both the token and the shop id.
+     */
+    public final void updateProfile(n_2 params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create())
+                .client(createHttpClient()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        String shopId = SessionStore.Companion.getShopId();
+        Intrinsics.checkNotNull(shopId);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().updateProfile(accessToken,
+                shopId, params), this.disposables, new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                MinolioViewModel.this.profileResult.n(ApiResult.Companion.success(result));
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                MinolioViewModel.this.profileResult.n(ApiResult.Companion.error(error));
+            }
+        }, this.getContext(), true);
+    }
+
+    public final Context getContext() {
+        // Acts like a late-initialized property. Reading it before setContext has been called
+        // throws, and every request method reads it when it starts a call, so setContext must run
+        // first.
+        Context current = this.context;
+        if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("context");
+            current = null;
+        }
+
+        return current;
+    }
+
+    /**
+     * Loads history with caller-supplied parameters and posts the outcome to the history holder.
+     */
+    public final void loadHistory(n_2 params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create())
+                .client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().getHistory(accessToken, params),
+                this.disposables, new ApiCallback() {
+                    public void onSuccessRetrofit(k_2 result) {
+                        Intrinsics.checkNotNullParameter(result, "result");
+                        MinolioViewModel.this.getHistoryResult().n(ApiResult.Companion.success(result));
+                    }
+
+                    public void onErrorRetrofit(Throwable error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                        MinolioViewModel.this.getHistoryResult().n(ApiResult.Companion.error(error));
+                    }
+                }, this.getContext(), false);
+    }
+
+    public final d0_2<ApiResult> getHistoryResult() {
+        return this.historyResult;
+    }
+
+    public final d0_2<ApiResult> getBalanceResult() {
+        return this.balanceResult;
+    }
+
+    /**
+     * Fetches the balance for the stored shop. It needs both the token and the shop id.
+     */
+    public final void fetchBalance() {
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create())
+                .client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        String shopId = SessionStore.Companion.getShopId();
+        Intrinsics.checkNotNull(shopId);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().getBalance(accessToken, shopId), this.disposables, new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                MinolioViewModel.this.balanceResult.n(ApiResult.Companion.success(result));
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                MinolioViewModel.this.balanceResult.n(ApiResult.Companion.error(error));
+            }
+        }, this.getContext(), true);
+    }
+
+    /**
+     * Fetches the summary. Only the access token is required, not the shop id.
+     */
+    public final void fetchSummary() {
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        ApiCallKt2.doRetrofitCall(
+                this.getApiInterface().getSummary(accessToken),
+                this.disposables, new ApiCallback() {
+                    public void onSuccessRetrofit(k_2 result) {
+                        Intrinsics.checkNotNullParameter(result, "result");
+                        MinolioViewModel.this.summaryResult.n(ApiResult.Companion.success(result));
+                    }
+
+                    public void onErrorRetrofit(Throwable error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                        MinolioViewModel.this.summaryResult.n(ApiResult.Companion.error(error));
+                    }
+                }, this.getContext(), true);
+    }
+
+    /**
+     * Must be called before any request method. Each of them reads the context when it starts a
+     * call.
+     */
+    public final void setContext(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
+        this.context = context;
+    }
+
+    public final WishlistApi getApiInterface() {
+        // Acts like a late-initialized property. It throws if read before any request method has
+        // assigned a service, so callers outside this class should not read it first.
+        WishlistApi current = this.apiInterface;
+        if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("apiInterface");
+            current = null;
+        }
+
+        return current;
+    }
+
+    /**
+     * Starts a new token request on every call. Calling it repeatedly issues repeated token
+     * requests and overwrites the stored token each time one succeeds.
+     */
+    public final d0_2<ApiResult> getTokenResult() {
+        this.fetchToken();
+        return this.tokenResult;
+    }
+
+    public final d0_2<ApiResult> getClaimResult() {
+        return this.claimResult;
+    }
+
+    /**
+     * Claims a reward for the stored shop. It needs both the token and the shop id, and the
+     * boolean argument is fixed to true.
+     */
+    public final void claimReward() {
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        String shopId = SessionStore.Companion.getShopId();
+        Intrinsics.checkNotNull(shopId);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().claimReward(accessToken, shopId, true),
+                this.disposables,
+                new ApiCallback() {
+                    public void onSuccessRetrofit(k_2 result) {
+                        Intrinsics.checkNotNullParameter(result, "result");
+                        MinolioViewModel.this.claimResult.n(ApiResult.Companion.success(result));
+                    }
+
+                    public void onErrorRetrofit(Throwable error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                        MinolioViewModel.this.claimResult.n(ApiResult.Companion.error(error));
+                    }
+                }, this.getContext(), true);
+    }
+
+    public final d0_2<ApiResult> getRedeemResult() {
+        return this.redeemResult;
+    }
+
+    /**
+     * Redeems points with the stored token. The boolean argument is fixed to true, and no shop id
+     * is sent.
+     */
+    public final void redeemPoints() {
+        RetrofitClient retrofit = (new RetrofitClient.Builder())
+                .callFactory(ClientFactory.createCallFactory())
+                .baseUrl("https://api.minolio.io/api/")
+                .addConverterFactory(JsonConverterFactory.create())
+                .client(createHttpClient())
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        Object service = retrofit.create(WishlistApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        this.setApiInterface((WishlistApi) service);
+        String accessToken = SessionStore.Companion.getAccessToken();
+        Intrinsics.checkNotNull(accessToken);
+        ApiCallKt2.doRetrofitCall(this.getApiInterface().redeemPoints(accessToken, true),
+                this.disposables, new ApiCallback() {
+            public void onSuccessRetrofit(k_2 result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                MinolioViewModel.this.redeemResult.n(ApiResult.Companion.success(result));
+            }
+
+            public void onErrorRetrofit(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
+                Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
+                MinolioViewModel.this.redeemResult.n(ApiResult.Companion.error(error));
+            }
+        }, this.getContext(), true);
+    }
+}

@@ -1,0 +1,478 @@
+package app.rewards4;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import kn.h0_2;
+
+import app.databinding.RewardsBinding;
+
+import app.rewards3.EarningListAdapter;
+
+import app.viewmodel.RewardViewModel;
+
+import app.api.ApiResult;
+import app.api.ResultStatus;
+
+import yn.r_2;
+import yn.t_2;
+
+public final class RewardFragment extends Fragment {
+
+    private RewardsBinding binding;
+    private RewardViewModel rewardViewModel;
+
+    /**
+     * Passes a LiveData emission to the function object built in onViewCreated; the three methods
+     * below do the same for the other streams.
+     */
+    private static final void invokeRewardListObserver(xn.l_2 function, Object p0) {
+        r_2.f(function, "$tmp0");
+        function.invoke(p0);
+    }
+
+    private static final void invokeMessageObserver(xn.l_2 function, Object p0) {
+        r_2.f(function, "$tmp0");
+        function.invoke(p0);
+    }
+
+    private static final void invokeRedeemObserver(xn.l_2 function, Object p0) {
+        r_2.f(function, "$tmp0");
+        function.invoke(p0);
+    }
+
+    private static final void invokeClaimObserver(xn.l_2 function, Object p0) {
+        r_2.f(function, "$tmp0");
+        function.invoke(p0);
+    }
+
+    /**
+     * Called from MessageObserver, which watches getConfigResult.
+     */
+    public static final void forwardMessage(RewardFragment rewardFragment, ApiResult p1) {
+        rewardFragment.showMessage(p1);
+    }
+
+    /**
+     * Called from RedeemObserver, which watches getProfileResult.
+     */
+    public static final void forwardRedeem(RewardFragment rewardFragment, ApiResult p1) {
+        rewardFragment.onRedeemSuccess(p1);
+    }
+
+    /**
+     * Called from ClaimObserver, which watches getHistoryResult.
+     */
+    public static final void forwardClaim(RewardFragment rewardFragment, ApiResult p1) {
+        rewardFragment.onClaimSuccess(p1);
+    }
+
+    /**
+     * Called from RewardListObserver, which watches getClaimResult.
+     */
+    public static final void forwardRewardList(RewardFragment rewardFragment, ApiResult p1) {
+        rewardFragment.showRewardList(p1);
+    }
+
+    /**
+     * Shows the top-level "message" string as a short toast. A null result or any status other
+     * than SUCCESS is dropped without a log; a SUCCESS whose data is not an object holding
+     * "message" only logs.
+     */
+    private final void showMessage(ApiResult apiResult) {
+        JsonElement message = null;
+        if ((apiResult != null ? apiResult.getStatus() : null) == ResultStatus.SUCCESS) {
+            if (apiResult.getData() != null) {
+                JsonElement data = apiResult.getData();
+                if (data != null && data.isJsonObject()) {
+                    JsonElement data2 = apiResult.getData();
+                    if (data2 != null) {
+                        JsonObject json = data2.getAsJsonObject();
+                        if (json != null && json.has("message")) {
+                            JsonElement data3 = apiResult.getData();
+                            JsonObject json2;
+                            JsonElement messageElement;
+                            if (data3 != null && (json2 = data3.getAsJsonObject()) != null) {
+                                messageElement = json2.get("message");
+                            } else {
+                                messageElement = null;
+                            }
+                            if (messageElement != null) {
+                                FragmentActivity activity = this.requireActivity();
+                                JsonElement data4 = apiResult.getData();
+                                if (data4 != null) {
+                                    JsonObject json3 = data4.getAsJsonObject();
+                                    if (json3 != null) {
+                                        message = json3.get("message");
+                                    }
+                                }
+                                r_2.c(message);
+
+                                Toast.makeText(activity, message.getAsString(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Reached only with SUCCESS and a payload of the wrong shape. All four handlers log
+            // this same tag and text, so the log alone does not tell which stream produced it.
+            String it = "TAG";
+            Log.i(it, "consumeRewards: ");
+        }
+    }
+
+    /**
+     * Needs SUCCESS and a payload whose "data" member is a JSON object, but the toast shows the
+     * top-level "message", whose presence is not checked. After the toast it calls claimReward, so
+     * the claim result is requested again.
+     */
+    private final void onRedeemSuccess(ApiResult apiResult) {
+        if ((apiResult != null ? apiResult.getStatus() : null) == ResultStatus.SUCCESS) {
+            if (apiResult.getData() != null) {
+                JsonElement data = apiResult.getData();
+                if (data != null && data.isJsonObject()) {
+                    JsonElement data2 = apiResult.getData();
+                    if (data2 != null) {
+                        JsonObject json = data2.getAsJsonObject();
+                        if (json != null && json.has("data")) {
+                            JsonElement data3 = apiResult.getData();
+                            if (data3 != null) {
+                                JsonObject json2 = data3.getAsJsonObject();
+                                if (json2 != null) {
+                                    JsonElement data4 = json2.get("data");
+                                    if (data4 != null && data4.isJsonObject()) {
+                                        FragmentActivity activity = this.requireActivity();
+                                        JsonElement data5 = apiResult.getData();
+                                        JsonObject json3;
+                                        JsonElement data6;
+                                        if (data5 != null && (json3 = data5.getAsJsonObject()) != null) {
+                                            data6 = json3.get("message");
+                                        } else {
+                                            data6 = null;
+                                        }
+                                        r_2.c(data6);
+
+                                        Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
+                                        RewardViewModel viewModel = this.rewardViewModel;
+                                        if (viewModel == null) {
+                                            r_2.t("rewardViewModel");
+                                            viewModel = null;
+                                        }
+                                        viewModel.claimReward();
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            String it = "TAG";
+            Log.i(it, "consumeRewards: ");
+        }
+    }
+
+    /**
+     * Same payload rules and follow-up as onRedeemSuccess: a "data" object gates the toast of
+     * "message", then claimReward is called again.
+     */
+    private final void onClaimSuccess(ApiResult apiResult) {
+        if ((apiResult != null ? apiResult.getStatus() : null) == ResultStatus.SUCCESS) {
+            if (apiResult.getData() != null) {
+                JsonElement data = apiResult.getData();
+                if (data != null && data.isJsonObject()) {
+                    JsonElement data2 = apiResult.getData();
+                    if (data2 != null) {
+                        JsonObject json = data2.getAsJsonObject();
+                        if (json != null && json.has("data")) {
+                            JsonElement data3 = apiResult.getData();
+                            if (data3 != null) {
+                                JsonObject json2 = data3.getAsJsonObject();
+                                if (json2 != null) {
+                                    JsonElement data4 = json2.get("data");
+                                    if (data4 != null && data4.isJsonObject()) {
+                                        FragmentActivity activity = this.requireActivity();
+                                        JsonElement data5 = apiResult.getData();
+                                        JsonObject json3;
+                                        JsonElement data6;
+                                        if (data5 != null && (json3 = data5.getAsJsonObject()) != null) {
+                                            data6 = json3.get("message");
+                                        } else {
+                                            data6 = null;
+                                        }
+                                        r_2.c(data6);
+
+                                        Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
+                                        RewardViewModel viewModel = this.rewardViewModel;
+                                        if (viewModel == null) {
+                                            r_2.t("rewardViewModel");
+                                            viewModel = null;
+                                        }
+                                        viewModel.claimReward();
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            String it = "TAG";
+            Log.i(it, "consumeRewards: ");
+        }
+    }
+
+    /**
+     * Builds a new EarningListAdapter on every SUCCESS emission whose "data" member is a JSON
+     * array, replacing the adapter the list already had. Any other shape keeps the current adapter
+     * and only logs.
+     */
+    private final void showRewardList(ApiResult apiResult) {
+        if ((apiResult != null ? apiResult.getStatus() : null) == ResultStatus.SUCCESS) {
+            if (apiResult.getData() != null) {
+                JsonElement data = apiResult.getData();
+                if (data != null && data.isJsonObject()) {
+                    JsonElement data2 = apiResult.getData();
+                    if (data2 != null) {
+                        JsonObject json = data2.getAsJsonObject();
+                        if (json != null && json.has("data")) {
+                            JsonElement data3 = apiResult.getData();
+                            if (data3 != null) {
+                                JsonObject json2 = data3.getAsJsonObject();
+                                if (json2 != null) {
+                                    JsonElement data4 = json2.get("data");
+                                    if (data4 != null && data4.isJsonArray()) {
+                                        RewardsBinding rewardsBinding = this.binding;
+                                        if (rewardsBinding == null) {
+                                            r_2.t("binding");
+                                            rewardsBinding = null;
+                                        }
+                                        RecyclerView recyclerView = rewardsBinding.recyclerView;
+                                        FragmentActivity requireActivity = this.requireActivity();
+                                        r_2.e(requireActivity, "requireActivity(...)");
+                                        JsonElement data5 = apiResult.getData();
+                                        JsonObject json3;
+                                        JsonElement dataElement;
+                                        JsonArray items;
+                                        if (data5 != null && (json3 = data5.getAsJsonObject()) != null && (dataElement = json3.get("data")) != null) {
+                                            items = dataElement.getAsJsonArray();
+                                        } else {
+                                            items = null;
+                                        }
+                                        r_2.c(items);
+
+                                        RewardViewModel it = this.rewardViewModel;
+                                        if (it == null) {
+                                            r_2.t("rewardViewModel");
+                                            it = null;
+                                        }
+                                        EarningListAdapter earningListAdapter = new EarningListAdapter(requireActivity, items, it);
+                                        recyclerView.setAdapter(earningListAdapter);
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            String it = "TAG";
+            Log.i(it, "consumeRewards: ");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        r_2.f(inflater, "inflater");
+        // attachToParent is false because the fragment manager adds the returned root to the
+        // container itself.
+        RewardsBinding rewardsBinding = RewardsBinding.inflate(inflater, container, false);
+        r_2.e(rewardsBinding, "inflate(...)");
+        this.binding = rewardsBinding;
+        if (rewardsBinding == null) {
+            r_2.t("binding");
+            rewardsBinding = null;
+        }
+        return rewardsBinding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        RewardViewModel viewModel = this.rewardViewModel;
+        if (viewModel == null) {
+            r_2.t("rewardViewModel");
+            viewModel = null;
+        }
+        // Runs on every resume, so returning to the screen requests the claim result again. On
+        // first display this follows the call at the end of onViewCreated, so claimReward runs
+        // twice.
+        viewModel.claimReward();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        r_2.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Scoped to this fragment, so the same view model outlives configuration changes and
+        // recreated views.
+        RewardViewModel viewModel = new ViewModelProvider(this).get(RewardViewModel.class);
+        this.rewardViewModel = viewModel;
+        if (viewModel == null) {
+            r_2.t("rewardViewModel");
+            viewModel = null;
+        }
+        FragmentActivity requireActivity = this.requireActivity();
+        r_2.e(requireActivity, "requireActivity(...)");
+        // The view model receives the activity, not the fragment, as its context.
+        viewModel.setContext(requireActivity);
+        RewardViewModel viewModel2 = this.rewardViewModel;
+        if (viewModel2 == null) {
+            r_2.t("rewardViewModel");
+            viewModel2 = null;
+        }
+        LiveData claimResult = viewModel2.getClaimResult();
+        // Observing with the view lifecycle removes these observers when the view is destroyed, so
+        // a recreated view registers fresh ones without stacking, and no handler runs against a
+        // destroyed view.
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+
+        final class RewardListObserver extends t_2 implements xn.l_2 {
+            RewardListObserver() {
+                super(1);
+            }
+
+            /**
+             * Casts each emission to ApiResult; a stream carrying any other type would throw
+             * ClassCastException here.
+             */
+            @Override
+            public Object invoke(Object o) {
+                invoke((ApiResult) o);
+                return h0_2.a;
+            }
+
+            public final void invoke(ApiResult it) {
+                RewardFragment.forwardRewardList(RewardFragment.this, it);
+            }
+        }
+        xn.l_2 function = new RewardListObserver();
+        Observer observer = (o) -> {
+            RewardFragment.invokeRewardListObserver(function, o);
+        };
+        claimResult.observe(viewLifecycleOwner, observer);
+        RewardViewModel viewModel3 = this.rewardViewModel;
+        if (viewModel3 == null) {
+            r_2.t("rewardViewModel");
+            viewModel3 = null;
+        }
+        LiveData configResult = viewModel3.getConfigResult();
+        LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
+
+        final class MessageObserver extends t_2 implements xn.l_2 {
+            MessageObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((ApiResult) o);
+                return h0_2.a;
+            }
+
+            public final void invoke(ApiResult it) {
+                RewardFragment.forwardMessage(RewardFragment.this, it);
+            }
+        }
+        xn.l_2 function2 = new MessageObserver();
+        Observer observer2 = (o) -> {
+            RewardFragment.invokeMessageObserver(function2, o);
+        };
+        configResult.observe(viewLifecycleOwner2, observer2);
+        RewardViewModel viewModel4 = this.rewardViewModel;
+        if (viewModel4 == null) {
+            r_2.t("rewardViewModel");
+            viewModel4 = null;
+        }
+        LiveData profileResult = viewModel4.getProfileResult();
+        LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
+
+        final class RedeemObserver extends t_2 implements xn.l_2 {
+            RedeemObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((ApiResult) o);
+                return h0_2.a;
+            }
+
+            public final void invoke(ApiResult it) {
+                RewardFragment.forwardRedeem(RewardFragment.this, it);
+            }
+        }
+        xn.l_2 function3 = new RedeemObserver();
+        Observer observer3 = (o) -> {
+            RewardFragment.invokeRedeemObserver(function3, o);
+        };
+        profileResult.observe(viewLifecycleOwner3, observer3);
+        RewardViewModel viewModel5 = this.rewardViewModel;
+        if (viewModel5 == null) {
+            r_2.t("rewardViewModel");
+            viewModel5 = null;
+        }
+        LiveData historyResult = viewModel5.getHistoryResult();
+        LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
+
+        final class ClaimObserver extends t_2 implements xn.l_2 {
+            ClaimObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((ApiResult) o);
+                return h0_2.a;
+            }
+
+            public final void invoke(ApiResult it) {
+                RewardFragment.forwardClaim(RewardFragment.this, it);
+            }
+        }
+        xn.l_2 function4 = new ClaimObserver();
+        Observer observer4 = (o) -> {
+            RewardFragment.invokeClaimObserver(function4, o);
+        };
+        historyResult.observe(viewLifecycleOwner4, observer4);
+        RewardViewModel viewModel6 = this.rewardViewModel;
+        if (viewModel6 == null) {
+            r_2.t("rewardViewModel");
+            viewModel6 = null;
+        }
+        // Called only after all four observers are registered, so its responses reach the
+        // handlers.
+        viewModel6.claimReward();
+    }
+}

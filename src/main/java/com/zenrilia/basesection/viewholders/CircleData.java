@@ -1,0 +1,37 @@
+package com.zenrilia.basesection.viewholders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.databinding.MCircleitemBinding;
+
+import yn.Intrinsics;
+
+/**
+ * View holder for a circle item that keeps its binding in a public mutable field.
+ */
+public final class CircleData extends RecyclerView.ViewHolder {
+    public MCircleitemBinding binding;
+
+    public CircleData(MCircleitemBinding binding) {
+        Intrinsics.checkParameter(binding, "binding");
+        super(binding.getRoot());
+        // Stores the binding through the null-checking setter so the field is set before any
+        // getBinding call.
+        setBinding(binding);
+    }
+
+    public final MCircleitemBinding getBinding() {
+        MCircleitemBinding current = this.binding;
+        if (current != null) {
+            return current;
+        }
+        // Throws when the field was cleared to null; the return after it is never reached.
+        Intrinsics.throwUninitialized("binding");
+        return null;
+    }
+
+    public final void setBinding(MCircleitemBinding binding) {
+        Intrinsics.checkParameter(binding, "<set-?>");
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenrilia.basesection.viewholders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.databinding.CurrencyListItemBinding;
+
+import yn.Intrinsics;
+
+/**
+ * View holder that keeps a fixed currency list row binding for the holder's lifetime.
+ */
+public final class ListItem extends RecyclerView.ViewHolder {
+    private final CurrencyListItemBinding binding;
+
+    public ListItem(CurrencyListItemBinding binding) {
+        // Checked before super so a null binding fails with the parameter name instead of on
+        // getRoot.
+        Intrinsics.checkParameter(binding, "binding");
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public final CurrencyListItemBinding getBinding() {
+        return this.binding;
+    }
+}

@@ -1,0 +1,27 @@
+package com.zenrilia.basesection.viewholders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.databinding.CountrycodeListItemBinding;
+
+import yn.Intrinsics;
+
+/**
+ * View holder that keeps a fixed country code row binding; the binding cannot be replaced after
+ * construction.
+ */
+public final class ListItems extends RecyclerView.ViewHolder {
+    private final CountrycodeListItemBinding binding;
+
+    public ListItems(CountrycodeListItemBinding binding) {
+        // Checked before super so a null binding fails with the parameter name instead of on
+        // getRoot.
+        Intrinsics.checkParameter(binding, "binding");
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public final CountrycodeListItemBinding getBinding() {
+        return this.binding;
+    }
+}

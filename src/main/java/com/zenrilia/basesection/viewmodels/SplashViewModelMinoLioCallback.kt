@@ -1,0 +1,23 @@
+package com.zenrilia.basesection.viewmodels
+
+import android.app.Activity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import network.ApiResponse
+import rewards.RewardViewModel
+
+/**
+ * Builds a lambda callback for handling MinoLio loyalty API responses.
+ * Returns a function that launches a coroutine to sync the MinoLio wishlist.
+ *
+ * @param rewardViewModel ViewModel for MinoLio wishlist operations
+ * @param pageNo Current page number for pagination
+ * @param activity Current activity context
+ * @return A lambda function that accepts a nullable [ApiResponse]
+ */
+internal fun SplashViewModel.minoLioResultCallback(rewardViewModel: RewardViewModel, pageNo: Int, activity: Activity): (ApiResponse?) -> Unit = { result: ApiResponse? -> CoroutineScope(Dispatchers.Main).launch {
+    // Each response starts its own main-thread coroutine in a fresh scope, so the sync is not
+    // cancelled when the activity ends.
+    syncMinoLioWishlist(result, rewardViewModel, pageNo, activity)
+} }

@@ -1,0 +1,110 @@
+package com.zenrilia.collectionsection.adapters;
+
+import aj.s_2;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.R;
+import com.zenrilia.basesection.models.CommanModel;
+import com.zenrilia.collectionsection.models.Collection;
+import com.zenrilia.collectionsection.viewholders.CollectionItem;
+import com.zenrilia.databinding.MCategoryitemstaggeredBinding;
+
+import java.util.List;
+import java.util.Locale;
+
+import yn.r_2;
+
+/**
+ * Binds each collection edge to a staggered category cell showing its image, upper-cased title and
+ * id; call setData before the adapter is attached, since every count and bind reads
+ * collectionEdges.
+ */
+public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter<CollectionItem> {
+    private Activity activity;
+
+    public List<? extends s_2.c6> collectionEdges;
+
+    public CollectionDesignStaggeredAdapter() {
+        // Stable ids are the positions, so replacing the list without notifying can leave views
+        // bound to another edge at the same index.
+        setHasStableIds(true);
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    public final List<s_2.c6> getCollectionEdges() {
+        List<? extends s_2.c6> list = this.collectionEdges;
+        if (list != null) {
+            return (List<s_2.c6>) list;
+        }
+        // Reading before setData/setCollectionEdges was called fails here
+        r_2.t("collectionEdges");
+        return null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return getCollectionEdges().size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public void onBindViewHolder(CollectionItem holder, int position) {
+        r_2.f(holder, "holder");
+        CommanModel commanModel = new CommanModel();
+        // An edge with no image gets an empty url instead of a null dereference.
+        commanModel.setImageurl(getCollectionEdges().get(position).o().p() != null ? getCollectionEdges().get(position).o().p().p() : "");
+        holder.getCollectionitemstaggered().setCommondata(commanModel);
+        Collection collection = new Collection();
+        String title = getCollectionEdges().get(position).o().r();
+        r_2.e(title, "getTitle(...)");
+        // Locale.ROOT keeps the casing the same on every device, unlike the default locale.
+        String upperCase = title.toUpperCase(Locale.ROOT);
+        r_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        collection.setCategory_name(upperCase);
+        collection.setId(getCollectionEdges().get(position).o().getId());
+        holder.getCollectionitemstaggered().setCategorydata(collection);
+    }
+
+    @Override
+    public CollectionItem onCreateViewHolder(ViewGroup parent, int viewType) {
+        r_2.f(parent, "parent");
+        MCategoryitemstaggeredBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.m_categoryitemstaggered, parent, false);
+        // -1 is opaque white as an ARGB int, set on every cell of this layout.
+        inflate.name.setTextColor(-1);
+        r_2.c(inflate);
+        return new CollectionItem(inflate);
+    }
+
+    public final void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void setCollectionEdges(List<? extends s_2.c6> list) {
+        r_2.f(list, "<set-?>");
+        this.collectionEdges = list;
+    }
+
+    /**
+     * Both arguments are null-checked before either field is written, so a null activity leaves
+     * the old list in place.
+     */
+    public final void setData(List<? extends s_2.c6> collectionEdges, Activity activity) {
+        r_2.f(collectionEdges, "collectionEdges");
+        r_2.f(activity, "activity");
+        setCollectionEdges(collectionEdges);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,122 @@
+package com.zenrilia.collectionsection.adapters;
+
+import aj.s_2;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.R;
+import com.zenrilia.basesection.models.CommanModel;
+import com.zenrilia.collectionsection.models.Collection;
+import com.zenrilia.collectionsection.viewholders.CollectionItem;
+import com.zenrilia.databinding.MCategoryitemBinding;
+
+import java.util.List;
+import java.util.Locale;
+
+import yn.r_2;
+
+/**
+ * Same binding as the staggered adapter, but it uses the plain category layout and shows the title
+ * in sentence case.
+ */
+public final class CollectionRecylerAdapter extends RecyclerView.Adapter<CollectionItem> {
+    private Activity activity;
+
+    public List<? extends s_2.c6> collectionEdges;
+
+    public CollectionRecylerAdapter() {
+        // The ids are positions, so they stay stable only while the list is not reordered.
+        setHasStableIds(true);
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    public final List<s_2.c6> getCollectionEdges() {
+        List<? extends s_2.c6> list = this.collectionEdges;
+        if (list != null) {
+            return (List<s_2.c6>) list;
+        }
+        // Reading before setData/setCollectionEdges was called fails here
+        r_2.t("collectionEdges");
+        return null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return getCollectionEdges().size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public void onBindViewHolder(CollectionItem holder, int position) {
+        r_2.f(holder, "holder");
+        CommanModel commanModel = new CommanModel();
+        commanModel.setImageurl(getCollectionEdges().get(position).o().p() != null ? getCollectionEdges().get(position).o().p().p() : "");
+        holder.getBinding().setCommondata(commanModel);
+        Collection collection = new Collection();
+        String title = getCollectionEdges().get(position).o().r();
+        r_2.e(title, "getTitle(...)");
+        // An empty title throws StringIndexOutOfBoundsException here; the title needs at least one
+        // character.
+        String substring = title.substring(0, 1);
+        r_2.e(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        // The default locale is used, so the casing depends on the device, e.g. the Turkish dotted
+        // and dotless i.
+        Locale locale = Locale.getDefault();
+        r_2.e(locale, "getDefault(...)");
+        String upperCase = substring.toUpperCase(locale);
+        r_2.e(upperCase, "this as java.lang.String).toUpperCase(locale)");
+        String title2 = getCollectionEdges().get(position).o().r();
+        r_2.e(title2, "getTitle(...)");
+        String substring2 = title2.substring(1);
+        r_2.e(substring2, "this as java.lang.String).substring(startIndex)");
+        Locale locale2 = Locale.getDefault();
+        r_2.e(locale2, "getDefault(...)");
+        String lowerCase = substring2.toLowerCase(locale2);
+        r_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        // For example "sUMMER sale" becomes "Summer sale": the first char is upper-cased and the
+        // rest lower-cased.
+        collection.setCategory_name(upperCase + lowerCase);
+        collection.setId(getCollectionEdges().get(position).o().getId());
+        holder.getBinding().setCategorydata(collection);
+    }
+
+    @Override
+    public CollectionItem onCreateViewHolder(ViewGroup parent, int viewType) {
+        r_2.f(parent, "parent");
+        MCategoryitemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.m_categoryitem, parent, false);
+        r_2.c(inflate);
+        return new CollectionItem(inflate);
+    }
+
+    public final void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void setCollectionEdges(List<? extends s_2.c6> list) {
+        r_2.f(list, "<set-?>");
+        this.collectionEdges = list;
+    }
+
+    /**
+     * Both arguments are checked before any write; the caller is still responsible for notifying
+     * the adapter of the change.
+     */
+    public final void setData(List<? extends s_2.c6> collectionEdges, Activity activity) {
+        r_2.f(collectionEdges, "collectionEdges");
+        r_2.f(activity, "activity");
+        setCollectionEdges(collectionEdges);
+        this.activity = activity;
+    }
+}

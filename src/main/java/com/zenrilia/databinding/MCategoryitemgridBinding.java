@@ -1,0 +1,98 @@
+package com.zenrilia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrilia.R;
+import com.zenrilia.basesection.models.CommanModel;
+import com.zenrilia.collectionsection.models.Collection;
+import com.zenrilia.customviews.MageNativeTextView;
+
+/**
+ * Base binding for the m_categoryitemgrid layout, holding its four views and the two layout
+ * variables; the subclass supplies the setters.
+ */
+public abstract class MCategoryitemgridBinding extends ViewDataBinding {
+  public final androidx.cardview.widget.CardView card;
+
+  public final AppCompatImageView image;
+
+  public final ConstraintLayout imagesection;
+
+  public final MageNativeTextView name;
+
+  protected CommanModel mCommondata;
+
+  protected Collection mCategorydata;
+
+  /**
+   * The views must come in the order the subclass casts them from its mapped bindings array.
+   */
+  protected MCategoryitemgridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView card, AppCompatImageView image, ConstraintLayout imagesection,
+      MageNativeTextView name) {
+    // _localFieldCount is how many observable objects the subclass may register for change
+    // callbacks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.image = image;
+    this.imagesection = imagesection;
+    this.name = name;
+  }
+
+  public abstract void setCommondata(CommanModel commondata);
+
+  public CommanModel getCommondata() {
+    return mCommondata;
+  }
+
+  public abstract void setCategorydata(Collection categorydata);
+
+  public Collection getCategorydata() {
+    return mCategorydata;
+  }
+
+  /**
+   * The default component is whatever DataBindingUtil has been set to, if anything.
+   */
+  public static MCategoryitemgridBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MCategoryitemgridBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MCategoryitemgridBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // With attachToRoot false, root only supplies layout parameters and the view is not added to
+    // it.
+    return ViewDataBinding.<MCategoryitemgridBinding>inflateInternal(inflater, R.layout.m_categoryitemgrid, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static MCategoryitemgridBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<MCategoryitemgridBinding>inflateInternal(inflater, R.layout.m_categoryitemgrid, null, false, component);
+  }
+
+  public static MCategoryitemgridBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MCategoryitemgridBinding bind(View view, Object component) {
+    // The view has to be the root of an m_categoryitemgrid layout, or the binding lookup will not
+    // return this type.
+    return (MCategoryitemgridBinding)bind(component, view, R.layout.m_categoryitemgrid);
+  }
+}

@@ -1,0 +1,26 @@
+package com.zenrilia.homesection.adapters;
+
+import inject.InstanceProvider;
+
+/**
+ * Stateless provider shared as one instance; every get() still builds a new adapter.
+ */
+public final class CategorySquareAdapter_Factory implements InstanceProvider<CategorySquareAdapter> {
+  private static final CategorySquareAdapter_Factory INSTANCE = new CategorySquareAdapter_Factory();
+
+  @Override
+  public CategorySquareAdapter get() {
+    return newInstance();
+  }
+
+  public static CategorySquareAdapter_Factory create() {
+    return INSTANCE;
+  }
+
+  /**
+   * Plain constructor call, usable without going through the provider.
+   */
+  public static CategorySquareAdapter newInstance() {
+    return new CategorySquareAdapter();
+  }
+}

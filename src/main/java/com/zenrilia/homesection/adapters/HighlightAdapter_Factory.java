@@ -1,0 +1,26 @@
+package com.zenrilia.homesection.adapters;
+
+import inject.InstanceProvider;
+
+/**
+ * Stateless provider shared as one instance; every get() builds a new adapter.
+ */
+public final class HighlightAdapter_Factory implements InstanceProvider<HighlightAdapter> {
+  private static final HighlightAdapter_Factory INSTANCE = new HighlightAdapter_Factory();
+
+  @Override
+  public HighlightAdapter get() {
+    return newInstance();
+  }
+
+  public static HighlightAdapter_Factory create() {
+    return INSTANCE;
+  }
+
+  /**
+   * Plain constructor call, usable without the provider.
+   */
+  public static HighlightAdapter newInstance() {
+    return new HighlightAdapter();
+  }
+}

@@ -1,0 +1,117 @@
+package com.zenrilia.homesection.adapters;
+
+import shop.Storefront;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.R;
+import com.zenrilia.basesection.models.CommanModel;
+import com.zenrilia.basesection.models.ListData;
+import com.zenrilia.databinding.MSlideritemtwoBinding;
+import com.zenrilia.homesection.viewholders.SliderItemTypeOne;
+
+import java.util.List;
+
+/**
+ * Binds Storefront entries into m_slideritemtwo rows, giving each row its product and the URL of
+ * its first gallery image.
+ */
+public final class ProductSlidertypeThreeAdapter extends RecyclerView.Adapter<SliderItemTypeOne> {
+  private List<? extends Storefront.Entry> products;
+  private Activity activity;
+  private LayoutInflater layoutInflater;
+
+  @Override
+  public void onBindViewHolder(SliderItemTypeOne item, int position) {
+    List<? extends Storefront.Entry> productList = this.products;
+    Storefront.Product product = null;
+    if (productList != null) {
+      Storefront.Entry entry = productList.get(position);
+      if (entry != null) {
+        product = entry.getProduct();
+      }
+    }
+
+    ((Storefront.Variant) product.getVariants().getItems().get(0)).getDetails();
+    ListData listdata2 = new ListData();
+    Storefront.Product productThree = null;
+    productList = this.products;
+    if (productList != null) {
+      Storefront.Entry entry = productList.get(position);
+      if (entry != null) {
+        productThree = entry.getProduct();
+      }
+    }
+    listdata2.setProduct(productThree);
+    MSlideritemtwoBinding binding = item.getBindingtwo();
+    binding.setListdata(listdata2);
+    CommanModel commandata = new CommanModel();
+    String imageUrl = null;
+    // Each step of the image lookup is null-checked, so a missing gallery, image or source leaves
+    // the URL null. images.get(0) still needs a non-empty list.
+    productList = this.products;
+    if (productList != null) {
+      Storefront.Entry entry = productList.get(position);
+      if (entry != null) {
+        Storefront.Product imageProduct = entry.getProduct();
+        if (imageProduct != null) {
+          Storefront.Gallery galleryThree = imageProduct.getGallery();
+          if (galleryThree != null) {
+            List<Storefront.Image> images = galleryThree.getImages();
+            if (images != null) {
+              Storefront.Image image = images.get(0);
+              if (image != null) {
+                Storefront.Source source = image.getSource();
+                if (source != null) {
+                  imageUrl = source.getUrl();
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    commandata.setImageurl(imageUrl);
+    binding = item.getBindingtwo();
+    binding.setCommondata(commandata);
+  }
+
+  @Override
+  public SliderItemTypeOne onCreateViewHolder(ViewGroup parent, int viewType) {
+    MSlideritemtwoBinding binding = (MSlideritemtwoBinding)
+        DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.m_slideritemtwo, parent, false);
+    return new SliderItemTypeOne(binding);
+  }
+
+  /**
+   * products must be set through setData before the RecyclerView asks for the count.
+   */
+  public int getItemCount() {
+    return this.products.size();
+  }
+
+  /**
+   * The id is the position, matching the stable-id setting in the constructor.
+   */
+  public long getItemId(int position) {
+    return (long)position;
+  }
+
+  /**
+   * Replacing the list here does not notify the adapter.
+   */
+  public final void setData(List<? extends Storefront.Entry> products, Activity activity) {
+    this.products = products;
+    this.activity = activity;
+  }
+
+  public ProductSlidertypeThreeAdapter() {
+    super();
+    this.setHasStableIds(true);
+  }
+}

@@ -1,0 +1,13 @@
+package com.zenrilia.homesection.viewmodels
+
+import aj.Storefront
+
+/**
+ * Keeps only products whose availableForSale flag is true.
+ */
+internal object AvailableForSaleFilter:(Storefront.Product) -> Boolean {
+    override fun invoke(product: Storefront.Product): Boolean {
+        val data = product
+        return data.availableForSale
+    }
+}

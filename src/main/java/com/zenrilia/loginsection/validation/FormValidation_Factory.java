@@ -1,0 +1,27 @@
+package com.zenrilia.loginsection.validation;
+
+import tk.b_2;
+
+/**
+ * Every call to get() builds a fresh FormValidation, while create() always hands back the one
+ * shared factory.
+ */
+public final class FormValidation_Factory implements b_2<FormValidation> {
+  private static final FormValidation_Factory INSTANCE = new FormValidation_Factory();
+
+  @Override
+  public FormValidation get() {
+    return new FormValidation();
+  }
+
+  /**
+   * Returns the same factory object on every call.
+   */
+  public static FormValidation_Factory create() {
+    return INSTANCE;
+  }
+
+  public static FormValidation newInstance() {
+    return new FormValidation();
+  }
+}

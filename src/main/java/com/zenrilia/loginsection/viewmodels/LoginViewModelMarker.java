@@ -1,0 +1,7 @@
+package com.zenrilia.loginsection.viewmodels;
+
+/**
+ * Has no members, so only the type itself can be used.
+ */
+public final class LoginViewModelMarker {
+}

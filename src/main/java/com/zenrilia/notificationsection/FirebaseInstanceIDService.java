@@ -1,0 +1,19 @@
+package com.zenrilia.notificationsection;
+
+import android.util.Log;
+
+import yn.r_2;
+
+/**
+ * Reacts to token changes by passing the token on to the superclass and logging it under the tag
+ * NEW_TOKEN.
+ */
+public final class FirebaseInstanceIDService extends com.google.firebase.messaging.FirebaseMessagingService {
+    @Override
+    public void onNewToken(String refreshedToken) {
+        // Checks the incoming token before anything else uses it.
+        r_2.f(refreshedToken, "refreshedToken");
+        super.onNewToken(refreshedToken);
+        Log.d("NEW_TOKEN", refreshedToken);
+    }
+}

@@ -1,0 +1,31 @@
+package com.zenrilia.notificationsection;
+
+import com.zenrilia.repositories.Repository;
+
+/**
+ * Sets the repository field on a FirebaseMessagingService from the provider held by this injector.
+ */
+public final class FirebaseMessagingService_MembersInjector implements sk.a_2<FirebaseMessagingService> {
+  private final jn.a_2<Repository> repositoryProvider;
+
+  public FirebaseMessagingService_MembersInjector(jn.a_2<Repository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static sk.a_2<FirebaseMessagingService> create(jn.a_2<Repository> repositoryProvider) {
+    return new FirebaseMessagingService_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FirebaseMessagingService instance) {
+    // The provider is queried on every injection, not once when the injector is built.
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  /**
+   * Static so callers can set the field without an injector instance.
+   */
+  public static void injectRepository(FirebaseMessagingService instance, Repository repository) {
+    instance.repository = repository;
+  }
+}

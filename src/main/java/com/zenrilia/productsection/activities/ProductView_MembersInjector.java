@@ -1,0 +1,121 @@
+package com.zenrilia.productsection.activities;
+
+import com.zenrilia.basesection.activities.NewBaseActivity_MembersInjector;
+import com.zenrilia.basesection.adapters.LanguageListAdapter;
+import com.zenrilia.basesection.adapters.RecylerAdapter;
+import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
+import com.zenrilia.personalised.adapters.PersonalisedAdapter;
+import com.zenrilia.productsection.adapters.ArImagesAdapter;
+import com.zenrilia.productsection.adapters.CustomAdapters;
+import com.zenrilia.productsection.adapters.ReviewListAdapter;
+import com.zenrilia.productsection.adapters.UpsellCrossellAdapter;
+import com.zenrilia.utils.ViewModelFactory;
+
+import sk.a_2;
+
+/**
+ * Fills a ProductView with the four base fields, its factory and five adapters, getting each from
+ * its own provider at injection time.
+ */
+public final class ProductView_MembersInjector implements a_2<ProductView> {
+  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+
+  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+
+  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+
+  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+
+  private final jn.a_2<ReviewListAdapter> reviewAdapterProvider;
+
+  private final jn.a_2<ArImagesAdapter> arImagesAdapterProvider;
+
+  private final jn.a_2<CustomAdapters> customadapterProvider;
+
+  private final jn.a_2<UpsellCrossellAdapter> upsellCrossellAdapterProvider;
+
+  private final jn.a_2<PersonalisedAdapter> personalisedadapterProvider;
+
+  public ProductView_MembersInjector(jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
+      jn.a_2<RecylerAdapter> recylerAdapterProvider,
+      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      jn.a_2<ReviewListAdapter> reviewAdapterProvider,
+      jn.a_2<ArImagesAdapter> arImagesAdapterProvider,
+      jn.a_2<CustomAdapters> customadapterProvider,
+      jn.a_2<UpsellCrossellAdapter> upsellCrossellAdapterProvider,
+      jn.a_2<PersonalisedAdapter> personalisedadapterProvider) {
+    this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
+    this.languageListAdapterProvider = languageListAdapterProvider;
+    this.recylerAdapterProvider = recylerAdapterProvider;
+    this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
+    this.reviewAdapterProvider = reviewAdapterProvider;
+    this.arImagesAdapterProvider = arImagesAdapterProvider;
+    this.customadapterProvider = customadapterProvider;
+    this.upsellCrossellAdapterProvider = upsellCrossellAdapterProvider;
+    this.personalisedadapterProvider = personalisedadapterProvider;
+  }
+
+  public static a_2<ProductView> create(
+      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
+      jn.a_2<RecylerAdapter> recylerAdapterProvider,
+      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      jn.a_2<ReviewListAdapter> reviewAdapterProvider,
+      jn.a_2<ArImagesAdapter> arImagesAdapterProvider,
+      jn.a_2<CustomAdapters> customadapterProvider,
+      jn.a_2<UpsellCrossellAdapter> upsellCrossellAdapterProvider,
+      jn.a_2<PersonalisedAdapter> personalisedadapterProvider) {
+    return new ProductView_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, reviewAdapterProvider, arImagesAdapterProvider, customadapterProvider, upsellCrossellAdapterProvider, personalisedadapterProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductView instance) {
+    // Base-class fields are written before the ProductView fields, so the subclass assignments run
+    // last.
+    NewBaseActivity_MembersInjector.injectViewModelFactory(instance, factoryAndViewModelFactoryProvider.get());
+    NewBaseActivity_MembersInjector.injectLanguageListAdapter(instance, languageListAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerAdapter(instance, recylerAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(instance, recylerCountryCodeAdapterProvider.get());
+    // The factory provider is queried again; the base and subclass fields share one object only if
+    // the provider returns one.
+    injectFactory(instance, factoryAndViewModelFactoryProvider.get());
+    // The five adapters are injected in a fixed order; each get() may build a new adapter, so
+    // injecting the same instance twice replaces them all.
+    injectReviewAdapter(instance, reviewAdapterProvider.get());
+    injectArImagesAdapter(instance, arImagesAdapterProvider.get());
+    injectCustomadapter(instance, customadapterProvider.get());
+    injectUpsellCrossellAdapter(instance, upsellCrossellAdapterProvider.get());
+    injectPersonalisedadapter(instance, personalisedadapterProvider.get());
+  }
+
+  /**
+   * Each of these static setters writes the field directly, storing null as given; the fields must
+   * stay accessible to this package for them to compile.
+   */
+  public static void injectArImagesAdapter(ProductView instance, ArImagesAdapter arImagesAdapter) {
+    instance.arImagesAdapter = arImagesAdapter;
+  }
+
+  public static void injectCustomadapter(ProductView instance, CustomAdapters customadapter) {
+    instance.customadapter = customadapter;
+  }
+
+  public static void injectFactory(ProductView instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+
+  public static void injectPersonalisedadapter(ProductView instance,
+      PersonalisedAdapter personalisedadapter) {
+    instance.personalisedadapter = personalisedadapter;
+  }
+
+  public static void injectReviewAdapter(ProductView instance, ReviewListAdapter reviewAdapter) {
+    instance.reviewAdapter = reviewAdapter;
+  }
+
+  public static void injectUpsellCrossellAdapter(ProductView instance,
+      UpsellCrossellAdapter upsellCrossellAdapter) {
+    instance.upsellCrossellAdapter = upsellCrossellAdapter;
+  }
+}

@@ -1,0 +1,23 @@
+package com.zenrilia.productsection.adapters;
+
+import tk.Provider;
+
+/**
+ * Stateless provider; each get() builds a new ReviewListAdapter, so callers never share an adapter
+ * instance.
+ */
+public final class ReviewListAdapter_Factory implements Provider<ReviewListAdapter> {
+    private static final ReviewListAdapter_Factory INSTANCE = new ReviewListAdapter_Factory();
+
+    public ReviewListAdapter get() {
+        return newInstance();
+    }
+
+    public static ReviewListAdapter_Factory create() {
+        return INSTANCE;
+    }
+
+    public static ReviewListAdapter newInstance() {
+        return new ReviewListAdapter();
+    }
+}

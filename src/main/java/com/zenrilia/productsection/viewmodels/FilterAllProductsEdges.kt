@@ -1,0 +1,11 @@
+package com.zenrilia.productsection.viewmodels
+
+import aj.Storefront
+import kotlin.jvm.internal.Ref
+
+/**
+ * Does nothing when no page has been stored yet.
+ */
+internal fun ProductListModel.filterAllProductsEdges(edges: Ref.ObjectRef<List<Storefront.ProductEdge>>) {
+    edges.element?.let { filterProduct(it) }
+}

@@ -1,0 +1,9 @@
+package com.zenrilia.productsection.viewmodels
+
+import aj.Storefront
+import kotlin.jvm.internal.Ref
+
+internal fun ProductListModel.filterCollectionEdges(edges: Ref.ObjectRef<List<Storefront.ProductEdge>>) {
+    // Does nothing when no page has been stored yet.
+    edges.element?.let { filterProduct(it) }
+}

@@ -1,0 +1,77 @@
+package proactive;
+
+import java.util.List;
+
+import ko.b2_2;
+
+import yn.r_2;
+
+/**
+ * Holds evaluation results, the job, a start time and the remaining seconds. Equals and hashCode
+ * both use all four fields, so two states are equal only when every field matches.
+ */
+public final class EvaluationState {
+    private List<EvaluationResult> evaluationResults;
+    private b2_2 job;
+    private long startTime;
+    private long remainingSeconds;
+
+    public final List<EvaluationResult> getEvaluationResults() {
+        return evaluationResults;
+    }
+
+    public final b2_2 getJob() {
+        return job;
+    }
+
+    public final long getRemainingSeconds() {
+        return remainingSeconds;
+    }
+
+    public final long getStartTime() {
+        return startTime;
+    }
+
+    public final void setJob(b2_2 job) {
+        r_2.f(job, "<set-?>");
+        this.job = job;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EvaluationState)) {
+            return false;
+        }
+        EvaluationState evaluationState = (EvaluationState) obj;
+        if (!r_2.a(evaluationResults, evaluationState.evaluationResults)) {
+            return false;
+        }
+        if (!r_2.a(job, evaluationState.job)) {
+            return false;
+        }
+        // The two long fields are compared as raw values, so they must match exactly.
+        if (startTime != evaluationState.startTime) {
+            return false;
+        }
+        return remainingSeconds == evaluationState.remainingSeconds;
+    }
+
+    /**
+     * Accepts any long value without a range check, including zero and negative values.
+     */
+    public final void setRemainingSeconds(long remainingSeconds) {
+        this.remainingSeconds = remainingSeconds;
+    }
+
+    public int hashCode() {
+        // Combines the fields with the usual multiplier of 31, so states that are equal under
+        // equals also get the same hash.
+        return (((((evaluationResults.hashCode() * 31) + job.hashCode()) * 31) + Long.hashCode(startTime)) * 31) + Long.hashCode(remainingSeconds);
+    }
+
+    public String toString() {
+        return "EvaluationState(evaluationResults=" + evaluationResults + ", job=" + job + ", startTime=" + startTime + ", remainingSeconds=" + remainingSeconds + ")";
+    }
+}
