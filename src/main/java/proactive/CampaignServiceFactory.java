@@ -2,28 +2,29 @@ package proactive;
 
 import api.ApiClient;
 
-import jn.a_2;
+import javax.inject.Provider;
 
-import ko.o0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import persistence.Storage;
+import dagger.internal.Factory;
 
 /**
  * Each call to get() builds a new CampaignService from five providers.
  */
-public final class CampaignServiceFactory implements tk.b_2<CampaignService> {
-    private final a_2<CampaignApi> apiProvider;
-    private final a_2<ApiClient> clientProvider;
-    private final a_2<o0_2> scopeProvider;
-    private final a_2<CampaignStore> settingsProvider;
-    private final a_2<Storage> storeProvider;
+public final class CampaignServiceFactory implements Factory<CampaignService> {
+    private final Provider<CampaignApi> apiProvider;
+    private final Provider<ApiClient> clientProvider;
+    private final Provider<CoroutineScope> scopeProvider;
+    private final Provider<CampaignStore> settingsProvider;
+    private final Provider<Storage> storeProvider;
 
     /**
      * The parameter names do not match their types: settingsProvider supplies the CampaignStore
      * and storeProvider supplies the Storage. The argument order must match the CampaignService
      * constructor.
      */
-    public CampaignServiceFactory(a_2<ApiClient> clientProvider, a_2<CampaignStore> settingsProvider, a_2<Storage> storeProvider, a_2<CampaignApi> apiProvider, a_2<o0_2> scopeProvider) {
+    public CampaignServiceFactory(Provider<ApiClient> clientProvider, Provider<CampaignStore> settingsProvider, Provider<Storage> storeProvider, Provider<CampaignApi> apiProvider, Provider<CoroutineScope> scopeProvider) {
         this.clientProvider = clientProvider;
         this.settingsProvider = settingsProvider;
         this.storeProvider = storeProvider;
@@ -31,11 +32,11 @@ public final class CampaignServiceFactory implements tk.b_2<CampaignService> {
         this.scopeProvider = scopeProvider;
     }
 
-    public static CampaignServiceFactory create(a_2<ApiClient> clientProvider, a_2<CampaignStore> settingsProvider, a_2<Storage> storeProvider, a_2<CampaignApi> apiProvider, a_2<o0_2> scopeProvider) {
+    public static CampaignServiceFactory create(Provider<ApiClient> clientProvider, Provider<CampaignStore> settingsProvider, Provider<Storage> storeProvider, Provider<CampaignApi> apiProvider, Provider<CoroutineScope> scopeProvider) {
         return new CampaignServiceFactory(clientProvider, settingsProvider, storeProvider, apiProvider, scopeProvider);
     }
 
-    public static CampaignService newInstance(ApiClient apiClient, CampaignStore campaignStore, Storage storage, CampaignApi campaignApi, o0_2 scope) {
+    public static CampaignService newInstance(ApiClient apiClient, CampaignStore campaignStore, Storage storage, CampaignApi campaignApi, CoroutineScope scope) {
         return new CampaignService(apiClient, campaignStore, storage, campaignApi, scope);
     }
 

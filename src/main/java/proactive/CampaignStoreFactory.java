@@ -1,24 +1,25 @@
 package proactive;
 
-import jn.a_2;
+import javax.inject.Provider;
 
-import ko.k0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import network.NetworkClient;
+import dagger.internal.Factory;
 
 /**
  * Each call to get() builds a new CampaignStore.
  */
-public final class CampaignStoreFactory implements tk.b_2<CampaignStore> {
-    private final a_2<NetworkClient> clientProvider;
-    private final a_2<k0_2> storeProvider;
+public final class CampaignStoreFactory implements Factory<CampaignStore> {
+    private final Provider<NetworkClient> clientProvider;
+    private final Provider<CoroutineDispatcher> storeProvider;
 
-    public CampaignStoreFactory(a_2<NetworkClient> clientProvider, a_2<k0_2> storeProvider) {
+    public CampaignStoreFactory(Provider<NetworkClient> clientProvider, Provider<CoroutineDispatcher> storeProvider) {
         this.clientProvider = clientProvider;
         this.storeProvider = storeProvider;
     }
 
-    public static CampaignStoreFactory create(a_2<NetworkClient> clientProvider, a_2<k0_2> storeProvider) {
+    public static CampaignStoreFactory create(Provider<NetworkClient> clientProvider, Provider<CoroutineDispatcher> storeProvider) {
         return new CampaignStoreFactory(clientProvider, storeProvider);
     }
 
@@ -26,7 +27,7 @@ public final class CampaignStoreFactory implements tk.b_2<CampaignStore> {
      * The value supplied by storeProvider is passed in as the dispatcher, so keep that pairing
      * when changing the argument order.
      */
-    public static CampaignStore newInstance(NetworkClient networkClient, k0_2 dispatcher) {
+    public static CampaignStore newInstance(NetworkClient networkClient, CoroutineDispatcher dispatcher) {
         return new CampaignStore(networkClient, dispatcher);
     }
 

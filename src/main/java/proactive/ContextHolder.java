@@ -2,7 +2,7 @@ package proactive;
 
 import android.content.Context;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the Android Context passed in at construction. The field is final and is never reassigned.
@@ -11,7 +11,7 @@ public final class ContextHolder {
     private final Context context;
 
     public ContextHolder(Context context) {
-        r_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -2,20 +2,21 @@ package proactive;
 
 import android.content.Context;
 
-import jn.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each call to get() reads the provider's current Context and wraps it in a new ContextHolder, so
  * instances are never shared.
  */
-public final class ContextHolderFactory implements tk.b_2<ContextHolder> {
-    private final a_2<Context> contextProvider;
+public final class ContextHolderFactory implements Factory<ContextHolder> {
+    private final Provider<Context> contextProvider;
 
-    public ContextHolderFactory(a_2<Context> contextProvider) {
+    public ContextHolderFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextHolderFactory create(a_2<Context> contextProvider) {
+    public static ContextHolderFactory create(Provider<Context> contextProvider) {
         return new ContextHolderFactory(contextProvider);
     }
 

@@ -2,9 +2,9 @@ package proactive;
 
 import java.util.List;
 
-import ko.b2_2;
+import kotlinx.coroutines.Job;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds evaluation results, the job, a start time and the remaining seconds. Equals and hashCode
@@ -12,7 +12,7 @@ import yn.r_2;
  */
 public final class EvaluationState {
     private List<EvaluationResult> evaluationResults;
-    private b2_2 job;
+    private Job job;
     private long startTime;
     private long remainingSeconds;
 
@@ -20,7 +20,7 @@ public final class EvaluationState {
         return evaluationResults;
     }
 
-    public final b2_2 getJob() {
+    public final Job getJob() {
         return job;
     }
 
@@ -32,8 +32,8 @@ public final class EvaluationState {
         return startTime;
     }
 
-    public final void setJob(b2_2 job) {
-        r_2.f(job, "<set-?>");
+    public final void setJob(Job job) {
+        Intrinsics.checkNotNullParameter(job, "<set-?>");
         this.job = job;
     }
 
@@ -45,10 +45,10 @@ public final class EvaluationState {
             return false;
         }
         EvaluationState evaluationState = (EvaluationState) obj;
-        if (!r_2.a(evaluationResults, evaluationState.evaluationResults)) {
+        if (!Intrinsics.areEqual(evaluationResults, evaluationState.evaluationResults)) {
             return false;
         }
-        if (!r_2.a(job, evaluationState.job)) {
+        if (!Intrinsics.areEqual(job, evaluationState.job)) {
             return false;
         }
         // The two long fields are compared as raw values, so they must match exactly.

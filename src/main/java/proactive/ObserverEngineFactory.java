@@ -2,36 +2,38 @@ package proactive;
 
 import analytics.Analytics;
 
-import jn.a_2;
+import javax.inject.Provider;
 
-import ko.o0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.Store;
 
 import zendesk.core.android.internal.app.ProcessLifecycleObserver;
+import dagger.internal.Factory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call to get() resolves all eight providers and constructs a new ObserverEngine, so no
  * engine is cached here.
  */
-public final class ObserverEngineFactory implements tk.b_2<ObserverEngine> {
-    private final a_2<ContextHolder> contextHolderProvider;
-    private final a_2<Analytics> analyticsProvider;
+public final class ObserverEngineFactory implements Factory<ObserverEngine> {
+    private final Provider<ContextHolder> contextHolderProvider;
+    private final Provider<Analytics> analyticsProvider;
     /**
      * The clock is passed through unchanged as the engine's clock argument.
      */
-    private final a_2<xn.a_2<Long>> clockProvider;
-    private final a_2<ProcessLifecycleObserver> observerProvider;
-    private final a_2<o0_2> scopeProvider;
-    private final a_2<CampaignService> serviceProvider;
-    private final a_2<Store> storeProvider;
-    private final a_2<Trigger> triggerProvider;
+    private final Provider<Function0<Long>> clockProvider;
+    private final Provider<ProcessLifecycleObserver> observerProvider;
+    private final Provider<CoroutineScope> scopeProvider;
+    private final Provider<CampaignService> serviceProvider;
+    private final Provider<Store> storeProvider;
+    private final Provider<Trigger> triggerProvider;
 
     /**
      * The parameter order differs from the field declaration order. Create and newInstance follow
      * this order, which matches the ObserverEngine constructor, so keep all three in step.
      */
-    public ObserverEngineFactory(a_2<ProcessLifecycleObserver> observerProvider, a_2<o0_2> scopeProvider, a_2<ContextHolder> contextHolderProvider, a_2<Trigger> triggerProvider, a_2<Analytics> analyticsProvider, a_2<CampaignService> serviceProvider, a_2<xn.a_2<Long>> clockProvider, a_2<Store> storeProvider) {
+    public ObserverEngineFactory(Provider<ProcessLifecycleObserver> observerProvider, Provider<CoroutineScope> scopeProvider, Provider<ContextHolder> contextHolderProvider, Provider<Trigger> triggerProvider, Provider<Analytics> analyticsProvider, Provider<CampaignService> serviceProvider, Provider<Function0<Long>> clockProvider, Provider<Store> storeProvider) {
         this.observerProvider = observerProvider;
         this.scopeProvider = scopeProvider;
         this.contextHolderProvider = contextHolderProvider;
@@ -42,11 +44,11 @@ public final class ObserverEngineFactory implements tk.b_2<ObserverEngine> {
         this.storeProvider = storeProvider;
     }
 
-    public static ObserverEngineFactory create(a_2<ProcessLifecycleObserver> observerProvider, a_2<o0_2> scopeProvider, a_2<ContextHolder> contextHolderProvider, a_2<Trigger> triggerProvider, a_2<Analytics> analyticsProvider, a_2<CampaignService> serviceProvider, a_2<xn.a_2<Long>> clockProvider, a_2<Store> storeProvider) {
+    public static ObserverEngineFactory create(Provider<ProcessLifecycleObserver> observerProvider, Provider<CoroutineScope> scopeProvider, Provider<ContextHolder> contextHolderProvider, Provider<Trigger> triggerProvider, Provider<Analytics> analyticsProvider, Provider<CampaignService> serviceProvider, Provider<Function0<Long>> clockProvider, Provider<Store> storeProvider) {
         return new ObserverEngineFactory(observerProvider, scopeProvider, contextHolderProvider, triggerProvider, analyticsProvider, serviceProvider, clockProvider, storeProvider);
     }
 
-    public static ObserverEngine newInstance(ProcessLifecycleObserver processLifecycleObserver, o0_2 scope, ContextHolder contextHolder, Trigger trigger, Analytics analytics, CampaignService campaignService, xn.a_2<Long> clock, Store store) {
+    public static ObserverEngine newInstance(ProcessLifecycleObserver processLifecycleObserver, CoroutineScope scope, ContextHolder contextHolder, Trigger trigger, Analytics analytics, CampaignService campaignService, Function0<Long> clock, Store store) {
         return new ObserverEngine(processLifecycleObserver, scope, contextHolder, trigger, analytics, campaignService, clock, store);
     }
 

@@ -2,31 +2,32 @@ package proactive;
 
 import analytics.Analytics;
 
-import jn.a_2;
+import javax.inject.Provider;
 
-import ko.o0_2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
 
 /**
  * Each call to get() builds a new Trigger.
  */
-public final class TriggerFactory implements tk.b_2<Trigger> {
-    private final a_2<o0_2> scopeProvider;
-    private final a_2<Analytics> storeProvider;
+public final class TriggerFactory implements Factory<Trigger> {
+    private final Provider<CoroutineScope> scopeProvider;
+    private final Provider<Analytics> storeProvider;
 
     /**
      * Despite its name, storeProvider supplies the Analytics instance. The order, analytics then
      * scope, matches the Trigger constructor.
      */
-    public TriggerFactory(a_2<Analytics> storeProvider, a_2<o0_2> scopeProvider) {
+    public TriggerFactory(Provider<Analytics> storeProvider, Provider<CoroutineScope> scopeProvider) {
         this.storeProvider = storeProvider;
         this.scopeProvider = scopeProvider;
     }
 
-    public static TriggerFactory create(a_2<Analytics> storeProvider, a_2<o0_2> scopeProvider) {
+    public static TriggerFactory create(Provider<Analytics> storeProvider, Provider<CoroutineScope> scopeProvider) {
         return new TriggerFactory(storeProvider, scopeProvider);
     }
 
-    public static Trigger newInstance(Analytics analytics, o0_2 scope) {
+    public static Trigger newInstance(Analytics analytics, CoroutineScope scope) {
         return new Trigger(analytics, scope);
     }
 

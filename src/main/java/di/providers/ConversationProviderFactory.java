@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import network.RetrofitClient;
+import retrofit2.Retrofit;
 
 /**
  * A factory providing the ConversationApi from a ServiceModule.
@@ -19,9 +19,9 @@ public final class ConversationProviderFactory implements Factory<ConversationAp
    */
   private final ServiceModule module;
 
-  private final Provider<RetrofitClient> provider;
+  private final Provider<Retrofit> provider;
 
-  public ConversationProviderFactory(ServiceModule module, Provider<RetrofitClient> provider) {
+  public ConversationProviderFactory(ServiceModule module, Provider<Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -34,12 +34,12 @@ public final class ConversationProviderFactory implements Factory<ConversationAp
   }
 
   public static ConversationProviderFactory create(ServiceModule module,
-      Provider<RetrofitClient> provider) {
+      Provider<Retrofit> provider) {
     return new ConversationProviderFactory(module, provider);
   }
 
   public static ConversationApi provideConversation(ServiceModule instance,
-      RetrofitClient retrofitClient) {
+      Retrofit retrofitClient) {
     // Fails fast if the module method returns null, since Dagger forbids null from a provides
     // method.
     return Preconditions.checkNotNullFromProvides(instance.provideConversation(retrofitClient));

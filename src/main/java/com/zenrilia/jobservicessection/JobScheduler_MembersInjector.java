@@ -2,21 +2,22 @@ package com.zenrilia.jobservicessection;
 
 import com.zenrilia.repositories.Repository;
 
-import sk.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the repository field on a JobScheduler that was not built through the injector, so the
  * field stays unset until injectMembers runs.
  */
 public final class JobScheduler_MembersInjector implements MembersInjector<JobScheduler> {
-  private final jn.Provider<Repository> repositoryProvider;
+  private final Provider<Repository> repositoryProvider;
 
-  public JobScheduler_MembersInjector(jn.Provider<Repository> repositoryProvider) {
+  public JobScheduler_MembersInjector(Provider<Repository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<JobScheduler> create(
-      jn.Provider<Repository> repositoryProvider) {
+      Provider<Repository> repositoryProvider) {
     return new JobScheduler_MembersInjector(repositoryProvider);
   }
 

@@ -2,21 +2,22 @@ package com.zenrilia.jobservicessection;
 
 import com.zenrilia.repositories.Repository;
 
-import sk.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the repository field of a RemoveRecents instance after it has been created, because that
  * instance is not constructed by the injector.
  */
 public final class RemoveRecents_MembersInjector implements MembersInjector<RemoveRecents> {
-  private final jn.Provider<Repository> repositoryProvider;
+  private final Provider<Repository> repositoryProvider;
 
-  public RemoveRecents_MembersInjector(jn.Provider<Repository> repositoryProvider) {
+  public RemoveRecents_MembersInjector(Provider<Repository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<RemoveRecents> create(
-      jn.Provider<Repository> repositoryProvider) {
+      Provider<Repository> repositoryProvider) {
     return new RemoveRecents_MembersInjector(repositoryProvider);
   }
 

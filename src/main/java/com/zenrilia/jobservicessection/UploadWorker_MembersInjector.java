@@ -2,21 +2,22 @@ package com.zenrilia.jobservicessection;
 
 import com.zenrilia.repositories.Repository;
 
-import sk.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the repository into an UploadWorker after construction; code that uses the field before
  * this runs sees it unset.
  */
 public final class UploadWorker_MembersInjector implements MembersInjector<UploadWorker> {
-  private final jn.Provider<Repository> repositoryProvider;
+  private final Provider<Repository> repositoryProvider;
 
-  public UploadWorker_MembersInjector(jn.Provider<Repository> repositoryProvider) {
+  public UploadWorker_MembersInjector(Provider<Repository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<UploadWorker> create(
-      jn.Provider<Repository> repositoryProvider) {
+      Provider<Repository> repositoryProvider) {
     return new UploadWorker_MembersInjector(repositoryProvider);
   }
 

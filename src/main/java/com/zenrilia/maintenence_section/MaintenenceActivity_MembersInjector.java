@@ -2,22 +2,23 @@ package com.zenrilia.maintenence_section;
 
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the viewModelFactory field of an already built MaintenenceActivity from the provider given
  * at construction.
  */
-public final class MaintenenceActivity_MembersInjector implements a_2<MaintenenceActivity> {
-  private final jn.a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class MaintenenceActivity_MembersInjector implements MembersInjector<MaintenenceActivity> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public MaintenenceActivity_MembersInjector(
-      jn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<MaintenenceActivity> create(
-      jn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<MaintenenceActivity> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new MaintenenceActivity_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -1,18 +1,20 @@
 package com.zenrilia.notificationsection;
 
 import com.zenrilia.repositories.Repository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the repository field on a FirebaseMessagingService from the provider held by this injector.
  */
-public final class FirebaseMessagingService_MembersInjector implements sk.a_2<FirebaseMessagingService> {
-  private final jn.a_2<Repository> repositoryProvider;
+public final class FirebaseMessagingService_MembersInjector implements MembersInjector<FirebaseMessagingService> {
+  private final Provider<Repository> repositoryProvider;
 
-  public FirebaseMessagingService_MembersInjector(jn.a_2<Repository> repositoryProvider) {
+  public FirebaseMessagingService_MembersInjector(Provider<Repository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static sk.a_2<FirebaseMessagingService> create(jn.a_2<Repository> repositoryProvider) {
+  public static MembersInjector<FirebaseMessagingService> create(Provider<Repository> repositoryProvider) {
     return new FirebaseMessagingService_MembersInjector(repositoryProvider);
   }
 

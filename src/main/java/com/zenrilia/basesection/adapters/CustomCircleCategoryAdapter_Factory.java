@@ -1,12 +1,12 @@
 package com.zenrilia.basesection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; every get() call builds a fresh adapter, so callers never share one
  * instance.
  */
-public final class CustomCircleCategoryAdapter_Factory implements Provider<CustomCircleCategoryAdapter> {
+public final class CustomCircleCategoryAdapter_Factory implements Factory<CustomCircleCategoryAdapter> {
     private static final CustomCircleCategoryAdapter_Factory INSTANCE = new CustomCircleCategoryAdapter_Factory();
 
     @Override

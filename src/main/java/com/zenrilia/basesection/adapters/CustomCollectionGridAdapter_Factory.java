@@ -1,12 +1,12 @@
 package com.zenrilia.basesection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; each get() yields a new adapter, so no adapter state is shared between
  * callers.
  */
-public final class CustomCollectionGridAdapter_Factory implements Provider<CustomCollectionGridAdapter> {
+public final class CustomCollectionGridAdapter_Factory implements Factory<CustomCollectionGridAdapter> {
     private static final CustomCollectionGridAdapter_Factory INSTANCE = new CustomCollectionGridAdapter_Factory();
 
     @Override

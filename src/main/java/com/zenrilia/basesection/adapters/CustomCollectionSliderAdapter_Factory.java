@@ -1,12 +1,12 @@
 package com.zenrilia.basesection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; get() constructs a new slider adapter each time, never reusing an earlier
  * one.
  */
-public final class CustomCollectionSliderAdapter_Factory implements Provider<CustomCollectionSliderAdapter> {
+public final class CustomCollectionSliderAdapter_Factory implements Factory<CustomCollectionSliderAdapter> {
     private static final CustomCollectionSliderAdapter_Factory INSTANCE = new CustomCollectionSliderAdapter_Factory();
 
     @Override

@@ -1,11 +1,11 @@
 package com.zenrilia.basesection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; each get() creates a new adapter with an empty list and no selection.
  */
-public final class LanguageListAdapter_Factory implements Provider<LanguageListAdapter> {
+public final class LanguageListAdapter_Factory implements Factory<LanguageListAdapter> {
     private static final LanguageListAdapter_Factory INSTANCE = new LanguageListAdapter_Factory();
 
     @Override

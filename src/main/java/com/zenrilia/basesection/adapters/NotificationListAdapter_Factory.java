@@ -1,11 +1,11 @@
 package com.zenrilia.basesection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; each get() builds a separate notification adapter with no shared state.
  */
-public final class NotificationListAdapter_Factory implements Provider<NotificationListAdapter> {
+public final class NotificationListAdapter_Factory implements Factory<NotificationListAdapter> {
     private static final NotificationListAdapter_Factory INSTANCE = new NotificationListAdapter_Factory();
 
     @Override

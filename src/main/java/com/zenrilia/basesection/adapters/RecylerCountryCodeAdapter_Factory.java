@@ -1,12 +1,12 @@
 package com.zenrilia.basesection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; every get() returns a newly constructed country-code adapter, never a cached
  * one.
  */
-public final class RecylerCountryCodeAdapter_Factory implements Provider<RecylerCountryCodeAdapter> {
+public final class RecylerCountryCodeAdapter_Factory implements Factory<RecylerCountryCodeAdapter> {
     private static final RecylerCountryCodeAdapter_Factory INSTANCE = new RecylerCountryCodeAdapter_Factory();
 
     @Override

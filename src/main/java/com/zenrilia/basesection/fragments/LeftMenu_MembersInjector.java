@@ -2,20 +2,21 @@ package com.zenrilia.basesection.fragments;
 
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the ViewModelFactory into LeftMenu's viewModelFactory field, which must be non-private
  * for the static setter to assign it.
  */
-public final class LeftMenu_MembersInjector implements sk.a_2<LeftMenu> {
-	private final jn.a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class LeftMenu_MembersInjector implements MembersInjector<LeftMenu> {
+	private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-	public LeftMenu_MembersInjector(jn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+	public LeftMenu_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
 		this.viewModelFactoryProvider = viewModelFactoryProvider;
 	}
 
-	public static sk.a_2<LeftMenu> create(jn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+	public static MembersInjector<LeftMenu> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
 		return new LeftMenu_MembersInjector(viewModelFactoryProvider);
 	}
 

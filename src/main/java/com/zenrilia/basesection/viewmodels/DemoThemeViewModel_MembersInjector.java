@@ -8,39 +8,40 @@ import com.zenrilia.homesection.adapters.ProductListSliderAdapter;
 import com.zenrilia.homesection.adapters.ProductSliderGridAdapter;
 import com.zenrilia.homesection.adapters.ProductSliderListAdapter;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the seven adapter fields of a DemoThemeViewModel from the providers held here, one
  * provider per field.
  */
-public final class DemoThemeViewModel_MembersInjector implements a_2<DemoThemeViewModel> {
-  private final jn.a_2<ProductSliderListAdapter> homeadapterProvider;
+public final class DemoThemeViewModel_MembersInjector implements MembersInjector<DemoThemeViewModel> {
+  private final Provider<ProductSliderListAdapter> homeadapterProvider;
 
-  private final jn.a_2<ProductListSliderAdapter> productListAdapterProvider;
+  private final Provider<ProductListSliderAdapter> productListAdapterProvider;
 
-  private final jn.a_2<CategoryCircleAdpater> category_adapterProvider;
+  private final Provider<CategoryCircleAdpater> category_adapterProvider;
 
-  private final jn.a_2<CustomCircleCategoryAdapter> circleadapterProvider;
+  private final Provider<CustomCircleCategoryAdapter> circleadapterProvider;
 
-  private final jn.a_2<ProductSliderGridAdapter> gridAdapterProvider;
+  private final Provider<ProductSliderGridAdapter> gridAdapterProvider;
 
-  private final jn.a_2<CustomCollectionGridAdapter> adapterProvider;
+  private final Provider<CustomCollectionGridAdapter> adapterProvider;
 
-  private final jn.a_2<CustomCollectionSliderAdapter> slideradapterProvider;
+  private final Provider<CustomCollectionSliderAdapter> slideradapterProvider;
 
   /**
    * Each provider argument must line up with the field of the same name; swapping two of the same
    * type would compile but wire the wrong adapter.
    */
   public DemoThemeViewModel_MembersInjector(
-      jn.a_2<ProductSliderListAdapter> homeadapterProvider,
-      jn.a_2<ProductListSliderAdapter> productListAdapterProvider,
-      jn.a_2<CategoryCircleAdpater> category_adapterProvider,
-      jn.a_2<CustomCircleCategoryAdapter> circleadapterProvider,
-      jn.a_2<ProductSliderGridAdapter> gridAdapterProvider,
-      jn.a_2<CustomCollectionGridAdapter> adapterProvider,
-      jn.a_2<CustomCollectionSliderAdapter> slideradapterProvider) {
+      Provider<ProductSliderListAdapter> homeadapterProvider,
+      Provider<ProductListSliderAdapter> productListAdapterProvider,
+      Provider<CategoryCircleAdpater> category_adapterProvider,
+      Provider<CustomCircleCategoryAdapter> circleadapterProvider,
+      Provider<ProductSliderGridAdapter> gridAdapterProvider,
+      Provider<CustomCollectionGridAdapter> adapterProvider,
+      Provider<CustomCollectionSliderAdapter> slideradapterProvider) {
     this.homeadapterProvider = homeadapterProvider;
     this.productListAdapterProvider = productListAdapterProvider;
     this.category_adapterProvider = category_adapterProvider;
@@ -54,14 +55,14 @@ public final class DemoThemeViewModel_MembersInjector implements a_2<DemoThemeVi
    * Static entry point that only forwards to the constructor, so callers never depend on the
    * constructor's argument order changing silently.
    */
-  public static a_2<DemoThemeViewModel> create(
-      jn.a_2<ProductSliderListAdapter> homeadapterProvider,
-      jn.a_2<ProductListSliderAdapter> productListAdapterProvider,
-      jn.a_2<CategoryCircleAdpater> category_adapterProvider,
-      jn.a_2<CustomCircleCategoryAdapter> circleadapterProvider,
-      jn.a_2<ProductSliderGridAdapter> gridAdapterProvider,
-      jn.a_2<CustomCollectionGridAdapter> adapterProvider,
-      jn.a_2<CustomCollectionSliderAdapter> slideradapterProvider) {
+  public static MembersInjector<DemoThemeViewModel> create(
+      Provider<ProductSliderListAdapter> homeadapterProvider,
+      Provider<ProductListSliderAdapter> productListAdapterProvider,
+      Provider<CategoryCircleAdpater> category_adapterProvider,
+      Provider<CustomCircleCategoryAdapter> circleadapterProvider,
+      Provider<ProductSliderGridAdapter> gridAdapterProvider,
+      Provider<CustomCollectionGridAdapter> adapterProvider,
+      Provider<CustomCollectionSliderAdapter> slideradapterProvider) {
     return new DemoThemeViewModel_MembersInjector(homeadapterProvider, productListAdapterProvider, category_adapterProvider, circleadapterProvider, gridAdapterProvider, adapterProvider, slideradapterProvider);
   }
 

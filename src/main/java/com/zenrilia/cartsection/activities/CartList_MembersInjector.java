@@ -11,52 +11,53 @@ import com.zenrilia.cartsection.adapters.LocationListAdapter;
 import com.zenrilia.personalised.adapters.PersonalisedAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a CartList first with the fields it shares with NewBaseActivity, then with its own cart
  * fields.
  */
-public final class CartList_MembersInjector implements a_2<CartList> {
+public final class CartList_MembersInjector implements MembersInjector<CartList> {
   /**
    * One provider feeds two fields, the base viewModelFactory and this class's own factory, which
    * is why its name joins both.
    */
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.a_2<CouponCodeAdapter> couponCodeAdapterProvider;
+  private final Provider<CouponCodeAdapter> couponCodeAdapterProvider;
 
-  private final jn.a_2<LocationListAdapter> locationAdapterProvider;
+  private final Provider<LocationListAdapter> locationAdapterProvider;
 
-  private final jn.a_2<CartListAdapter> adapterProvider;
+  private final Provider<CartListAdapter> adapterProvider;
 
   /**
    * Also shared: it feeds both padapter and personalisedadapter.
    */
-  private final jn.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
+  private final Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
 
-  private final jn.a_2<DiscountListAdapter> discountlistAdapterProvider;
+  private final Provider<DiscountListAdapter> discountlistAdapterProvider;
 
   /**
    * Argument order must match the field names; several parameters share a type, so a mix-up would
    * not be caught by the compiler.
    */
   public CartList_MembersInjector(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<CouponCodeAdapter> couponCodeAdapterProvider,
-      jn.a_2<LocationListAdapter> locationAdapterProvider,
-      jn.a_2<CartListAdapter> adapterProvider,
-      jn.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
-      jn.a_2<DiscountListAdapter> discountlistAdapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<CouponCodeAdapter> couponCodeAdapterProvider,
+      Provider<LocationListAdapter> locationAdapterProvider,
+      Provider<CartListAdapter> adapterProvider,
+      Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
+      Provider<DiscountListAdapter> discountlistAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -71,16 +72,16 @@ public final class CartList_MembersInjector implements a_2<CartList> {
   /**
    * Static entry point that only forwards to the constructor.
    */
-  public static a_2<CartList> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<CouponCodeAdapter> couponCodeAdapterProvider,
-      jn.a_2<LocationListAdapter> locationAdapterProvider,
-      jn.a_2<CartListAdapter> adapterProvider,
-      jn.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
-      jn.a_2<DiscountListAdapter> discountlistAdapterProvider) {
+  public static MembersInjector<CartList> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<CouponCodeAdapter> couponCodeAdapterProvider,
+      Provider<LocationListAdapter> locationAdapterProvider,
+      Provider<CartListAdapter> adapterProvider,
+      Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
+      Provider<DiscountListAdapter> discountlistAdapterProvider) {
     return new CartList_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, couponCodeAdapterProvider, locationAdapterProvider, adapterProvider, padapterAndPersonalisedadapterProvider, discountlistAdapterProvider);
   }
 

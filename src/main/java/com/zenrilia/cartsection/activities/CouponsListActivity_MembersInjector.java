@@ -7,36 +7,37 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.cartsection.adapters.AllDiscountListAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a CouponsListActivity with the NewBaseActivity fields, then its factory and discount list
  * adapter.
  */
-public final class CouponsListActivity_MembersInjector implements a_2<CouponsListActivity> {
+public final class CouponsListActivity_MembersInjector implements MembersInjector<CouponsListActivity> {
   /**
    * Shared by the inherited viewModelFactory and this class's own factory field.
    */
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
   /**
    * Holds AllDiscountListAdapter even though the field name matches the DiscountListAdapter field
    * in CartList; the types differ.
    */
-  private final jn.a_2<AllDiscountListAdapter> discountlistAdapterProvider;
+  private final Provider<AllDiscountListAdapter> discountlistAdapterProvider;
 
   public CouponsListActivity_MembersInjector(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<AllDiscountListAdapter> discountlistAdapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<AllDiscountListAdapter> discountlistAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -47,12 +48,12 @@ public final class CouponsListActivity_MembersInjector implements a_2<CouponsLis
   /**
    * Static entry point that only forwards to the constructor.
    */
-  public static a_2<CouponsListActivity> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<AllDiscountListAdapter> discountlistAdapterProvider) {
+  public static MembersInjector<CouponsListActivity> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<AllDiscountListAdapter> discountlistAdapterProvider) {
     return new CouponsListActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, discountlistAdapterProvider);
   }
 

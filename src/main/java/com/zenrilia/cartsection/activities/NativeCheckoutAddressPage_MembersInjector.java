@@ -7,32 +7,33 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.cartsection.adapters.NewAddressListAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a NativeCheckoutAddressPage with the NewBaseActivity fields, then its factory and address
  * list adapter.
  */
-public final class NativeCheckoutAddressPage_MembersInjector implements a_2<NativeCheckoutAddressPage> {
+public final class NativeCheckoutAddressPage_MembersInjector implements MembersInjector<NativeCheckoutAddressPage> {
   /**
    * One provider serves both the inherited viewModelFactory and the page's own factory.
    */
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.a_2<NewAddressListAdapter> adapterProvider;
+  private final Provider<NewAddressListAdapter> adapterProvider;
 
   public NativeCheckoutAddressPage_MembersInjector(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<NewAddressListAdapter> adapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<NewAddressListAdapter> adapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -43,12 +44,12 @@ public final class NativeCheckoutAddressPage_MembersInjector implements a_2<Nati
   /**
    * Static entry point that only forwards to the constructor.
    */
-  public static a_2<NativeCheckoutAddressPage> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<NewAddressListAdapter> adapterProvider) {
+  public static MembersInjector<NativeCheckoutAddressPage> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<NewAddressListAdapter> adapterProvider) {
     return new NativeCheckoutAddressPage_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, adapterProvider);
   }
 

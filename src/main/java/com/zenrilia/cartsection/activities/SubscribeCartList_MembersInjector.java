@@ -9,44 +9,45 @@ import com.zenrilia.cartsection.adapters.SubscribeCartListAdapter;
 import com.zenrilia.personalised.adapters.PersonalisedAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a SubscribeCartList with the NewBaseActivity fields, then its cart-specific adapters.
  */
-public final class SubscribeCartList_MembersInjector implements a_2<SubscribeCartList> {
+public final class SubscribeCartList_MembersInjector implements MembersInjector<SubscribeCartList> {
   /**
    * Shared by viewModelFactory in the base class and factory in this class.
    */
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.a_2<LocationListAdapter> locationAdapterProvider;
+  private final Provider<LocationListAdapter> locationAdapterProvider;
 
-  private final jn.a_2<SubscribeCartListAdapter> adapterProvider;
+  private final Provider<SubscribeCartListAdapter> adapterProvider;
 
   /**
    * Shared by padapter and personalisedadapter.
    */
-  private final jn.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
+  private final Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
 
   /**
    * Argument order must match field names; the shared providers appear once each even though they
    * fill two fields.
    */
   public SubscribeCartList_MembersInjector(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<LocationListAdapter> locationAdapterProvider,
-      jn.a_2<SubscribeCartListAdapter> adapterProvider,
-      jn.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<LocationListAdapter> locationAdapterProvider,
+      Provider<SubscribeCartListAdapter> adapterProvider,
+      Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -59,14 +60,14 @@ public final class SubscribeCartList_MembersInjector implements a_2<SubscribeCar
   /**
    * Static entry point that only forwards to the constructor.
    */
-  public static a_2<SubscribeCartList> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<LocationListAdapter> locationAdapterProvider,
-      jn.a_2<SubscribeCartListAdapter> adapterProvider,
-      jn.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
+  public static MembersInjector<SubscribeCartList> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<LocationListAdapter> locationAdapterProvider,
+      Provider<SubscribeCartListAdapter> adapterProvider,
+      Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
     return new SubscribeCartList_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, locationAdapterProvider, adapterProvider, padapterAndPersonalisedadapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenrilia.cartsection.adapters;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a fresh adapter, so one shared instance serves all

@@ -2,9 +2,9 @@ package com.zenrilia.cartsection.adapters;
 
 import com.zenrilia.repositories.Repository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds a repository provider and asks it on each get(), so every adapter gets whatever repository

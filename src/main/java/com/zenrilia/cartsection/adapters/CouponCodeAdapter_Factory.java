@@ -1,6 +1,6 @@
 package com.zenrilia.cartsection.adapters;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so the single shared INSTANCE is returned by create(); each get() still returns a new

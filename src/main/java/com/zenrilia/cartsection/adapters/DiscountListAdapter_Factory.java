@@ -1,6 +1,6 @@
 package com.zenrilia.cartsection.adapters;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so create() hands back one shared instance while get() builds a new adapter

@@ -1,6 +1,6 @@
 package com.zenrilia.cartsection.adapters;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory; get() and newInstance() both return a distinct new adapter per call.

@@ -1,6 +1,6 @@
 package com.zenrilia.cartsection.adapters;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory reused through create(); adapters are never cached, each call constructs one.

@@ -2,9 +2,9 @@ package com.zenrilia.cartsection.adapters;
 
 import com.zenrilia.repositories.Repository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Repository comes from the provider at get() time, not at construction, so the factory can be

@@ -8,8 +8,8 @@ import com.zenrilia.collectionsection.adapters.CategoryAdapter;
 import com.zenrilia.collectionsection.adapters.SubCategoriesRecycler;
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a CollectionListMenu, first the ones declared on the base activity

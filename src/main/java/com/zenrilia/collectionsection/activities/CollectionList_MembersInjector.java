@@ -9,8 +9,8 @@ import com.zenrilia.collectionsection.adapters.CollectionDesignStaggeredAdapter;
 import com.zenrilia.collectionsection.adapters.CollectionRecylerAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a CollectionList: the four base-activity fields first, then its own

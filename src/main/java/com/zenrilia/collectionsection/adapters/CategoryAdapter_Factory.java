@@ -1,6 +1,6 @@
 package com.zenrilia.collectionsection.adapters;
 
-import tk.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; a single shared instance serves every caller.

@@ -1,6 +1,6 @@
 package com.zenrilia.collectionsection.adapters;
 
-import tk.Factory;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory with no dependencies; every get() returns a fresh adapter, never a shared one.

@@ -1,12 +1,12 @@
 package com.zenrilia.collectionsection.adapters;
 
-import tk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: one shared instance, and every get() builds a new adapter rather than reusing
  * one.
  */
-public final class CollectionDesignStaggeredAdapter_Factory implements b_2<CollectionDesignStaggeredAdapter> {
+public final class CollectionDesignStaggeredAdapter_Factory implements Factory<CollectionDesignStaggeredAdapter> {
     private static final CollectionDesignStaggeredAdapter_Factory INSTANCE = new CollectionDesignStaggeredAdapter_Factory();
 
     @Override

@@ -1,12 +1,12 @@
 package com.zenrilia.collectionsection.adapters;
 
-import tk.b_2;
+import dagger.internal.Factory;
 
 /**
  * The same single shared factory instance is returned by create(), while get() builds a fresh
  * SubCategoriesRecycler each time.
  */
-public final class SubCategoriesRecycler_Factory implements b_2<SubCategoriesRecycler> {
+public final class SubCategoriesRecycler_Factory implements Factory<SubCategoriesRecycler> {
     private static final SubCategoriesRecycler_Factory INSTANCE = new SubCategoriesRecycler_Factory();
 
     @Override

@@ -1,11 +1,11 @@
 package com.zenrilia.collectionsection.adapters;
 
-import tk.b_2;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state; each get() returns a new SubMenuAdapter, never a cached one.
  */
-public final class SubMenuAdapter_Factory implements b_2<SubMenuAdapter> {
+public final class SubMenuAdapter_Factory implements Factory<SubMenuAdapter> {
     private static final SubMenuAdapter_Factory INSTANCE = new SubMenuAdapter_Factory();
 
     @Override

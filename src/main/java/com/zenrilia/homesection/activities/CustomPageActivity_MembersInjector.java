@@ -6,37 +6,37 @@ import com.zenrilia.basesection.adapters.RecylerAdapter;
 import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import injection.InstanceInjector;
-import provision.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills CustomPageActivity's injected fields: the ones inherited from NewBaseActivity first, then
  * its own factory.
  */
-public final class CustomPageActivity_MembersInjector implements InstanceInjector<CustomPageActivity> {
-  private final InstanceProvider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class CustomPageActivity_MembersInjector implements MembersInjector<CustomPageActivity> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final InstanceProvider<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final InstanceProvider<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  public CustomPageActivity_MembersInjector(InstanceProvider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      InstanceProvider<LanguageListAdapter> languageListAdapterProvider,
-      InstanceProvider<RecylerAdapter> recylerAdapterProvider,
-      InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+  public CustomPageActivity_MembersInjector(Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
     this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
   }
 
-  public static InstanceInjector<CustomPageActivity> create(
-      InstanceProvider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      InstanceProvider<LanguageListAdapter> languageListAdapterProvider,
-      InstanceProvider<RecylerAdapter> recylerAdapterProvider,
-      InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+  public static MembersInjector<CustomPageActivity> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     return new CustomPageActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.zenrilia.homesection.adapters;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider shared as one instance; every get() still builds a new adapter.
  */
-public final class CategoryCircleAdpater_Factory implements InstanceProvider<CategoryCircleAdpater> {
+public final class CategoryCircleAdpater_Factory implements Factory<CategoryCircleAdpater> {
   private static final CategoryCircleAdpater_Factory INSTANCE = new CategoryCircleAdpater_Factory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.zenrilia.homesection.adapters;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider shared as one instance; every get() still builds a new adapter.
  */
-public final class CategorySquareAdapter_Factory implements InstanceProvider<CategorySquareAdapter> {
+public final class CategorySquareAdapter_Factory implements Factory<CategorySquareAdapter> {
   private static final CategorySquareAdapter_Factory INSTANCE = new CategorySquareAdapter_Factory();
 
   @Override

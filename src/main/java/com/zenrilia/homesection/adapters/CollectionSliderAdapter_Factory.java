@@ -1,12 +1,12 @@
 package com.zenrilia.homesection.adapters;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider shared as one instance; each get() returns a fresh adapter, never a shared
  * one.
  */
-public final class CollectionSliderAdapter_Factory implements InstanceProvider<CollectionSliderAdapter> {
+public final class CollectionSliderAdapter_Factory implements Factory<CollectionSliderAdapter> {
   private static final CollectionSliderAdapter_Factory INSTANCE = new CollectionSliderAdapter_Factory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.zenrilia.homesection.adapters;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider shared as one instance; every get() builds a new adapter.
  */
-public final class HighlightAdapter_Factory implements InstanceProvider<HighlightAdapter> {
+public final class HighlightAdapter_Factory implements Factory<HighlightAdapter> {
   private static final HighlightAdapter_Factory INSTANCE = new HighlightAdapter_Factory();
 
   @Override

@@ -2,8 +2,8 @@ package com.zenrilia.homesection.fragments;
 
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets CustomFragment's ViewModelFactory field from the given provider. The field must be

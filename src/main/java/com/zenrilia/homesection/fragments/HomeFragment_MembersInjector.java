@@ -7,8 +7,8 @@ import com.zenrilia.homesection.adapters.StoristaFeed;
 import com.zenrilia.personalised.adapters.PersonalisedAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills HomeFragment's injectable fields from one provider each. The exception is

@@ -9,25 +9,26 @@ import com.zenrilia.homesection.adapters.ProductSliderGridAdapter;
 import com.zenrilia.homesection.adapters.ProductSliderListAdapter;
 import com.zenrilia.homesection.adapters.ProductSliderListDynamicAdapter;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills eight adapter fields on a CustomPageViewModel, each from its own provider.
  */
-public final class CustomPageViewModel_MembersInjector implements a_2<CustomPageViewModel> {
-   private final jn.a_2<ProductSliderListAdapter> homeadapterProvider;
-   private final jn.a_2<ProductListSliderAdapter> productListAdapterProvider;
-   private final jn.a_2<CollectionGridAdapter> adapterProvider;
-   private final jn.a_2<CategoryCircleAdpater> category_adapterProvider;
-   private final jn.a_2<CategorySquareAdapter> category_square_adapterProvider;
-   private final jn.a_2<CollectionSliderAdapter> slideradapterProvider;
-   private final jn.a_2<ProductSliderGridAdapter> gridAdapterProvider;
-   private final jn.a_2<ProductSliderListDynamicAdapter> homeadaptersProvider;
+public final class CustomPageViewModel_MembersInjector implements MembersInjector<CustomPageViewModel> {
+   private final Provider<ProductSliderListAdapter> homeadapterProvider;
+   private final Provider<ProductListSliderAdapter> productListAdapterProvider;
+   private final Provider<CollectionGridAdapter> adapterProvider;
+   private final Provider<CategoryCircleAdpater> category_adapterProvider;
+   private final Provider<CategorySquareAdapter> category_square_adapterProvider;
+   private final Provider<CollectionSliderAdapter> slideradapterProvider;
+   private final Provider<ProductSliderGridAdapter> gridAdapterProvider;
+   private final Provider<ProductSliderListDynamicAdapter> homeadaptersProvider;
 
    /**
     * Providers are stored, not resolved, so each adapter is fetched only when injectMembers runs.
     */
-   public CustomPageViewModel_MembersInjector(jn.a_2<ProductSliderListAdapter> homeadapterProvider, jn.a_2<ProductListSliderAdapter> productListAdapterProvider, jn.a_2<CollectionGridAdapter> adapterProvider, jn.a_2<CategoryCircleAdpater> category_adapterProvider, jn.a_2<CategorySquareAdapter> category_square_adapterProvider, jn.a_2<CollectionSliderAdapter> slideradapterProvider, jn.a_2<ProductSliderGridAdapter> gridAdapterProvider, jn.a_2<ProductSliderListDynamicAdapter> homeadaptersProvider) {
+   public CustomPageViewModel_MembersInjector(Provider<ProductSliderListAdapter> homeadapterProvider, Provider<ProductListSliderAdapter> productListAdapterProvider, Provider<CollectionGridAdapter> adapterProvider, Provider<CategoryCircleAdpater> category_adapterProvider, Provider<CategorySquareAdapter> category_square_adapterProvider, Provider<CollectionSliderAdapter> slideradapterProvider, Provider<ProductSliderGridAdapter> gridAdapterProvider, Provider<ProductSliderListDynamicAdapter> homeadaptersProvider) {
       this.homeadapterProvider = homeadapterProvider;
       this.productListAdapterProvider = productListAdapterProvider;
       this.adapterProvider = adapterProvider;
@@ -42,7 +43,7 @@ public final class CustomPageViewModel_MembersInjector implements a_2<CustomPage
     * Static factory with the same argument order as the constructor; swapping two providers of
     * different types will not compile, but the order must still match the field list.
     */
-   public static a_2<CustomPageViewModel> create(jn.a_2<ProductSliderListAdapter> homeadapterProvider, jn.a_2<ProductListSliderAdapter> productListAdapterProvider, jn.a_2<CollectionGridAdapter> adapterProvider, jn.a_2<CategoryCircleAdpater> category_adapterProvider, jn.a_2<CategorySquareAdapter> category_square_adapterProvider, jn.a_2<CollectionSliderAdapter> slideradapterProvider, jn.a_2<ProductSliderGridAdapter> gridAdapterProvider, jn.a_2<ProductSliderListDynamicAdapter> homeadaptersProvider) {
+   public static MembersInjector<CustomPageViewModel> create(Provider<ProductSliderListAdapter> homeadapterProvider, Provider<ProductListSliderAdapter> productListAdapterProvider, Provider<CollectionGridAdapter> adapterProvider, Provider<CategoryCircleAdpater> category_adapterProvider, Provider<CategorySquareAdapter> category_square_adapterProvider, Provider<CollectionSliderAdapter> slideradapterProvider, Provider<ProductSliderGridAdapter> gridAdapterProvider, Provider<ProductSliderListDynamicAdapter> homeadaptersProvider) {
       return new CustomPageViewModel_MembersInjector(homeadapterProvider, productListAdapterProvider, adapterProvider, category_adapterProvider, category_square_adapterProvider, slideradapterProvider, gridAdapterProvider, homeadaptersProvider);
    }
 

@@ -9,26 +9,27 @@ import com.zenrilia.homesection.adapters.ProductSliderGridAdapter;
 import com.zenrilia.homesection.adapters.ProductSliderListAdapter;
 import com.zenrilia.homesection.adapters.ProductSliderListDynamicAdapter;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the same eight adapter fields on a HomePageViewModel, each from its own provider.
  */
-public final class HomePageViewModel_MembersInjector implements a_2<HomePageViewModel> {
-   private final jn.a_2<ProductSliderListAdapter> homeadapterProvider;
-   private final jn.a_2<ProductListSliderAdapter> productListAdapterProvider;
-   private final jn.a_2<CollectionGridAdapter> adapterProvider;
-   private final jn.a_2<CategoryCircleAdpater> category_adapterProvider;
-   private final jn.a_2<CategorySquareAdapter> category_square_adapterProvider;
-   private final jn.a_2<CollectionSliderAdapter> slideradapterProvider;
-   private final jn.a_2<ProductSliderGridAdapter> gridAdapterProvider;
-   private final jn.a_2<ProductSliderListDynamicAdapter> homeadaptersProvider;
+public final class HomePageViewModel_MembersInjector implements MembersInjector<HomePageViewModel> {
+   private final Provider<ProductSliderListAdapter> homeadapterProvider;
+   private final Provider<ProductListSliderAdapter> productListAdapterProvider;
+   private final Provider<CollectionGridAdapter> adapterProvider;
+   private final Provider<CategoryCircleAdpater> category_adapterProvider;
+   private final Provider<CategorySquareAdapter> category_square_adapterProvider;
+   private final Provider<CollectionSliderAdapter> slideradapterProvider;
+   private final Provider<ProductSliderGridAdapter> gridAdapterProvider;
+   private final Provider<ProductSliderListDynamicAdapter> homeadaptersProvider;
 
    /**
     * Providers are kept unresolved until injectMembers, so creating this injector builds no
     * adapters.
     */
-   public HomePageViewModel_MembersInjector(jn.a_2<ProductSliderListAdapter> homeadapterProvider, jn.a_2<ProductListSliderAdapter> productListAdapterProvider, jn.a_2<CollectionGridAdapter> adapterProvider, jn.a_2<CategoryCircleAdpater> category_adapterProvider, jn.a_2<CategorySquareAdapter> category_square_adapterProvider, jn.a_2<CollectionSliderAdapter> slideradapterProvider, jn.a_2<ProductSliderGridAdapter> gridAdapterProvider, jn.a_2<ProductSliderListDynamicAdapter> homeadaptersProvider) {
+   public HomePageViewModel_MembersInjector(Provider<ProductSliderListAdapter> homeadapterProvider, Provider<ProductListSliderAdapter> productListAdapterProvider, Provider<CollectionGridAdapter> adapterProvider, Provider<CategoryCircleAdpater> category_adapterProvider, Provider<CategorySquareAdapter> category_square_adapterProvider, Provider<CollectionSliderAdapter> slideradapterProvider, Provider<ProductSliderGridAdapter> gridAdapterProvider, Provider<ProductSliderListDynamicAdapter> homeadaptersProvider) {
       this.homeadapterProvider = homeadapterProvider;
       this.productListAdapterProvider = productListAdapterProvider;
       this.adapterProvider = adapterProvider;
@@ -43,7 +44,7 @@ public final class HomePageViewModel_MembersInjector implements a_2<HomePageView
     * Static factory; argument order must match the constructor so each provider reaches its own
     * field.
     */
-   public static a_2<HomePageViewModel> create(jn.a_2<ProductSliderListAdapter> homeadapterProvider, jn.a_2<ProductListSliderAdapter> productListAdapterProvider, jn.a_2<CollectionGridAdapter> adapterProvider, jn.a_2<CategoryCircleAdpater> category_adapterProvider, jn.a_2<CategorySquareAdapter> category_square_adapterProvider, jn.a_2<CollectionSliderAdapter> slideradapterProvider, jn.a_2<ProductSliderGridAdapter> gridAdapterProvider, jn.a_2<ProductSliderListDynamicAdapter> homeadaptersProvider) {
+   public static MembersInjector<HomePageViewModel> create(Provider<ProductSliderListAdapter> homeadapterProvider, Provider<ProductListSliderAdapter> productListAdapterProvider, Provider<CollectionGridAdapter> adapterProvider, Provider<CategoryCircleAdpater> category_adapterProvider, Provider<CategorySquareAdapter> category_square_adapterProvider, Provider<CollectionSliderAdapter> slideradapterProvider, Provider<ProductSliderGridAdapter> gridAdapterProvider, Provider<ProductSliderListDynamicAdapter> homeadaptersProvider) {
       return new HomePageViewModel_MembersInjector(homeadapterProvider, productListAdapterProvider, adapterProvider, category_adapterProvider, category_square_adapterProvider, slideradapterProvider, gridAdapterProvider, homeadaptersProvider);
    }
 

@@ -7,7 +7,8 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.loginsection.validation.FormValidation;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the NewBaseActivity fields first and then the fields of CustomerAccountDetails itself.
@@ -15,22 +16,22 @@ import sk.MembersInjector;
  * class's own factory field.
  */
 public final class CustomerAccountDetails_MembersInjector implements MembersInjector<CustomerAccountDetails> {
-  private final jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.Provider<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.Provider<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.Provider<FormValidation> formValidationProvider;
+  private final Provider<FormValidation> formValidationProvider;
 
   public CustomerAccountDetails_MembersInjector(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.Provider<FormValidation> formValidationProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<FormValidation> formValidationProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -39,11 +40,11 @@ public final class CustomerAccountDetails_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<CustomerAccountDetails> create(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.Provider<FormValidation> formValidationProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<FormValidation> formValidationProvider) {
     return new CustomerAccountDetails_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, formValidationProvider);
   }
 

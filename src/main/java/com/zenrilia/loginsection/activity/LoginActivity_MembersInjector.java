@@ -7,7 +7,8 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.loginsection.validation.FormValidation;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects LoginActivity in two steps: the NewBaseActivity fields first, then its own factory and
@@ -15,22 +16,22 @@ import sk.MembersInjector;
  * fields.
  */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
-  private final jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.Provider<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.Provider<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.Provider<FormValidation> formValidationProvider;
+  private final Provider<FormValidation> formValidationProvider;
 
   public LoginActivity_MembersInjector(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.Provider<FormValidation> formValidationProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<FormValidation> formValidationProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -39,11 +40,11 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   }
 
   public static MembersInjector<LoginActivity> create(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.Provider<FormValidation> formValidationProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<FormValidation> formValidationProvider) {
     return new LoginActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, formValidationProvider);
   }
 

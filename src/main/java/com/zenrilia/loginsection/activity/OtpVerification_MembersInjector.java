@@ -7,29 +7,30 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.loginsection.validation.FormValidation;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects OtpVerification the same way as LoginActivity. The base fields are set through
  * NewBaseActivity_MembersInjector, and then formValidation and factory are set.
  */
 public final class OtpVerification_MembersInjector implements MembersInjector<OtpVerification> {
-  private final jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.Provider<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.Provider<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.Provider<FormValidation> formValidationProvider;
+  private final Provider<FormValidation> formValidationProvider;
 
   public OtpVerification_MembersInjector(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.Provider<FormValidation> formValidationProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<FormValidation> formValidationProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -38,11 +39,11 @@ public final class OtpVerification_MembersInjector implements MembersInjector<Ot
   }
 
   public static MembersInjector<OtpVerification> create(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.Provider<FormValidation> formValidationProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<FormValidation> formValidationProvider) {
     return new OtpVerification_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, formValidationProvider);
   }
 

@@ -6,26 +6,27 @@ import com.zenrilia.basesection.adapters.RecylerAdapter;
 import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * RegistrationActivity has no FormValidation field to inject, so this injector takes four
  * providers instead of the five used by the other login screens.
  */
 public final class RegistrationActivity_MembersInjector implements MembersInjector<RegistrationActivity> {
-  private final jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.Provider<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.Provider<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
   public RegistrationActivity_MembersInjector(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -33,10 +34,10 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<RegistrationActivity> create(
-      jn.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.Provider<LanguageListAdapter> languageListAdapterProvider,
-      jn.Provider<RecylerAdapter> recylerAdapterProvider,
-      jn.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     return new RegistrationActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
   }
 

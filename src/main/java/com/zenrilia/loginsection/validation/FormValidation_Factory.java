@@ -1,12 +1,12 @@
 package com.zenrilia.loginsection.validation;
 
-import tk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every call to get() builds a fresh FormValidation, while create() always hands back the one
  * shared factory.
  */
-public final class FormValidation_Factory implements b_2<FormValidation> {
+public final class FormValidation_Factory implements Factory<FormValidation> {
   private static final FormValidation_Factory INSTANCE = new FormValidation_Factory();
 
   @Override

@@ -8,38 +8,39 @@ import com.zenrilia.ordersection.adapters.OrderDetailsListAdapter;
 import com.zenrilia.personalised.adapters.PersonalisedAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills both the fields set through NewBaseActivity_MembersInjector and the fields declared for
  * OrderDetails itself.
  */
-public final class OrderDetails_MembersInjector implements a_2<OrderDetails> {
+public final class OrderDetails_MembersInjector implements MembersInjector<OrderDetails> {
   /**
    * One provider feeds two fields: the base viewModelFactory and this class's factory.
    */
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.a_2<PersonalisedAdapter> personalisedadapterProvider;
+  private final Provider<PersonalisedAdapter> personalisedadapterProvider;
 
-  private final jn.a_2<OrderDetailsListAdapter> orderDetailsListAdapterProvider;
+  private final Provider<OrderDetailsListAdapter> orderDetailsListAdapterProvider;
 
   /**
    * Each provider is kept as it is given; none is called until injectMembers runs.
    */
   public OrderDetails_MembersInjector(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider, 
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<PersonalisedAdapter> personalisedadapterProvider,
-      jn.a_2<OrderDetailsListAdapter> orderDetailsListAdapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, 
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<PersonalisedAdapter> personalisedadapterProvider,
+      Provider<OrderDetailsListAdapter> orderDetailsListAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -51,13 +52,13 @@ public final class OrderDetails_MembersInjector implements a_2<OrderDetails> {
   /**
    * Static entry point that just forwards its six providers to the constructor.
    */
-  public static a_2<OrderDetails> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider, 
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<PersonalisedAdapter> personalisedadapterProvider,
-      jn.a_2<OrderDetailsListAdapter> orderDetailsListAdapterProvider) {
+  public static MembersInjector<OrderDetails> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, 
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<PersonalisedAdapter> personalisedadapterProvider,
+      Provider<OrderDetailsListAdapter> orderDetailsListAdapterProvider) {
     return new OrderDetails_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, personalisedadapterProvider, orderDetailsListAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenrilia.personalised.adapters;
 
-import tk.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get builds a fresh adapter, so the shared INSTANCE only saves

@@ -7,8 +7,8 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.productsection.adapters.AllReviewListAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the base activity fields, then this screen's own review adapter and factory.

@@ -7,8 +7,8 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.productsection.adapters.AllReviewListAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Unlike the sibling review screens, this one has no own factory field, so the ViewModelFactory is

@@ -6,37 +6,38 @@ import com.zenrilia.basesection.adapters.RecylerAdapter;
 import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a JudgeMeCreateReview, four from the base activity and one of its
  * own, reading each provider when injection runs.
  */
-public final class JudgeMeCreateReview_MembersInjector implements a_2<JudgeMeCreateReview> {
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class JudgeMeCreateReview_MembersInjector implements MembersInjector<JudgeMeCreateReview> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
   public JudgeMeCreateReview_MembersInjector(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
     this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
   }
 
-  public static a_2<JudgeMeCreateReview> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+  public static MembersInjector<JudgeMeCreateReview> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     return new JudgeMeCreateReview_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
   }
 

@@ -8,32 +8,33 @@ import com.zenrilia.productsection.adapters.ProductRecyclerListAdapter;
 import com.zenrilia.productsection.adapters.ProductRecylerGridAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a ProductList with the four base fields, its own factory, and its grid and list adapters,
  * in that order, reading each provider once per injection except the factory provider, which is
  * read twice.
  */
-public final class ProductList_MembersInjector implements a_2<ProductList> {
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class ProductList_MembersInjector implements MembersInjector<ProductList> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.a_2<ProductRecylerGridAdapter> product_grid_adapterProvider;
+  private final Provider<ProductRecylerGridAdapter> product_grid_adapterProvider;
 
-  private final jn.a_2<ProductRecyclerListAdapter> product_list_adapterProvider;
+  private final Provider<ProductRecyclerListAdapter> product_list_adapterProvider;
 
-  public ProductList_MembersInjector(jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<ProductRecylerGridAdapter> product_grid_adapterProvider,
-      jn.a_2<ProductRecyclerListAdapter> product_list_adapterProvider) {
+  public ProductList_MembersInjector(Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<ProductRecylerGridAdapter> product_grid_adapterProvider,
+      Provider<ProductRecyclerListAdapter> product_list_adapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -42,13 +43,13 @@ public final class ProductList_MembersInjector implements a_2<ProductList> {
     this.product_list_adapterProvider = product_list_adapterProvider;
   }
 
-  public static a_2<ProductList> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<ProductRecylerGridAdapter> product_grid_adapterProvider,
-      jn.a_2<ProductRecyclerListAdapter> product_list_adapterProvider) {
+  public static MembersInjector<ProductList> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<ProductRecylerGridAdapter> product_grid_adapterProvider,
+      Provider<ProductRecyclerListAdapter> product_list_adapterProvider) {
     return new ProductList_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, product_grid_adapterProvider, product_list_adapterProvider);
   }
 

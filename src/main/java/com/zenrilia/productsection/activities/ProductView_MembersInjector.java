@@ -11,40 +11,41 @@ import com.zenrilia.productsection.adapters.ReviewListAdapter;
 import com.zenrilia.productsection.adapters.UpsellCrossellAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a ProductView with the four base fields, its factory and five adapters, getting each from
  * its own provider at injection time.
  */
-public final class ProductView_MembersInjector implements a_2<ProductView> {
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class ProductView_MembersInjector implements MembersInjector<ProductView> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.a_2<ReviewListAdapter> reviewAdapterProvider;
+  private final Provider<ReviewListAdapter> reviewAdapterProvider;
 
-  private final jn.a_2<ArImagesAdapter> arImagesAdapterProvider;
+  private final Provider<ArImagesAdapter> arImagesAdapterProvider;
 
-  private final jn.a_2<CustomAdapters> customadapterProvider;
+  private final Provider<CustomAdapters> customadapterProvider;
 
-  private final jn.a_2<UpsellCrossellAdapter> upsellCrossellAdapterProvider;
+  private final Provider<UpsellCrossellAdapter> upsellCrossellAdapterProvider;
 
-  private final jn.a_2<PersonalisedAdapter> personalisedadapterProvider;
+  private final Provider<PersonalisedAdapter> personalisedadapterProvider;
 
-  public ProductView_MembersInjector(jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<ReviewListAdapter> reviewAdapterProvider,
-      jn.a_2<ArImagesAdapter> arImagesAdapterProvider,
-      jn.a_2<CustomAdapters> customadapterProvider,
-      jn.a_2<UpsellCrossellAdapter> upsellCrossellAdapterProvider,
-      jn.a_2<PersonalisedAdapter> personalisedadapterProvider) {
+  public ProductView_MembersInjector(Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<ReviewListAdapter> reviewAdapterProvider,
+      Provider<ArImagesAdapter> arImagesAdapterProvider,
+      Provider<CustomAdapters> customadapterProvider,
+      Provider<UpsellCrossellAdapter> upsellCrossellAdapterProvider,
+      Provider<PersonalisedAdapter> personalisedadapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -56,16 +57,16 @@ public final class ProductView_MembersInjector implements a_2<ProductView> {
     this.personalisedadapterProvider = personalisedadapterProvider;
   }
 
-  public static a_2<ProductView> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<ReviewListAdapter> reviewAdapterProvider,
-      jn.a_2<ArImagesAdapter> arImagesAdapterProvider,
-      jn.a_2<CustomAdapters> customadapterProvider,
-      jn.a_2<UpsellCrossellAdapter> upsellCrossellAdapterProvider,
-      jn.a_2<PersonalisedAdapter> personalisedadapterProvider) {
+  public static MembersInjector<ProductView> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<ReviewListAdapter> reviewAdapterProvider,
+      Provider<ArImagesAdapter> arImagesAdapterProvider,
+      Provider<CustomAdapters> customadapterProvider,
+      Provider<UpsellCrossellAdapter> upsellCrossellAdapterProvider,
+      Provider<PersonalisedAdapter> personalisedadapterProvider) {
     return new ProductView_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, reviewAdapterProvider, arImagesAdapterProvider, customadapterProvider, upsellCrossellAdapterProvider, personalisedadapterProvider);
   }
 

@@ -6,36 +6,37 @@ import com.zenrilia.basesection.adapters.RecylerAdapter;
 import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import sk.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a WriteAReview with the four base fields and its own factory, drawing a value from each
  * provider on every injection.
  */
-public final class WriteAReview_MembersInjector implements a_2<WriteAReview> {
-  private final jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class WriteAReview_MembersInjector implements MembersInjector<WriteAReview> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  public WriteAReview_MembersInjector(jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+  public WriteAReview_MembersInjector(Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
     this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
   }
 
-  public static a_2<WriteAReview> create(
-      jn.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+  public static MembersInjector<WriteAReview> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
     return new WriteAReview_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
   }
 

@@ -6,31 +6,33 @@ import com.zenrilia.basesection.adapters.RecylerAdapter;
 import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.productsection.adapters.ZoomImageAdapter;
 import com.zenrilia.utils.ViewModelFactory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of an already-constructed ZoomActivity from providers, covering the inherited
  * NewBaseActivity members as well as its own adapter.
  */
-public final class ZoomActivity_MembersInjector implements sk.a_2<ZoomActivity> {
-  private final jn.a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class ZoomActivity_MembersInjector implements MembersInjector<ZoomActivity> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final jn.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final jn.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final jn.a_2<ZoomImageAdapter> zoomImageAdapterProvider;
+  private final Provider<ZoomImageAdapter> zoomImageAdapterProvider;
 
   /**
    * Providers are stored, not resolved; each get happens only when injectMembers runs, so every
    * injection asks for fresh values.
    */
-  public ZoomActivity_MembersInjector(jn.a_2<ViewModelFactory> viewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<ZoomImageAdapter> zoomImageAdapterProvider) {
+  public ZoomActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<ZoomImageAdapter> zoomImageAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -38,12 +40,12 @@ public final class ZoomActivity_MembersInjector implements sk.a_2<ZoomActivity> 
     this.zoomImageAdapterProvider = zoomImageAdapterProvider;
   }
 
-  public static sk.a_2<ZoomActivity> create(
-      jn.a_2<ViewModelFactory> viewModelFactoryProvider,
-      jn.a_2<LanguageListAdapter> languageListAdapterProvider,
-      jn.a_2<RecylerAdapter> recylerAdapterProvider,
-      jn.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      jn.a_2<ZoomImageAdapter> zoomImageAdapterProvider) {
+  public static MembersInjector<ZoomActivity> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<ZoomImageAdapter> zoomImageAdapterProvider) {
     return new ZoomActivity_MembersInjector(viewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, zoomImageAdapterProvider);
   }
 

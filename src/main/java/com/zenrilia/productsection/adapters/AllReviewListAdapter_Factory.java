@@ -1,6 +1,8 @@
 package com.zenrilia.productsection.adapters;
 
-public final class AllReviewListAdapter_Factory implements tk.b_2<AllReviewListAdapter> {
+import dagger.internal.Factory;
+
+public final class AllReviewListAdapter_Factory implements Factory<AllReviewListAdapter> {
   /**
    * One shared stateless factory, since the adapter needs no dependencies.
    */

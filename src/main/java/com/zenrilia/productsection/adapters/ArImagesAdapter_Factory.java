@@ -1,6 +1,8 @@
 package com.zenrilia.productsection.adapters;
 
-public final class ArImagesAdapter_Factory implements tk.b_2<ArImagesAdapter> {
+import dagger.internal.Factory;
+
+public final class ArImagesAdapter_Factory implements Factory<ArImagesAdapter> {
   /**
    * Single shared factory; it holds no state.
    */

@@ -1,6 +1,8 @@
 package com.zenrilia.productsection.adapters;
 
-public final class ArgoidAdapter_Factory implements tk.b_2<ArgoidAdapter> {
+import dagger.internal.Factory;
+
+public final class ArgoidAdapter_Factory implements Factory<ArgoidAdapter> {
   /**
    * Single shared factory; it holds no state.
    */

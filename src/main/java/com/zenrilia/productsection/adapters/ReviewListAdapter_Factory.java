@@ -1,12 +1,12 @@
 package com.zenrilia.productsection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; each get() builds a new ReviewListAdapter, so callers never share an adapter
  * instance.
  */
-public final class ReviewListAdapter_Factory implements Provider<ReviewListAdapter> {
+public final class ReviewListAdapter_Factory implements Factory<ReviewListAdapter> {
     private static final ReviewListAdapter_Factory INSTANCE = new ReviewListAdapter_Factory();
 
     public ReviewListAdapter get() {

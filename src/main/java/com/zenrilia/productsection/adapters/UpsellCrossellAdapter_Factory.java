@@ -1,8 +1,8 @@
 package com.zenrilia.productsection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
-public final class UpsellCrossellAdapter_Factory implements Provider<UpsellCrossellAdapter> {
+public final class UpsellCrossellAdapter_Factory implements Factory<UpsellCrossellAdapter> {
     private static final UpsellCrossellAdapter_Factory INSTANCE = new UpsellCrossellAdapter_Factory();
 
     public UpsellCrossellAdapter get() {

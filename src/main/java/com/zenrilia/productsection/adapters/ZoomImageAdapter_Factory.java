@@ -1,12 +1,12 @@
 package com.zenrilia.productsection.adapters;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; create() returns the shared factory and get() builds a new ZoomImageAdapter
  * each call.
  */
-public final class ZoomImageAdapter_Factory implements Provider<ZoomImageAdapter> {
+public final class ZoomImageAdapter_Factory implements Factory<ZoomImageAdapter> {
     private static final ZoomImageAdapter_Factory INSTANCE = new ZoomImageAdapter_Factory();
 
     public ZoomImageAdapter get() {

@@ -1,6 +1,6 @@
 package com.zenrilia.wishlistsection.adapters;
 
-import tk.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller; get() still builds a new adapter

@@ -7,8 +7,8 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 import com.zenrilia.yotporewards.earnrewards.adapter.EarnRewardAdapter;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets base-activity fields through the NewBaseActivity injector, then the fields this activity

@@ -6,8 +6,8 @@ import com.zenrilia.basesection.adapters.RecylerAdapter;
 import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Only base-activity fields are set here; FaqsActivity gets no members of its own in this

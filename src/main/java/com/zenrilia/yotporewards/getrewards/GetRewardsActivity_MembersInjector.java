@@ -7,8 +7,8 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 import com.zenrilia.yotporewards.getrewards.adapter.GetRewardsAdapter;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields; base-class fields go first, then the activity's own.

@@ -6,8 +6,8 @@ import com.zenrilia.basesection.adapters.RecylerAdapter;
 import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the four base activity fields plus facotry into a RewardDashboard; the field and method

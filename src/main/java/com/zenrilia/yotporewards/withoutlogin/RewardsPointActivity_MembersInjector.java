@@ -7,8 +7,8 @@ import com.zenrilia.basesection.adapters.RecylerCountryCodeAdapter;
 import com.zenrilia.utils.ViewModelFactory;
 import com.zenrilia.yotporewards.withoutlogin.adapter.RewardsPointAdapter;
 
-import jn.Provider;
-import sk.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Unlike the other injectors, the view model factory provider is read only once, since this

@@ -1,12 +1,12 @@
 package com.zenrilia.yotporewards.earnrewards.adapter;
 
-import tk.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider: one shared factory serves every request, but each get() builds a fresh
  * adapter.
  */
-public final class EarnRewardAdapter_Factory implements Provider<EarnRewardAdapter> {
+public final class EarnRewardAdapter_Factory implements Factory<EarnRewardAdapter> {
   private static final EarnRewardAdapter_Factory INSTANCE = new EarnRewardAdapter_Factory();
 
   public EarnRewardAdapter_Factory() {  }

@@ -1,6 +1,6 @@
 package com.zenrilia.yotporewards.getrewards.adapter;
 
-import tk.Factory;
+import dagger.internal.Factory;
 
 /**
  * get and newInstance build a new adapter on every call, while create always hands back the one

@@ -1,6 +1,6 @@
 package com.zenrilia.yotporewards.myrewards.adapter;
 
-import tk.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; every get call builds a fresh MyRewardAdapter, while create always returns
