@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenrilia.databinding.ActivityAllReviewListBindingImpl;
 import com.zenrilia.databinding.ActivityCollectionListMenuBindingImpl;
@@ -208,7 +208,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local layout numbers run from 1 to 194 with no gaps or repeats. They are listed by name, not
@@ -831,7 +831,7 @@ public class DataBinderMapperImpl extends d_2 {
    * strings listed for that layout.
    */
   @Override
-  public ViewDataBinding getDataBinder(e_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A value of 0 means the id was never put in INTERNAL_LAYOUT_ID_LOOKUP. That skips every check
     // and falls through to return null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -2034,7 +2034,7 @@ public class DataBinderMapperImpl extends d_2 {
    * null, because no layout here has a case in this form.
    */
   @Override
-  public ViewDataBinding getDataBinder(e_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -2080,8 +2080,8 @@ public class DataBinderMapperImpl extends d_2 {
    * chain.
    */
   @Override
-  public List<d_2> collectDependencies() {
-    ArrayList<d_2> result = new ArrayList<d_2>(7);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.jalvidex.DataBinderMapperImpl());
     result.add(new com.shopify.boostcommerce.DataBinderMapperImpl());

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrilia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Quick add binding. It observes the two models and routes clicks through numbered callbacks to
@@ -293,17 +293,17 @@ public class ActivityQuickAddBindingImpl extends ActivityQuickAddBinding impleme
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            TextBindingAdapter.setText(this.name, listdataTextdataName);
+            TextViewBindingAdapter.setText(this.name, listdataTextdataName);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // Regular price uses mask 0xc2. The local name says Specialprice, but the value comes
             // from getRegularprice.
-            TextBindingAdapter.setText(this.regularprice, listdataRegularpriceSpecialprice);
+            TextViewBindingAdapter.setText(this.regularprice, listdataRegularpriceSpecialprice);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            TextBindingAdapter.setText(this.specialprice, listdataSpecialpriceSpecialprice);
+            TextViewBindingAdapter.setText(this.specialprice, listdataSpecialpriceSpecialprice);
         }
     }
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenrilia.R;
 import com.zenrilia.generated.callback.OnClickListener;
@@ -191,7 +191,7 @@ public class CategorySquareSliderBindingImpl extends CategorySquareSliderBinding
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A null category still reaches here and passes a null text.
-            TextBindingAdapter.setText(this.catTextOne, cCategoryCatTextOne);
+            TextViewBindingAdapter.setText(this.catTextOne, cCategoryCatTextOne);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -27,9 +27,9 @@ public class CustomFragmentBindingImpl extends CustomFragmentBinding {
         sIncludes = new IncludedLayouts(6);
         sIncludes.setIncludes(1, new String[]{"no_custom"}, new int[]{3}, new int[]{R.layout.no_custom});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.shimmer, 2);
-        sViewsWithIds.put(R.ViewIds.scrollview, 4);
-        sViewsWithIds.put(R.ViewIds.homecontainer, 5);
+        sViewsWithIds.put(R.id.shimmer, 2);
+        sViewsWithIds.put(R.id.scrollview, 4);
+        sViewsWithIds.put(R.id.homecontainer, 5);
     }
 
     private long mDirtyFlags;

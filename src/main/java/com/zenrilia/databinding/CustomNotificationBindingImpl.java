@@ -25,11 +25,11 @@ public class CustomNotificationBindingImpl extends CustomNotificationBinding {
         // root.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appicon, 1);
-        sViewsWithIds.put(R.ViewIds.message, 2);
-        sViewsWithIds.put(R.ViewIds.flow, 3);
-        sViewsWithIds.put(R.ViewIds.allow, 4);
-        sViewsWithIds.put(R.ViewIds.disallow, 5);
+        sViewsWithIds.put(R.id.appicon, 1);
+        sViewsWithIds.put(R.id.message, 2);
+        sViewsWithIds.put(R.id.flow, 3);
+        sViewsWithIds.put(R.id.allow, 4);
+        sViewsWithIds.put(R.id.disallow, 5);
     }
 
     @NonNull

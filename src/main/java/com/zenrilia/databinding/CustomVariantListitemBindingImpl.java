@@ -13,7 +13,7 @@ import com.zenrilia.basesection.models.CommanModel;
 import com.zenrilia.customviews.MageNativeTextView;
 import com.zenrilia.productsection.models.VariantData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
@@ -30,7 +30,7 @@ public class CustomVariantListitemBindingImpl extends CustomVariantListitemBindi
         sViewsWithIds = new SparseIntArray();
         // Only price_data is looked up by id, in slot 5. Slots 0 to 4 come from tagged views, and
         // price_data receives no binding expression.
-        sViewsWithIds.put(R.ViewIds.price_data, 5);
+        sViewsWithIds.put(R.id.price_data, 5);
     }
 
     private long mDirtyFlags;
@@ -228,11 +228,11 @@ public class CustomVariantListitemBindingImpl extends CustomVariantListitemBindi
             // The image, text and visibility of all three rows are rewritten together, so a
             // recycled row never keeps stale options.
             CommanModel.loadImage(this.variantImage, varaintDataVariantimage);
-            TextBindingAdapter.setText(this.variantName1, varaintDataSelectedoptionOne);
+            TextViewBindingAdapter.setText(this.variantName1, varaintDataSelectedoptionOne);
             this.variantName1.setVisibility(varaintData1Lengthint0);
-            TextBindingAdapter.setText(this.variantName2, varaintDataSelectedoptionTwo);
+            TextViewBindingAdapter.setText(this.variantName2, varaintDataSelectedoptionTwo);
             this.variantName2.setVisibility(integer0Lengthint0);
-            TextBindingAdapter.setText(this.variantName3, varaintDataSelectedoptionThree);
+            TextViewBindingAdapter.setText(this.variantName3, varaintDataSelectedoptionThree);
             this.variantName3.setVisibility(integer1Lengthint0);
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrilia.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the placeholder layout, whose root must be a RelativeLayout containing a
@@ -63,8 +63,8 @@ public final class DataPlaceholderLayoutBinding {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         missingId: {
-            id = R.ViewIds.thumbnail;
-            View thumbnail = ChildViews.find(rootView, id);
+            id = R.id.thumbnail;
+            View thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }

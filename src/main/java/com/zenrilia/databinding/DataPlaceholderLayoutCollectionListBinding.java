@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrilia.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the collection-list placeholder, which requires a ConstraintLayout root holding
@@ -69,16 +69,16 @@ public final class DataPlaceholderLayoutCollectionListBinding {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         missingId: {
-            id = R.ViewIds.card;
+            id = R.id.card;
             // If a view with this id exists but is not a CardView, the cast throws
             // ClassCastException rather than a missing-view error.
-            CardView card = (CardView) ChildViews.find(rootView, id);
+            CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail;
-            View thumbnail = ChildViews.find(rootView, id);
+            id = R.id.thumbnail;
+            View thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrilia.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the home top image placeholder, which requires a RelativeLayout root and all
@@ -88,38 +88,38 @@ public final class DataPlaceholderLayoutHomeTopImageBinding {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         missingId: {
-            id = R.ViewIds.thumbnail;
-            View thumbnail = ChildViews.find(rootView, id);
+            id = R.id.thumbnail;
+            View thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail1;
-            View thumbnail1 = ChildViews.find(rootView, id);
+            id = R.id.thumbnail1;
+            View thumbnail1 = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail2;
-            View thumbnail2 = ChildViews.find(rootView, id);
+            id = R.id.thumbnail2;
+            View thumbnail2 = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail3;
-            View thumbnail3 = ChildViews.find(rootView, id);
+            id = R.id.thumbnail3;
+            View thumbnail3 = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail4;
-            View thumbnail4 = ChildViews.find(rootView, id);
+            id = R.id.thumbnail4;
+            View thumbnail4 = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail5;
-            View thumbnail5 = ChildViews.find(rootView, id);
+            id = R.id.thumbnail5;
+            View thumbnail5 = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail5 == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrilia.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the product-list placeholder. It needs a ConstraintLayout root, a thumbnail
@@ -70,16 +70,16 @@ public final class DataPlaceholderLayoutProductListBinding {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         missingId: {
-            id = R.ViewIds.thumbnail;
-            View thumbnail = ChildViews.find(rootView, id);
+            id = R.id.thumbnail;
+            View thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail2;
+            id = R.id.thumbnail2;
             // A thumbnail2 view that is not a LinearLayout fails here with ClassCastException, not
             // the missing-view error.
-            LinearLayout thumbnail2 = (LinearLayout) ChildViews.find(rootView, id);
+            LinearLayout thumbnail2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (thumbnail2 == null) {
                 break missingId;
             }

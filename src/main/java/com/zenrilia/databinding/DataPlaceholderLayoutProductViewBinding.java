@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zenrilia.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a shimmer placeholder layout; each public field is a view looked up by ID in bind(),
@@ -115,73 +115,73 @@ public final class DataPlaceholderLayoutProductViewBinding implements ViewBindin
     // ID for the error message.
     missingId: {
       id = R.id.bottomsectionshimmer;
-      ConstraintLayout bottomsectionshimmer = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout bottomsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (bottomsectionshimmer == null) {
         break missingId;
       }
 
       id = R.id.buynowsectionshimmer;
-      View buynowsectionshimmer = ViewFinder.findChildView(rootView, id);
+      View buynowsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (buynowsectionshimmer == null) {
         break missingId;
       }
 
       id = R.id.cartsectionshimmer;
-      View cartsectionshimmer = ViewFinder.findChildView(rootView, id);
+      View cartsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (cartsectionshimmer == null) {
         break missingId;
       }
 
       id = R.id.imagesshimmer;
-      View imagesshimmer = ViewFinder.findChildView(rootView, id);
+      View imagesshimmer = ViewBindings.findChildViewById(rootView, id);
       if (imagesshimmer == null) {
         break missingId;
       }
 
       id = R.id.indicatorsectionshimmer;
-      ConstraintLayout indicatorsectionshimmer = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout indicatorsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorsectionshimmer == null) {
         break missingId;
       }
 
       id = R.id.indicatorshimmer;
-      WormDotsIndicator indicatorshimmer = ViewFinder.findChildView(rootView, id);
+      WormDotsIndicator indicatorshimmer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorshimmer == null) {
         break missingId;
       }
 
       id = R.id.nameshimmer;
-      View nameshimmer = ViewFinder.findChildView(rootView, id);
+      View nameshimmer = ViewBindings.findChildViewById(rootView, id);
       if (nameshimmer == null) {
         break missingId;
       }
 
       id = R.id.offertextshimmer;
-      View offertextshimmer = ViewFinder.findChildView(rootView, id);
+      View offertextshimmer = ViewBindings.findChildViewById(rootView, id);
       if (offertextshimmer == null) {
         break missingId;
       }
 
       id = R.id.regularpriceshimmer;
-      View regularpriceshimmer = ViewFinder.findChildView(rootView, id);
+      View regularpriceshimmer = ViewBindings.findChildViewById(rootView, id);
       if (regularpriceshimmer == null) {
         break missingId;
       }
 
       id = R.id.secondsectionshimmer;
-      ConstraintLayout secondsectionshimmer = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout secondsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (secondsectionshimmer == null) {
         break missingId;
       }
 
       id = R.id.specialpriceshimmer;
-      View specialpriceshimmer = ViewFinder.findChildView(rootView, id);
+      View specialpriceshimmer = ViewBindings.findChildViewById(rootView, id);
       if (specialpriceshimmer == null) {
         break missingId;
       }
 
       id = R.id.wishlistsectionshimmer;
-      View wishlistsectionshimmer = ViewFinder.findChildView(rootView, id);
+      View wishlistsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (wishlistsectionshimmer == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenrilia.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DealBindingImpl extends DealBinding  {
 
@@ -214,23 +214,23 @@ public class DealBindingImpl extends DealBinding  {
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            TextBindingAdapter.setText(this.day, productsliderDay);
+            TextViewBindingAdapter.setText(this.day, productsliderDay);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.hour, productsliderHour);
+            TextViewBindingAdapter.setText(this.hour, productsliderHour);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.minute, productsliderMinute);
+            TextViewBindingAdapter.setText(this.minute, productsliderMinute);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.second, productsliderSecs);
+            TextViewBindingAdapter.setText(this.second, productsliderSecs);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            TextBindingAdapter.setText(this.timerMessage, productsliderTimertextmessage);
+            TextViewBindingAdapter.setText(this.timerMessage, productsliderTimertextmessage);
         }
     }
     // dirty flag

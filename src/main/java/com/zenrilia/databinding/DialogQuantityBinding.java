@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zenrilia.R;
 import com.zenrilia.customviews.MageNativeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the quantity bottom sheet; the root doubles as bottomSheetParent.
@@ -83,25 +83,25 @@ public final class DialogQuantityBinding implements ViewBinding {
       ConstraintLayout bottomSheetParent = (ConstraintLayout) rootView;
 
       id = R.id.closesheet;
-      ImageView closesheet = ViewFinder.findChildView(rootView, id);
+      ImageView closesheet = ViewBindings.findChildViewById(rootView, id);
       if (closesheet == null) {
         break missingId;
       }
 
       id = R.id.qtyscroll;
-      HorizontalScrollView qtyscroll = ViewFinder.findChildView(rootView, id);
+      HorizontalScrollView qtyscroll = ViewBindings.findChildViewById(rootView, id);
       if (qtyscroll == null) {
         break missingId;
       }
 
       id = R.id.qtytext;
-      MageNativeTextView qtytext = ViewFinder.findChildView(rootView, id);
+      MageNativeTextView qtytext = ViewBindings.findChildViewById(rootView, id);
       if (qtytext == null) {
         break missingId;
       }
 
       id = R.id.quantitysection;
-      LinearLayout quantitysection = ViewFinder.findChildView(rootView, id);
+      LinearLayout quantitysection = ViewBindings.findChildViewById(rootView, id);
       if (quantitysection == null) {
         break missingId;
       }

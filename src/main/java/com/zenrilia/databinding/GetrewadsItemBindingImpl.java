@@ -131,8 +131,8 @@ public class GetrewadsItemBindingImpl extends GetrewadsItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.rewardpoint, getrewardmodelCostText);
-            bindingadapters.TextBindingAdapter.setText(this.rewardsPrice, getrewardmodelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardpoint, getrewardmodelCostText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardsPrice, getrewardmodelName);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrilia.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding with no dirty tracking; bind resolves the views once and fails fast if one is
@@ -62,7 +62,7 @@ public final class HighlightsliderBinding {
     // id.
     missingId: {
       id = R.id.slider;
-      View slider = ViewFinder.findChildViewById(rootView, id);
+      View slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.zenrilia.R.ViewIds;
+import com.zenrilia.R;
 
 /**
  * Binding for the address bottom sheet layout; the only bound behaviour is the click listener on
@@ -23,32 +23,32 @@ public class MAddressbottomsheetBindingImpl extends MAddressbottomsheetBinding  
         // Maps each view id to its slot in the bindings array built by mapBindings; slots 0 and 1
         // are absent here, so those two views are found by tag rather than by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.startguide, 2);
-        sViewsWithIds.put(ViewIds.endguide, 3);
-        sViewsWithIds.put(ViewIds.maincontent, 4);
-        sViewsWithIds.put(ViewIds.fNameLyt, 5);
-        sViewsWithIds.put(ViewIds.firstname, 6);
-        sViewsWithIds.put(ViewIds.lNameLyt, 7);
-        sViewsWithIds.put(ViewIds.lastname, 8);
-        sViewsWithIds.put(ViewIds.address1Lyt, 9);
-        sViewsWithIds.put(ViewIds.address1, 10);
-        sViewsWithIds.put(ViewIds.address2Lyt, 11);
-        sViewsWithIds.put(ViewIds.address2, 12);
-        sViewsWithIds.put(ViewIds.countryLyt, 13);
-        sViewsWithIds.put(ViewIds.country, 14);
-        sViewsWithIds.put(ViewIds.country_text_section, 15);
-        sViewsWithIds.put(ViewIds.countrytext, 16);
-        sViewsWithIds.put(ViewIds.stateLyt, 17);
-        sViewsWithIds.put(ViewIds.state, 18);
-        sViewsWithIds.put(ViewIds.state_text_section, 19);
-        sViewsWithIds.put(ViewIds.statetext, 20);
-        sViewsWithIds.put(ViewIds.cityLyt, 21);
-        sViewsWithIds.put(ViewIds.city, 22);
-        sViewsWithIds.put(ViewIds.pincodeLyt, 23);
-        sViewsWithIds.put(ViewIds.pincode, 24);
-        sViewsWithIds.put(ViewIds.phoneLyt, 25);
-        sViewsWithIds.put(ViewIds.phone, 26);
-        sViewsWithIds.put(ViewIds.submit, 27);
+        sViewsWithIds.put(R.id.startguide, 2);
+        sViewsWithIds.put(R.id.endguide, 3);
+        sViewsWithIds.put(R.id.maincontent, 4);
+        sViewsWithIds.put(R.id.fNameLyt, 5);
+        sViewsWithIds.put(R.id.firstname, 6);
+        sViewsWithIds.put(R.id.lNameLyt, 7);
+        sViewsWithIds.put(R.id.lastname, 8);
+        sViewsWithIds.put(R.id.address1Lyt, 9);
+        sViewsWithIds.put(R.id.address1, 10);
+        sViewsWithIds.put(R.id.address2Lyt, 11);
+        sViewsWithIds.put(R.id.address2, 12);
+        sViewsWithIds.put(R.id.countryLyt, 13);
+        sViewsWithIds.put(R.id.country, 14);
+        sViewsWithIds.put(R.id.country_text_section, 15);
+        sViewsWithIds.put(R.id.countrytext, 16);
+        sViewsWithIds.put(R.id.stateLyt, 17);
+        sViewsWithIds.put(R.id.state, 18);
+        sViewsWithIds.put(R.id.state_text_section, 19);
+        sViewsWithIds.put(R.id.statetext, 20);
+        sViewsWithIds.put(R.id.cityLyt, 21);
+        sViewsWithIds.put(R.id.city, 22);
+        sViewsWithIds.put(R.id.pincodeLyt, 23);
+        sViewsWithIds.put(R.id.pincode, 24);
+        sViewsWithIds.put(R.id.phoneLyt, 25);
+        sViewsWithIds.put(R.id.phone, 26);
+        sViewsWithIds.put(R.id.submit, 27);
     }
     // variables
     private OnClickListenerImpl mHandlerCancelActionAndroidViewViewOnClickListener;

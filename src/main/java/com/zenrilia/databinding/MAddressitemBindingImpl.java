@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zenrilia.R.ViewIds;
+import com.zenrilia.R;
 
 /**
  * Binds an address row: shows the address fields as text and forwards delete and edit clicks,
@@ -25,9 +25,9 @@ public class MAddressitemBindingImpl extends MAddressitemBinding implements com.
         sViewsWithIds = new SparseIntArray();
         // Only the views that have no binding expression are listed by id; the views that do are
         // found by binding tags, which the constructor clears afterwards.
-        sViewsWithIds.put(ViewIds.phonetext, 12);
-        sViewsWithIds.put(ViewIds.line, 13);
-        sViewsWithIds.put(ViewIds.barrier, 14);
+        sViewsWithIds.put(R.id.phonetext, 12);
+        sViewsWithIds.put(R.id.line, 13);
+        sViewsWithIds.put(R.id.barrier, 14);
     }
     // views
     @NonNull
@@ -309,19 +309,19 @@ public class MAddressitemBindingImpl extends MAddressitemBinding implements com.
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            TextBindingAdapter.setText(this.address1, addressAddress1);
+            TextViewBindingAdapter.setText(this.address1, addressAddress1);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            TextBindingAdapter.setText(this.address2, addressAddress2);
+            TextViewBindingAdapter.setText(this.address2, addressAddress2);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            TextBindingAdapter.setText(this.city, addressCity);
+            TextViewBindingAdapter.setText(this.city, addressCity);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            TextBindingAdapter.setText(this.country, addressCountry);
+            TextViewBindingAdapter.setText(this.country, addressCountry);
         }
         // The listeners are set only on a full invalidate; they are fixed callback objects, so
         // later address or handler changes need no rebinding.
@@ -332,23 +332,23 @@ public class MAddressitemBindingImpl extends MAddressitemBinding implements com.
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
-            TextBindingAdapter.setText(this.firstname, addressFirstName);
+            TextViewBindingAdapter.setText(this.firstname, addressFirstName);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
-            TextBindingAdapter.setText(this.lastname, addressLastName);
+            TextViewBindingAdapter.setText(this.lastname, addressLastName);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.phone, addressPhone);
+            TextViewBindingAdapter.setText(this.phone, addressPhone);
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
-            TextBindingAdapter.setText(this.state, addressProvince);
+            TextViewBindingAdapter.setText(this.state, addressProvince);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            TextBindingAdapter.setText(this.zip, addressZip);
+            TextViewBindingAdapter.setText(this.zip, addressZip);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zenrilia.R;
 import com.zenrilia.customviews.MageNativeTextView;
 
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for m_brand_name, with a checkbox, its label and a count. All three views are
@@ -62,13 +62,13 @@ public final class MBrandNameBinding {
         missingId:
         {
             id = R.id.brandCheckbox;
-            AppCompatCheckBox brandCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+            AppCompatCheckBox brandCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (brandCheckbox != null) {
                 id = R.id.checkbox_text;
-                MageNativeTextView checkboxText = (MageNativeTextView) ViewLookup.findChildViewById(rootView, id);
+                MageNativeTextView checkboxText = (MageNativeTextView) ViewBindings.findChildViewById(rootView, id);
                 if (checkboxText != null) {
                     id = R.id.count;
-                    MageNativeTextView count = (MageNativeTextView) ViewLookup.findChildViewById(rootView, id);
+                    MageNativeTextView count = (MageNativeTextView) ViewBindings.findChildViewById(rootView, id);
                     if (count != null) {
                         return new MBrandNameBinding((ConstraintLayout) rootView, brandCheckbox, checkboxText, count);
                     }

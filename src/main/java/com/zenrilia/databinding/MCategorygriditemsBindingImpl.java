@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenrilia.R;
 import com.zenrilia.generated.callback.OnClickListener;
@@ -188,7 +188,7 @@ public class MCategorygriditemsBindingImpl extends MCategorygriditemsBinding imp
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.name, categorydataCategory_name);
+            TextViewBindingAdapter.setText(this.name, categorydataCategory_name);
         }
     }
     // callback impls

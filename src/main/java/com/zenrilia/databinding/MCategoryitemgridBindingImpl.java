@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenrilia.R;
 import com.zenrilia.generated.callback.OnClickListener;
@@ -182,7 +182,7 @@ public class MCategoryitemgridBindingImpl extends MCategoryitemgridBinding imple
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.name, categorydataCategory_name);
+            TextViewBindingAdapter.setText(this.name, categorydataCategory_name);
         }
     }
     // callback impls

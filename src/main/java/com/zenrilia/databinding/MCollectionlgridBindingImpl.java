@@ -16,8 +16,8 @@ public class MCollectionlgridBindingImpl extends MCollectionlgridBinding  {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is reserved for the root, so tagged views start at 1; these indices must match
         // the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.headertext, 1);
-        sViewsWithIds.put(R.ViewIds.categorylist, 2);
+        sViewsWithIds.put(R.id.headertext, 1);
+        sViewsWithIds.put(R.id.categorylist, 2);
     }
     private final LinearLayoutCompat mboundView0;
 

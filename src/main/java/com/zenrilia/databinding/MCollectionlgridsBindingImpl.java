@@ -16,8 +16,8 @@ public class MCollectionlgridsBindingImpl extends MCollectionlgridsBinding  {
         sViewsWithIds = new SparseIntArray();
         // Indices here differ from the grid-with-header layout: the list is slot 1 and the spacer
         // slot 2.
-        sViewsWithIds.put(R.ViewIds.categorylist, 1);
-        sViewsWithIds.put(R.ViewIds.gap, 2);
+        sViewsWithIds.put(R.id.categorylist, 1);
+        sViewsWithIds.put(R.id.gap, 2);
     }
     private final LinearLayoutCompat mboundView0;
 

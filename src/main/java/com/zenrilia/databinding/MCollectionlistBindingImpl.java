@@ -21,9 +21,9 @@ public class MCollectionlistBindingImpl extends MCollectionlistBinding implement
         // binding object, not a View.
         sIncludes.setIncludes(0, new String[] {"shimmer_layout_collection_list"}, new int[] {2}, new int[] {R.layout.shimmer_layout_collection_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.searchimage, 3);
-        sViewsWithIds.put(R.ViewIds.search, 4);
-        sViewsWithIds.put(R.ViewIds.categorylist, 5);
+        sViewsWithIds.put(R.id.searchimage, 3);
+        sViewsWithIds.put(R.id.search, 4);
+        sViewsWithIds.put(R.id.categorylist, 5);
     }
     private final ConstraintLayout mboundView0;
     private final android.view.View.OnClickListener mCallback17;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrilia.R;
 
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for m_color_name: no variables or rebinding, just direct view references found once
@@ -63,14 +63,14 @@ public final class MColorNameBinding {
     // Each lookup sets id first, so on a miss the break leaves the id of the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.rb1;
-      RadioButton rb1 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.rb1;
+      RadioButton rb1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgColor;
-      RadioGroup rgColor = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.rgColor;
+      RadioGroup rgColor = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgColor == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrilia.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the count layout whose root is a RelativeLayout; the root doubles as the main
@@ -77,19 +77,19 @@ public final class MCountBinding {
         // first child that is absent, in the order back, cart_icon, count.
         missingId: {
             id = R.id.back;
-            RelativeLayout back = (RelativeLayout) ViewLookup.findChildView(rootView, R.id.back);
+            RelativeLayout back = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.back);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.cart_icon;
-            AppCompatImageView cartIcon = (AppCompatImageView) ViewLookup.findChildView(rootView, R.id.cart_icon);
+            AppCompatImageView cartIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.cart_icon);
             if (cartIcon == null) {
                 break missingId;
             }
 
             id = R.id.count;
-            TextView count = (TextView) ViewLookup.findChildView(rootView, R.id.count);
+            TextView count = (TextView) ViewBindings.findChildViewById(rootView, R.id.count);
             if (count == null) {
                 break missingId;
             }

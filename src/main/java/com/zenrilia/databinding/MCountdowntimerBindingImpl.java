@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenrilia.homesection.models.ProductSlider;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding that maps the layout's views by index and writes ProductSlider text into all
@@ -292,33 +292,33 @@ public class MCountdowntimerBindingImpl extends MCountdowntimerBinding  {
 
             // The same value goes to all three variants, so all of them stay in step whichever one
             // is visible.
-            TextBindingAdapter.setText(this.variant1Day, productsliderDay);
-            TextBindingAdapter.setText(this.variant2Day, productsliderDay);
-            TextBindingAdapter.setText(this.variant3Day, productsliderDay);
+            TextViewBindingAdapter.setText(this.variant1Day, productsliderDay);
+            TextViewBindingAdapter.setText(this.variant2Day, productsliderDay);
+            TextViewBindingAdapter.setText(this.variant3Day, productsliderDay);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.variant1Hour, productsliderHour);
-            TextBindingAdapter.setText(this.variant2Hour, productsliderHour);
-            TextBindingAdapter.setText(this.variant3Hour, productsliderHour);
+            TextViewBindingAdapter.setText(this.variant1Hour, productsliderHour);
+            TextViewBindingAdapter.setText(this.variant2Hour, productsliderHour);
+            TextViewBindingAdapter.setText(this.variant3Hour, productsliderHour);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.variant1Minute, productsliderMinute);
-            TextBindingAdapter.setText(this.variant2Minute, productsliderMinute);
-            TextBindingAdapter.setText(this.variant3Minute, productsliderMinute);
+            TextViewBindingAdapter.setText(this.variant1Minute, productsliderMinute);
+            TextViewBindingAdapter.setText(this.variant2Minute, productsliderMinute);
+            TextViewBindingAdapter.setText(this.variant3Minute, productsliderMinute);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.variant1Second, productsliderSecs);
-            TextBindingAdapter.setText(this.variant2Second, productsliderSecs);
-            TextBindingAdapter.setText(this.variant3Second, productsliderSecs);
+            TextViewBindingAdapter.setText(this.variant1Second, productsliderSecs);
+            TextViewBindingAdapter.setText(this.variant2Second, productsliderSecs);
+            TextViewBindingAdapter.setText(this.variant3Second, productsliderSecs);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            TextBindingAdapter.setText(this.variant1TimerMessage, productsliderTimertextmessage);
-            TextBindingAdapter.setText(this.variant2TimerMessage, productsliderTimertextmessage);
-            TextBindingAdapter.setText(this.variant3TimerMessage, productsliderTimertextmessage);
+            TextViewBindingAdapter.setText(this.variant1TimerMessage, productsliderTimertextmessage);
+            TextViewBindingAdapter.setText(this.variant2TimerMessage, productsliderTimertextmessage);
+            TextViewBindingAdapter.setText(this.variant3TimerMessage, productsliderTimertextmessage);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.zenrilia.R;
 import com.zenrilia.basesection.fragments.LeftMenu;
 import com.zenrilia.basesection.models.MenuData;
 import com.zenrilia.generated.callback.OnClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is menudata replaced or fully changed, 0x2 is clickdata, 0x4 is the icon url,
@@ -202,7 +202,7 @@ public class MDynamicmenuBindingImpl extends MDynamicmenuBinding implements OnCl
         }
         // With no menudata, setText receives a null title.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.catname, menuDataTitle);
+            TextViewBindingAdapter.setText(this.catname, menuDataTitle);
         }
     }
     // callback impls

@@ -24,10 +24,10 @@ public class MHomepageModifiedBindingImpl extends MHomepageModifiedBinding  {
         // Maps view id to the slot in the bindings array that mapBindings fills; slot 0 is the
         // root, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.main, 1);
-        sViewsWithIds.put(R.ViewIds.hometopbarcontainer, 2);
-        sViewsWithIds.put(R.ViewIds.topnavigation, 3);
-        sViewsWithIds.put(R.ViewIds.components, 4);
+        sViewsWithIds.put(R.id.main, 1);
+        sViewsWithIds.put(R.id.hometopbarcontainer, 2);
+        sViewsWithIds.put(R.id.topnavigation, 3);
+        sViewsWithIds.put(R.id.components, 4);
     }
 
     public MHomepageModifiedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,7 +23,7 @@ public class MInstafeedBindingImpl extends MInstafeedBinding  {
     static {
         // The RecyclerView takes slot 1; slot 0 is the root, which is why the count below is 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.instafeedsection, 1);
+        sViewsWithIds.put(R.id.instafeedsection, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

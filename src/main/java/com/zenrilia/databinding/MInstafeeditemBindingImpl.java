@@ -24,10 +24,10 @@ public class MInstafeeditemBindingImpl extends MInstafeeditemBinding  {
         // The slots are grid 1, feedimage 2, list 3, feedimagelist 4, and the constructor reads
         // each view back by these numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.grid, 1);
-        sViewsWithIds.put(R.ViewIds.feedimage, 2);
-        sViewsWithIds.put(R.ViewIds.list, 3);
-        sViewsWithIds.put(R.ViewIds.feedimagelist, 4);
+        sViewsWithIds.put(R.id.grid, 1);
+        sViewsWithIds.put(R.id.feedimage, 2);
+        sViewsWithIds.put(R.id.list, 3);
+        sViewsWithIds.put(R.id.feedimagelist, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -27,41 +27,41 @@ public class MNewbaseactivityBindingImpl extends MNewbaseactivityBinding {
         // Maps each view id to its slot in the bindings array; the slot numbers must match the
         // casts in the private constructor or a view lands in the wrong field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbarcontainer, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.toolimage, 3);
-        sViewsWithIds.put(R.ViewIds.tooltext, 4);
-        sViewsWithIds.put(R.ViewIds.toolcarttext, 5);
-        sViewsWithIds.put(R.ViewIds.toolcartsubtext, 6);
-        sViewsWithIds.put(R.ViewIds.searchsection, 7);
-        sViewsWithIds.put(R.ViewIds.search_icon, 8);
-        sViewsWithIds.put(R.ViewIds.search, 9);
-        sViewsWithIds.put(R.ViewIds.voicesearch, 10);
-        sViewsWithIds.put(R.ViewIds.autosearchsection, 11);
-        sViewsWithIds.put(R.ViewIds.auto_search_icon, 12);
-        sViewsWithIds.put(R.ViewIds.auto_search, 13);
-        sViewsWithIds.put(R.ViewIds.auto_voicesearch, 14);
-        sViewsWithIds.put(R.ViewIds.breaker, 15);
-        sViewsWithIds.put(R.ViewIds.mic, 16);
-        sViewsWithIds.put(R.ViewIds.shadow, 17);
-        sViewsWithIds.put(R.ViewIds.advancesearch, 18);
-        sViewsWithIds.put(R.ViewIds.imagesearch, 19);
-        sViewsWithIds.put(R.ViewIds.text_image_search, 20);
-        sViewsWithIds.put(R.ViewIds.icon_image_search, 21);
-        sViewsWithIds.put(R.ViewIds.brcodesearch, 22);
-        sViewsWithIds.put(R.ViewIds.text_barcode_search, 23);
-        sViewsWithIds.put(R.ViewIds.icon_barcode_search, 24);
+        sViewsWithIds.put(R.id.toolbarcontainer, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolimage, 3);
+        sViewsWithIds.put(R.id.tooltext, 4);
+        sViewsWithIds.put(R.id.toolcarttext, 5);
+        sViewsWithIds.put(R.id.toolcartsubtext, 6);
+        sViewsWithIds.put(R.id.searchsection, 7);
+        sViewsWithIds.put(R.id.search_icon, 8);
+        sViewsWithIds.put(R.id.search, 9);
+        sViewsWithIds.put(R.id.voicesearch, 10);
+        sViewsWithIds.put(R.id.autosearchsection, 11);
+        sViewsWithIds.put(R.id.auto_search_icon, 12);
+        sViewsWithIds.put(R.id.auto_search, 13);
+        sViewsWithIds.put(R.id.auto_voicesearch, 14);
+        sViewsWithIds.put(R.id.breaker, 15);
+        sViewsWithIds.put(R.id.mic, 16);
+        sViewsWithIds.put(R.id.shadow, 17);
+        sViewsWithIds.put(R.id.advancesearch, 18);
+        sViewsWithIds.put(R.id.imagesearch, 19);
+        sViewsWithIds.put(R.id.text_image_search, 20);
+        sViewsWithIds.put(R.id.icon_image_search, 21);
+        sViewsWithIds.put(R.id.brcodesearch, 22);
+        sViewsWithIds.put(R.id.text_barcode_search, 23);
+        sViewsWithIds.put(R.id.icon_barcode_search, 24);
         // Slots run from 1 to 33 with no gaps; slot 0 is the root, which is why the array size
         // passed to mapBindings is 34.
-        sViewsWithIds.put(R.ViewIds.container, 25);
-        sViewsWithIds.put(R.ViewIds.chat_but, 26);
-        sViewsWithIds.put(R.ViewIds.support_icon, 27);
-        sViewsWithIds.put(R.ViewIds.whatsappchat, 28);
-        sViewsWithIds.put(R.ViewIds.demostoresss, 29);
-        sViewsWithIds.put(R.ViewIds.demostoresnew, 30);
-        sViewsWithIds.put(R.ViewIds.messengerchat, 31);
-        sViewsWithIds.put(R.ViewIds.livesale, 32);
-        sViewsWithIds.put(R.ViewIds.nav_view, 33);
+        sViewsWithIds.put(R.id.container, 25);
+        sViewsWithIds.put(R.id.chat_but, 26);
+        sViewsWithIds.put(R.id.support_icon, 27);
+        sViewsWithIds.put(R.id.whatsappchat, 28);
+        sViewsWithIds.put(R.id.demostoresss, 29);
+        sViewsWithIds.put(R.id.demostoresnew, 30);
+        sViewsWithIds.put(R.id.messengerchat, 31);
+        sViewsWithIds.put(R.id.livesale, 32);
+        sViewsWithIds.put(R.id.nav_view, 33);
     }
 
     public MNewbaseactivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,10 +28,10 @@ public class MNotificationBindingImpl extends MNotificationBinding {
         sIncludes.setIncludes(0, new String[]{"m_cartlist_shimmer_layout_grid"}, new int[]{1}, new int[]{R.layout.m_cartlist_shimmer_layout_grid});
         // Slots 2 to 5 are the views with ids; they must line up with the constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nonotificationsection, 2);
-        sViewsWithIds.put(R.ViewIds.nonotificationback, 3);
-        sViewsWithIds.put(R.ViewIds.nonotificationtext, 4);
-        sViewsWithIds.put(R.ViewIds.notificationrecycler, 5);
+        sViewsWithIds.put(R.id.nonotificationsection, 2);
+        sViewsWithIds.put(R.id.nonotificationback, 3);
+        sViewsWithIds.put(R.id.nonotificationtext, 4);
+        sViewsWithIds.put(R.id.notificationrecycler, 5);
     }
 
     public MNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,8 +38,8 @@ public class MNotificationlistingBindingImpl extends MNotificationlistingBinding
         sViewsWithIds = new SparseIntArray();
         // Only these two views have ids. Slots 1 to 6 are tagged views bound by expressions, and
         // slot 0 is the root card.
-        sViewsWithIds.put(R.ViewIds.notifcontainer, 7);
-        sViewsWithIds.put(R.ViewIds.expand_collapse, 8);
+        sViewsWithIds.put(R.id.notifcontainer, 7);
+        sViewsWithIds.put(R.id.expand_collapse, 8);
     }
 
     public MNotificationlistingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

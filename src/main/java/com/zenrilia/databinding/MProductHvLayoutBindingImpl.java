@@ -329,7 +329,7 @@ public class MProductHvLayoutBindingImpl extends MProductHvLayoutBinding impleme
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
-            j1.a_2.b(this.headertext, headertextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headertext, headertextValue);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
@@ -349,19 +349,19 @@ public class MProductHvLayoutBindingImpl extends MProductHvLayoutBinding impleme
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            j1.a_2.b(this.hvnameone, hvnameoneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hvnameone, hvnameoneValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            j1.a_2.b(this.hvnamethree, hvnamethreeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hvnamethree, hvnamethreeValue);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            j1.a_2.b(this.hvnametwo, hvnametwoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hvnametwo, hvnametwoValue);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            j1.a_2.b(this.subheadertext, subheadertextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subheadertext, subheadertextValue);
         }
         // Runs the included binding's pending work after this binding's own, in the same frame.
         executeBindingsOn(dealsection);

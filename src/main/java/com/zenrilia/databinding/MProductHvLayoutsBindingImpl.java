@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the hv layout: three tappable sections with a name and an image each, a header, and an
@@ -365,7 +365,7 @@ public class MProductHvLayoutsBindingImpl extends MProductHvLayoutsBinding imple
         }
         if ((dirtyFlags & 0x412L) != 0) {
 
-            TextBindingAdapter.setText(this.headertext, productsliderHeadertext);
+            TextViewBindingAdapter.setText(this.headertext, productsliderHeadertext);
         }
         if ((dirtyFlags & 0x422L) != 0) {
 
@@ -382,19 +382,19 @@ public class MProductHvLayoutsBindingImpl extends MProductHvLayoutsBinding imple
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
-            TextBindingAdapter.setText(this.hvnameone, productsliderHvnameone);
+            TextViewBindingAdapter.setText(this.hvnameone, productsliderHvnameone);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextBindingAdapter.setText(this.hvnamethree, productsliderHvnamethree);
+            TextViewBindingAdapter.setText(this.hvnamethree, productsliderHvnamethree);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            TextBindingAdapter.setText(this.hvnametwo, productsliderHvnametwo);
+            TextViewBindingAdapter.setText(this.hvnametwo, productsliderHvnametwo);
         }
         if ((dirtyFlags & 0x442L) != 0) {
 
-            TextBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
+            TextViewBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
         }
         // Runs last so that the deal binding sees the productslider set earlier in this pass.
         executeBindingsOn(dealsection);

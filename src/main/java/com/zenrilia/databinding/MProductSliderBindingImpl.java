@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds m_product_slider: header text and its visibility, subheader, a tappable action text and
@@ -236,7 +236,7 @@ public class MProductSliderBindingImpl extends MProductSliderBinding implements 
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.actiontext, productsliderActiontext);
+            TextViewBindingAdapter.setText(this.actiontext, productsliderActiontext);
         }
         // 0x41 holds no property bits, so the deal layout gets productslider again only when the
         // object is replaced or on a full rebind.
@@ -246,7 +246,7 @@ public class MProductSliderBindingImpl extends MProductSliderBinding implements 
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            TextBindingAdapter.setText(this.headertext, productsliderHeadertext);
+            TextViewBindingAdapter.setText(this.headertext, productsliderHeadertext);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
@@ -255,7 +255,7 @@ public class MProductSliderBindingImpl extends MProductSliderBinding implements 
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
+            TextViewBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
         }
         // Runs last so that the deal binding uses the productslider handed to it above.
         executeBindingsOn(dealsection);

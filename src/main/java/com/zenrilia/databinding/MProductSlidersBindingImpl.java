@@ -42,9 +42,9 @@ public class MProductSlidersBindingImpl extends MProductSlidersBinding implement
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no expressions; they only fill slots 6, 7 and 8 so the
         // constructor can cast them.
-        sViewsWithIds.put(R.ViewIds.panelbackgroundcolor, 6);
-        sViewsWithIds.put(R.ViewIds.header_title_action_section, 7);
-        sViewsWithIds.put(R.ViewIds.productdata_slider, 8);
+        sViewsWithIds.put(R.id.panelbackgroundcolor, 6);
+        sViewsWithIds.put(R.id.header_title_action_section, 7);
+        sViewsWithIds.put(R.id.productdata_slider, 8);
     }
 
     public MProductSlidersBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {

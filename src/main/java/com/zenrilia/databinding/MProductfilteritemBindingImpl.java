@@ -43,7 +43,7 @@ public class MProductfilteritemBindingImpl extends MProductfilteritemBinding imp
         sViewsWithIds = sparseIntArray;
         // out_of_stock has an id but no expression; it fills slot 9 so the constructor can hand it
         // to the base class.
-        sparseIntArray.put(R.ViewIds.out_of_stock, 9);
+        sparseIntArray.put(R.id.out_of_stock, 9);
     }
 
     public MProductfilteritemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {

@@ -29,7 +29,7 @@ public class MProductfilterkeyitemBindingImpl extends MProductfilterkeyitemBindi
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The label fills slot 1 of the two slots; the root is slot 0.
-        sparseIntArray.put(R.ViewIds.labeltext, 1);
+        sparseIntArray.put(R.id.labeltext, 1);
     }
 
     public MProductfilterkeyitemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrilia.R;
 
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for m_searchicon. The root RelativeLayout is also exposed as main.
@@ -63,7 +63,7 @@ public final class MSearchiconBinding {
       id = R.id.cart_icon;
       // cart_icon is the only required child. If it is absent, bind throws instead of returning a
       // partial binding.
-      AppCompatImageView cartIcon = ChildViews.findChildViewById(rootView, id);
+      AppCompatImageView cartIcon = ViewBindings.findChildViewById(rootView, id);
       if (cartIcon == null) {
         break missingId;
       }

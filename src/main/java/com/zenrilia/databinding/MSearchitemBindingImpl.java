@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Item binding for a search result. Five views route clicks through numbered callbacks to the
@@ -305,19 +305,19 @@ public class MSearchitemBindingImpl extends MSearchitemBinding implements com.ze
             com.zenrilia.basesection.models.CommanModel.loadImage(this.image, mCommondataImageurl);
         }
         if ((dirtyFlags & 0x244L) != 0) {
-            TextBindingAdapter.setText(this.name, textdataMListdataD);
+            TextViewBindingAdapter.setText(this.name, textdataMListdataD);
         }
         if ((dirtyFlags & 0x224L) != 0) {
-            TextBindingAdapter.setText(this.offertext, offertextMListdataC);
+            TextViewBindingAdapter.setText(this.offertext, offertextMListdataC);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.regularprice, regularpriceMListdataF);
+            TextViewBindingAdapter.setText(this.regularprice, regularpriceMListdataF);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            TextBindingAdapter.setText(this.shortdescription, shortdescriptionMListdataG);
+            TextViewBindingAdapter.setText(this.shortdescription, shortdescriptionMListdataG);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            TextBindingAdapter.setText(this.specialprice, specialpriceMListdataE);
+            TextViewBindingAdapter.setText(this.specialprice, specialpriceMListdataE);
         }
     }
     // callback impls

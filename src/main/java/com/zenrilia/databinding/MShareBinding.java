@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrilia.R;
 
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for m_share: a FrameLayout root with one required image child.
@@ -57,7 +57,7 @@ public final class MShareBinding {
     missingId: {
       id = R.id.cart_icon;
       // The lookup is by R.id.cart_icon. If it is not found, bind throws and does not return.
-      ImageView cartIcon = ChildViews.findChildViewById(rootView, id);
+      ImageView cartIcon = ViewBindings.findChildViewById(rootView, id);
       if (cartIcon == null) {
         break missingId;
       }

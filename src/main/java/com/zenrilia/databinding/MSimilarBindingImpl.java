@@ -260,7 +260,7 @@ public class MSimilarBindingImpl extends MSimilarBinding implements com.zenrilia
 
             // The same bit mask that gates the read gates the write, so a view changes only when
             // its source changed.
-            j1.a_2.b(this.name, listdataTextdata);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, listdataTextdata);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -268,11 +268,11 @@ public class MSimilarBindingImpl extends MSimilarBinding implements com.zenrilia
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            j1.a_2.b(this.regularprice, listdataRegularprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regularprice, listdataRegularprice);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            j1.a_2.b(this.specialprice, listdataSpecialprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialprice, listdataSpecialprice);
         }
     }
     // callback impls

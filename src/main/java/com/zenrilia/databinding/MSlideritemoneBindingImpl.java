@@ -263,11 +263,11 @@ public class MSlideritemoneBindingImpl extends MSlideritemoneBinding implements 
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            j1.a_2.b(this.name, listdataTextdata);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, listdataTextdata);
         }
         if ((dirtyFlags & 0x112L) != 0) {
 
-            j1.a_2.b(this.offertext, listdataOffertext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offertext, listdataOffertext);
         }
         // Only a full rebind attaches the listener; changing clickproduct needs no new one because
         // the callback reads mClickproduct when clicked.
@@ -277,11 +277,11 @@ public class MSlideritemoneBindingImpl extends MSlideritemoneBinding implements 
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            j1.a_2.b(this.regularprice, listdataRegularprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regularprice, listdataRegularprice);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            j1.a_2.b(this.specialprice, listdataSpecialprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialprice, listdataSpecialprice);
         }
     }
     // callback impls

@@ -14,7 +14,7 @@ import com.zenrilia.basesection.models.CommanModel;
 import com.zenrilia.basesection.models.ListData;
 import com.zenrilia.generated.callback.OnClickListener;
 import com.zenrilia.homesection.adapters.ProductSliderAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty-flag bits follow the mapping at the end of the class. Bit 0x80 is set only by
@@ -266,15 +266,15 @@ public class MSlideritemtwoBindingImpl extends MSlideritemtwoBinding implements 
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            TextBindingAdapter.setText(this.name, textdataListdata);
+            TextViewBindingAdapter.setText(this.name, textdataListdata);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.regularprice, regularpriceListdata);
+            TextViewBindingAdapter.setText(this.regularprice, regularpriceListdata);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            TextBindingAdapter.setText(this.specialprice, specialpriceListdata);
+            TextViewBindingAdapter.setText(this.specialprice, specialpriceListdata);
         }
     }
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenrilia.R;
 
 /**
@@ -210,11 +210,11 @@ public class MStandlonebannersBindingImpl extends MStandlonebannersBinding imple
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.buttonOne, stringTextOne);
+            TextViewBindingAdapter.setText(this.buttonOne, stringTextOne);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.buttonTwo, stringTextTwo);
+            TextViewBindingAdapter.setText(this.buttonTwo, stringTextTwo);
         }
     }
     // callback impls

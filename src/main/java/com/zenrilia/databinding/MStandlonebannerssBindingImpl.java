@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenrilia.R;
 
 /**
@@ -251,11 +251,11 @@ public class MStandlonebannerssBindingImpl extends MStandlonebannerssBinding imp
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            TextBindingAdapter.setText(this.buttonOne, stringTextOne);
+            TextViewBindingAdapter.setText(this.buttonOne, stringTextOne);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.buttonTwo, stringTextTwo);
+            TextViewBindingAdapter.setText(this.buttonTwo, stringTextTwo);
         }
         // loadImage is called only when an image bit is set, so label changes never reload the
         // image.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.zenrilia.R;
 import com.zenrilia.customviews.MageNativeButton;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for m_trial; it holds no data and has no rebind cycle.
@@ -64,13 +64,13 @@ public final class MTrialBinding {
     // in id.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tryagain;
-      MageNativeButton tryagain = (MageNativeButton) ViewFinder.find(rootView, id);
+      MageNativeButton tryagain = (MageNativeButton) ViewBindings.findChildViewById(rootView, id);
       if (tryagain == null) {
         break missingId;
       }

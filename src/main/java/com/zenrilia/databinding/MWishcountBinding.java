@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrilia.R;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for m_wishcount built by direct id lookups rather than the data binding runtime, so
@@ -78,19 +78,19 @@ public final class MWishcountBinding {
         int id;
         missingId: {
             id = R.id.back;
-            RelativeLayout back = (RelativeLayout) a_2.a(rootView, id);
+            RelativeLayout back = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.cart_icon;
-            AppCompatImageView cartIcon = (AppCompatImageView) a_2.a(rootView, id);
+            AppCompatImageView cartIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (cartIcon == null) {
                 break missingId;
             }
 
             id = R.id.count;
-            TextView count = (TextView) a_2.a(rootView, id);
+            TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }

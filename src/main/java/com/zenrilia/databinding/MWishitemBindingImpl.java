@@ -276,10 +276,10 @@ public class MWishitemBindingImpl extends MWishitemBinding implements com.zenril
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            j1.a_2.b(this.name, vrntNameVariantdataProductname);
-            j1.a_2.b(this.variantOne, vrntVariantOneVariantdataVariantOne);
-            j1.a_2.b(this.variantThree, vrntVariantThreeVariantdataVariantThree);
-            j1.a_2.b(this.variantTwo, vrntVariantTwoVariantdataVariantTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, vrntNameVariantdataProductname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantOne, vrntVariantOneVariantdataVariantOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantThree, vrntVariantThreeVariantdataVariantThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantTwo, vrntVariantTwoVariantdataVariantTwo);
         }
     }
     /**

@@ -21,7 +21,7 @@ public class NewCircleSliderBindingImpl extends NewCircleSliderBinding  {
         // Slot 0 of the bindings array is the root and the list is slot 1, so mapBindings is asked
         // for 2 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.new_circle_list, 1);
+        sViewsWithIds.put(R.id.new_circle_list, 1);
     }
     // views
     @NonNull

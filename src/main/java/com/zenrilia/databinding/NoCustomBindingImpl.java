@@ -20,8 +20,8 @@ public class NoCustomBindingImpl extends NoCustomBinding  {
         sIncludes = null;
         // Root is slot 0, nocartback slot 1 and nocarttext slot 2, so 3 slots are mapped.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nocartback, 1);
-        sViewsWithIds.put(R.ViewIds.nocarttext, 2);
+        sViewsWithIds.put(R.id.nocartback, 1);
+        sViewsWithIds.put(R.id.nocarttext, 2);
     }
 
     public NoCustomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

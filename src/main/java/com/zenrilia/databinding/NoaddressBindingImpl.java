@@ -20,10 +20,10 @@ public class NoaddressBindingImpl extends NoaddressBinding  {
         sIncludes = null;
         // Slots 1 to 4 come from view ids and slot 0 is the root, giving 5 slots in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nocartback, 1);
-        sViewsWithIds.put(R.ViewIds.nocarttext, 2);
-        sViewsWithIds.put(R.ViewIds.emptystring, 3);
-        sViewsWithIds.put(R.ViewIds.continue_shopping, 4);
+        sViewsWithIds.put(R.id.nocartback, 1);
+        sViewsWithIds.put(R.id.nocarttext, 2);
+        sViewsWithIds.put(R.id.emptystring, 3);
+        sViewsWithIds.put(R.id.continue_shopping, 4);
     }
 
     public NoaddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

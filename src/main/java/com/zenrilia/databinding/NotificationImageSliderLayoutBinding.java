@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrilia.R;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.notification_image_slider_layout. The root must be a LinearLayout.
@@ -56,8 +56,8 @@ public final class NotificationImageSliderLayoutBinding {
     int id;
     // Leaving this block means the view was not found, and id still holds that id for the message.
     missingId: {
-      id = R.ViewIds.notification;
-      ImageView notification = (ImageView) a_2.a(rootView, id);
+      id = R.id.notification;
+      ImageView notification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notification == null) {
         break missingId;
       }

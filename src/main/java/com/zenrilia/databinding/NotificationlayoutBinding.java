@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrilia.R;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.notificationlayout. All three children are required.
@@ -67,20 +67,20 @@ public final class NotificationlayoutBinding {
     // names the first missing view; for example, image found but text missing gives text's
     // resource name.
     missingId: {
-      id = R.ViewIds.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
-      TextView text = (TextView) a_2.a(rootView, id);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

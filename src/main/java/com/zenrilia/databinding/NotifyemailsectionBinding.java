@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zenrilia.R;
 import com.zenrilia.customviews.MageNativeEditText;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.notifyemailsection, with a ConstraintLayout root.
@@ -66,21 +66,21 @@ public final class NotifyemailsectionBinding {
     // Views are checked in the order div, email, notify. The exception names the first one not
     // found.
     missingId: {
-      id = R.ViewIds.div;
+      id = R.id.div;
       // div is kept as a plain View, so no cast can fail here.
-      View div = a_2.a(rootView, id);
+      View div = ViewBindings.findChildViewById(rootView, id);
       if (div == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
-      MageNativeEditText email = (MageNativeEditText) a_2.a(rootView, id);
+      id = R.id.email;
+      MageNativeEditText email = (MageNativeEditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify;
-      AppCompatButton notify = (AppCompatButton) a_2.a(rootView, id);
+      id = R.id.notify;
+      AppCompatButton notify = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (notify == null) {
         break missingId;
       }

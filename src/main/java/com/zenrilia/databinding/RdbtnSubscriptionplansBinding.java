@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrilia.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RdbtnSubscriptionplansBinding {
   private final ConstraintLayout rootView;
@@ -55,7 +55,7 @@ public final class RdbtnSubscriptionplansBinding {
     missingId: {
       // id is assigned before each lookup so the error message can name the view that was missing.
       id = R.id.subscplanbtn;
-      RadioGroup subscplanbtn = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup subscplanbtn = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (subscplanbtn == null) {
         break missingId;
       }

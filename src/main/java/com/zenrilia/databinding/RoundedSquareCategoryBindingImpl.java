@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a category strip of five circles, each with an image and caption, to a CategoryCircle; the
@@ -383,19 +383,19 @@ public class RoundedSquareCategoryBindingImpl extends RoundedSquareCategoryBindi
             this.catTextTwo.setVisibility(titlevisibleCatTextTwoViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            TextBindingAdapter.setText(this.catTextFive, catTextFive);
+            TextViewBindingAdapter.setText(this.catTextFive, catTextFive);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
-            TextBindingAdapter.setText(this.catTextFour, catTextFour);
+            TextViewBindingAdapter.setText(this.catTextFour, catTextFour);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
-            TextBindingAdapter.setText(this.catTextOne, catTextOne);
+            TextViewBindingAdapter.setText(this.catTextOne, catTextOne);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
-            TextBindingAdapter.setText(this.catTextThree, catTextThree);
+            TextViewBindingAdapter.setText(this.catTextThree, catTextThree);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
-            TextBindingAdapter.setText(this.catTextTwo, catTextTwo);
+            TextViewBindingAdapter.setText(this.catTextTwo, catTextTwo);
         }
         // Listeners are set only on a full refresh; they hold no data, so a category change needs
         // no re-attach.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zenrilia.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding style holder for the shimmer placeholder; it looks up views by id with no
@@ -49,7 +49,7 @@ public final class ShimmerLayoutBinding {
     public static ShimmerLayoutBinding bind(View rootView) {
         int id;
         id = R.id.shimmer_view_container;
-        ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+        ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
         // The container is required: a layout without it fails now with the resource name instead
         // of later with a bare null.
         if (shimmerViewContainer == null) {

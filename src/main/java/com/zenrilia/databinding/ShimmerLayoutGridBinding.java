@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zenrilia.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the grid shimmer layout; the root must be a ConstraintLayout or the cast in
@@ -58,7 +58,7 @@ public final class ShimmerLayoutGridBinding {
     int id;
     missingId: {
       id = R.id.shimmer_view_container_grid;
-      ShimmerFrameLayout shimmerViewContainerGrid = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainerGrid = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainerGrid == null) {
         // Goes to the code after the block, which throws with the readable name of the missing id.
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zenrilia.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the left menu shimmer layout; the root must be a ConstraintLayout or the cast
@@ -58,7 +58,7 @@ public final class ShimmerLayoutLeftmenuBinding {
     int id;
     missingId: {
       id = R.id.shimmer_view_container_leftmenu;
-      ShimmerFrameLayout shimmerViewContainerLeftmenu = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainerLeftmenu = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainerLeftmenu == null) {
         // Goes to the code after the block, which throws with the readable name of the missing id.
         break missingId;

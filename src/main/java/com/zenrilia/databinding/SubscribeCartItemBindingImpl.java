@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenrilia.R;
 import com.zenrilia.generated.callback.OnClickListener;
@@ -329,17 +329,17 @@ public class SubscribeCartItemBindingImpl extends SubscribeCartItemBinding imple
             this.remove.setOnClickListener(mCallback94);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            TextBindingAdapter.setText(this.name, variantdataProductname);
-            TextBindingAdapter.setText(this.offertext, variantdataOffertext);
-            TextBindingAdapter.setText(this.regularprice, variantdataNormalprice);
-            TextBindingAdapter.setText(this.specialprice, specialprice);
-            TextBindingAdapter.setText(this.variantOne, variantdataVariantOne);
-            TextBindingAdapter.setText(this.variantThree, variantdataVariantThree);
-            TextBindingAdapter.setText(this.variantTwo, variantdataVariantTwo);
+            TextViewBindingAdapter.setText(this.name, variantdataProductname);
+            TextViewBindingAdapter.setText(this.offertext, variantdataOffertext);
+            TextViewBindingAdapter.setText(this.regularprice, variantdataNormalprice);
+            TextViewBindingAdapter.setText(this.specialprice, specialprice);
+            TextViewBindingAdapter.setText(this.variantOne, variantdataVariantOne);
+            TextViewBindingAdapter.setText(this.variantThree, variantdataVariantThree);
+            TextViewBindingAdapter.setText(this.variantTwo, variantdataVariantTwo);
         }
         // With a null variantdata the quantity is set to null rather than left unchanged.
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.quantity, variantdataQty);
+            TextViewBindingAdapter.setText(this.quantity, variantdataQty);
         }
     }
     // dirty flag

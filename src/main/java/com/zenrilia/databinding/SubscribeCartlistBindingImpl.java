@@ -398,10 +398,10 @@ public class SubscribeCartlistBindingImpl extends SubscribeCartlistBinding imple
         // which are null when bottomdata is null.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            j1.a_2.b(this.gift, bottomdataGift);
-            j1.a_2.b(this.subtotal, bottomdataSubtotal);
-            j1.a_2.b(this.tax, bottomdataTax);
-            j1.a_2.b(this.total, bottomdataGrandtotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gift, bottomdataGift);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotal, bottomdataSubtotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tax, bottomdataTax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, bottomdataGrandtotal);
         }
         // The child binds after this one, in the same pass.
         executeBindingsOn(shimmer);

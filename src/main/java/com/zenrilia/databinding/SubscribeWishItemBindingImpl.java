@@ -14,7 +14,7 @@ import com.zenrilia.BR;
 import com.zenrilia.R;
 import com.zenrilia.basesection.models.CommanModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one wishlist row: product image, name, up to three variant lines, and three click targets
@@ -30,7 +30,7 @@ public class SubscribeWishItemBindingImpl extends SubscribeWishItemBinding imple
         sViewsWithIds = new SparseIntArray();
         // Only the divider view has an id and no bound expression; it sits at slot 8 of the
         // nine-slot bindings array.
-        sViewsWithIds.put(R.ViewIds.line, 8);
+        sViewsWithIds.put(R.id.line, 8);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
@@ -297,12 +297,12 @@ public class SubscribeWishItemBindingImpl extends SubscribeWishItemBinding imple
             CommanModel.loadImage(this.image, imageurl);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            TextBindingAdapter.setText(this.name, name);
-            TextBindingAdapter.setText(this.variantOne, variantOne);
+            TextViewBindingAdapter.setText(this.name, name);
+            TextViewBindingAdapter.setText(this.variantOne, variantOne);
             this.variantOne.setVisibility(variantOneVisibility);
-            TextBindingAdapter.setText(this.variantThree, variantThree);
+            TextViewBindingAdapter.setText(this.variantThree, variantThree);
             this.variantThree.setVisibility(variantThreeVisibility);
-            TextBindingAdapter.setText(this.variantTwo, variantTwo);
+            TextViewBindingAdapter.setText(this.variantTwo, variantTwo);
             this.variantTwo.setVisibility(variantTwoVisibility);
         }
     }

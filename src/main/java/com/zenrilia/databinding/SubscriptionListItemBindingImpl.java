@@ -23,18 +23,18 @@ public class SubscriptionListItemBindingImpl extends SubscriptionListItemBinding
         // The twelve id-bearing views take slots 1 to 12, and the root card takes 0, for 13 slots
         // in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtdata, 1);
-        sViewsWithIds.put(R.ViewIds.deliverevertxt, 2);
-        sViewsWithIds.put(R.ViewIds.deliverydatetxt, 3);
-        sViewsWithIds.put(R.ViewIds.totaltxt, 4);
-        sViewsWithIds.put(R.ViewIds.totalvaluetxt, 5);
-        sViewsWithIds.put(R.ViewIds.status, 6);
-        sViewsWithIds.put(R.ViewIds.statustxt, 7);
-        sViewsWithIds.put(R.ViewIds.txtdatacreatedat, 8);
-        sViewsWithIds.put(R.ViewIds.pausesubsc, 9);
-        sViewsWithIds.put(R.ViewIds.resumesubsc, 10);
-        sViewsWithIds.put(R.ViewIds.cancelsubsc, 11);
-        sViewsWithIds.put(R.ViewIds.reactivatesubsc, 12);
+        sViewsWithIds.put(R.id.txtdata, 1);
+        sViewsWithIds.put(R.id.deliverevertxt, 2);
+        sViewsWithIds.put(R.id.deliverydatetxt, 3);
+        sViewsWithIds.put(R.id.totaltxt, 4);
+        sViewsWithIds.put(R.id.totalvaluetxt, 5);
+        sViewsWithIds.put(R.id.status, 6);
+        sViewsWithIds.put(R.id.statustxt, 7);
+        sViewsWithIds.put(R.id.txtdatacreatedat, 8);
+        sViewsWithIds.put(R.id.pausesubsc, 9);
+        sViewsWithIds.put(R.id.resumesubsc, 10);
+        sViewsWithIds.put(R.id.cancelsubsc, 11);
+        sViewsWithIds.put(R.id.reactivatesubsc, 12);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

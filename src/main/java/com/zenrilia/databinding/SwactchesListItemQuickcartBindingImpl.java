@@ -22,7 +22,7 @@ public class SwactchesListItemQuickcartBindingImpl extends SwactchesListItemQuic
     static {
         sViewsWithIds = new SparseIntArray();
         // variant_name gets slot 1; the root RelativeLayout is slot 0, so the array has 2 slots.
-        sViewsWithIds.put(R.ViewIds.variant_name, 1);
+        sViewsWithIds.put(R.id.variant_name, 1);
     }
     private long mDirtyFlags = -1L;
 
