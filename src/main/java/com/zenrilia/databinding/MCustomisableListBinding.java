@@ -154,6 +154,6 @@ public abstract class MCustomisableListBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Throws if the view was not inflated from m_customisable_list, because the layout id is
     // checked against the view's tag.
-    return ViewDataBinding.<MCustomisableListBinding>bind(bindingComponent, view, R.layout.m_customisable_list);
+    return (MCustomisableListBinding)bind(bindingComponent, view, R.layout.m_customisable_list);
   }
 }

@@ -74,6 +74,6 @@ public abstract class MDemopageBinding extends ViewDataBinding {
   @Deprecated
   public static MDemopageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Fails unless the view was inflated from m_demopage.
-    return ViewDataBinding.<MDemopageBinding>bind(bindingComponent, view, R.layout.m_demopage);
+    return (MDemopageBinding)bind(bindingComponent, view, R.layout.m_demopage);
   }
 }

@@ -87,6 +87,6 @@ public abstract class MDiscountlistingBinding extends ViewDataBinding {
   @Deprecated
   public static MDiscountlistingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Fails unless the view came from m_discountlisting, because the root tag is checked.
-    return ViewDataBinding.<MDiscountlistingBinding>bind(bindingComponent, view, R.layout.m_discountlisting);
+    return (MDiscountlistingBinding)bind(bindingComponent, view, R.layout.m_discountlisting);
   }
 }
