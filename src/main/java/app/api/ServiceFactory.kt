@@ -1,8 +1,8 @@
 package app.api
 
-import adapter.ClientFactory
-import converter.JsonConverterFactory
-import http.RetrofitClient
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,10 +17,10 @@ class ServiceFactory {
         // The service is cached in the companion object, so the url passed on later calls is
         // ignored. The first url used wins for the whole process.
         if (service == null) {
-            service = RetrofitClient.Builder()
+            service = Retrofit.Builder()
                     .baseUrl(url)
-                    .addCallAdapterFactory(ClientFactory.create())
-                    .addConverterFactory(JsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .client(builder.build())
                     .build()
                     .create(ApiService::class.java)

@@ -4,7 +4,7 @@ import aj.s_2;
 
 import java.util.List;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless builder for the query selection tree; every step is a static method reference passed
@@ -20,7 +20,7 @@ public final class LayoutBuilder {
      * Adds every section under the layout root, reusing the same inputs for each call.
      */
     private static final void addSections(s_2.w3_2 inputs, s_2.xd_2 layout) {
-        r_2.f(inputs, "$inputs");
+        Intrinsics.checkNotNullParameter(inputs, "$inputs");
         layout.j(inputs, LayoutBuilder::configureSection);
     }
 
@@ -164,7 +164,7 @@ public final class LayoutBuilder {
      * ShopConfig.createLocales.
      */
     public final s_2.xd_2 build(s_2.w3_2 inputs, List<? extends s_2.ra_2> locales) {
-        r_2.f(inputs, "inputs");
+        Intrinsics.checkNotNullParameter(inputs, "inputs");
         // The locale list is passed as a raw List to match the factory signature.
         return s_2.b((List) locales, layout -> addSections(inputs, layout));
     }

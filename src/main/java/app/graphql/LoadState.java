@@ -8,5 +8,5 @@ public enum LoadState {
     SUCCESS,
     ERROR;
 
-    private static final rn.a_2 ENTRIES = rn.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<LoadState> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

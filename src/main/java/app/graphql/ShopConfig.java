@@ -13,10 +13,10 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-import xn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yn.r_2;
-import yn.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds shop credentials and locale settings, and builds the SDK client, HTTP client and locale
@@ -33,11 +33,11 @@ public final class ShopConfig {
      * All arguments must be non-null; the checks throw before any field is assigned.
      */
     public ShopConfig(String shopdomain, String apikey, Context context, String language, String countryCode) {
-        r_2.f(shopdomain, "shopdomain");
-        r_2.f(apikey, "apikey");
-        r_2.f(context, "context");
-        r_2.f(language, "language");
-        r_2.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(shopdomain, "shopdomain");
+        Intrinsics.checkNotNullParameter(apikey, "apikey");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.shopDomain = shopdomain;
         this.apiKey = apikey;
         this.context = context;
@@ -60,7 +60,7 @@ public final class ShopConfig {
         String apikey = this.apiKey;
         // Configuration callback that installs the client from createHttpClient on the SDK
         // builder.
-        final class ClientConfig extends t_2 implements l_2 {
+        final class ClientConfig extends Lambda implements Function1 {
             ClientConfig() {
                 super(1);
             }
@@ -69,18 +69,18 @@ public final class ShopConfig {
             public Object invoke(Object o) {
                 invoke((i_2.b_2) o);
                 // Returns the unit value the callback interface expects.
-                return kn.h0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(i_2.b_2 configBuilder) {
-                r_2.f(configBuilder, "$this$build");
+                Intrinsics.checkNotNullParameter(configBuilder, "$this$build");
                 configBuilder.b(ShopConfig.this.createHttpClient());
             }
         }
         ClientConfig config = new ClientConfig();
         // The SDK gets the lowercased language, while createLocales uses it exactly as stored.
         String lowerLanguage = this.language.toLowerCase();
-        r_2.e(lowerLanguage, "this as java.lang.String).toLowerCase()");
+        Intrinsics.checkNotNullExpressionValue(lowerLanguage, "this as java.lang.String).toLowerCase()");
         return factory.a(context, shopdomain, apikey, config, lowerLanguage);
     }
 
@@ -91,7 +91,7 @@ public final class ShopConfig {
         // Connect and write time out after 100 seconds, reads after 300 seconds.
         withInterceptor.connectTimeout(100L, unit).writeTimeout(100L, unit).readTimeout(300L, unit);
         OkHttpClient okHttpClient = builder.build();
-        r_2.e(okHttpClient, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(okHttpClient, "build(...)");
         return okHttpClient;
     }
 
