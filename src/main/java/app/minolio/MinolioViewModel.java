@@ -1,15 +1,15 @@
 package app.minolio;
 
-import client.ClientFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.k_2;
-import com.google.gson.n_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -20,14 +20,14 @@ import session.SessionStore;
 
 import api.WishlistApi;
 
-import disposal.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import rest.RetrofitClient;
+import retrofit2.Retrofit;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.api.ApiCallKt2;
 import app.api.ApiCallback;
@@ -42,24 +42,24 @@ public final class MinolioViewModel extends ViewModel {
     private final String tag = MinolioViewModel.class.getName();
     public Context context;
     public WishlistApi apiInterface;
-    private final d0_2<ApiResult> emailResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> userResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> tokenResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> redeemResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> claimResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> summaryResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> submitResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> balanceResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> rewardsResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> configResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> profileResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> tierResult = new d0_2<ApiResult>();
-    private final d0_2<ApiResult> historyResult = new d0_2<ApiResult>();
+    private final MutableLiveData<ApiResult> emailResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> userResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> tokenResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> redeemResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> claimResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> summaryResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> submitResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> balanceResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> rewardsResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> configResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> profileResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> tierResult = new MutableLiveData<ApiResult>();
+    private final MutableLiveData<ApiResult> historyResult = new MutableLiveData<ApiResult>();
     /**
      * All requests started here share one disposal container, so their subscriptions are owned and
      * released together.
      */
-    private final Disposables disposables = new Disposables();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MinolioViewModel() {
     }
@@ -69,10 +69,10 @@ public final class MinolioViewModel extends ViewModel {
      * then stores the returned token with its prefix for later calls.
      */
     private final void fetchToken() {
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -104,24 +104,24 @@ public final class MinolioViewModel extends ViewModel {
         // what getApiInterface returns.
         this.setApiInterface((WishlistApi) service);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().getToken(map), this.disposables, (ApiCallback) (new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
 
                 try {
                     // The token is stored with the "Bearer " prefix already added. Every later
                     // call passes the stored value unchanged as its access token, so this method
                     // must succeed before any of them runs.
-                    if (result.h().P("access_token")) {
-                        SessionStore.Companion.setAccessToken("Bearer " + result.h().F("access_token").k());
+                    if (result.getAsJsonObject().has("access_token")) {
+                        SessionStore.Companion.setAccessToken("Bearer " + result.getAsJsonObject().get("access_token").getAsString());
 
                     }
 
                     // Success is posted even when the response has no access_token field. In that
                     // case the stored token keeps its previous value, which may be null, and
                     // observers cannot tell the difference from this result alone.
-                    MinolioViewModel.this.tokenResult.n(ApiResult.Companion.success(result));
+                    MinolioViewModel.this.tokenResult.postValue(ApiResult.Companion.success(result));
                 } catch (Exception e) {
-                    MinolioViewModel.this.tokenResult.n(ApiResult.Companion.error(e));
+                    MinolioViewModel.this.tokenResult.postValue(ApiResult.Companion.error(e));
                     Log.i(MinolioViewModel.this.tag, "onSuccessRetrofit: " + e);
                 }
 
@@ -133,7 +133,7 @@ public final class MinolioViewModel extends ViewModel {
                 // On failure the error is logged and posted, and the stored token is left
                 // unchanged.
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:" + error + " ");
-                MinolioViewModel.this.tokenResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.tokenResult.postValue(ApiResult.Companion.error(error));
             }
         }), this.getContext(), true);
     }
@@ -141,7 +141,7 @@ public final class MinolioViewModel extends ViewModel {
     /**
      * Only returns the holder. checkEmail must be called separately to fill it.
      */
-    public final d0_2<ApiResult> getEmailResult() {
+    public final MutableLiveData<ApiResult> getEmailResult() {
         return this.emailResult;
     }
 
@@ -151,7 +151,7 @@ public final class MinolioViewModel extends ViewModel {
      */
     public final void checkEmail(String emailId) {
         Intrinsics.checkNotNullParameter(emailId, "emailId");
-        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -162,15 +162,15 @@ public final class MinolioViewModel extends ViewModel {
         // the same rule.
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().checkEmail(accessToken, emailId), this.disposables, new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                MinolioViewModel.this.emailResult.n(ApiResult.Companion.success(result));
+                MinolioViewModel.this.emailResult.postValue(ApiResult.Companion.success(result));
             }
 
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                MinolioViewModel.this.emailResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.emailResult.postValue(ApiResult.Companion.error(error));
             }
         }, this.getContext(), true);
     }
@@ -180,7 +180,7 @@ public final class MinolioViewModel extends ViewModel {
      */
     public final void fetchTier(String teirId) {
         Intrinsics.checkNotNullParameter(teirId, "teirId");
-        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -188,20 +188,20 @@ public final class MinolioViewModel extends ViewModel {
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().getTier(accessToken, teirId), this.disposables, new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                MinolioViewModel.this.tierResult.n(ApiResult.Companion.success(result));
+                MinolioViewModel.this.tierResult.postValue(ApiResult.Companion.success(result));
             }
 
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                MinolioViewModel.this.tierResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.tierResult.postValue(ApiResult.Companion.error(error));
             }
         }, this.getContext(), true);
     }
 
-    public final d0_2<ApiResult> getUserResult() {
+    public final MutableLiveData<ApiResult> getUserResult() {
         return this.userResult;
     }
 
@@ -210,7 +210,7 @@ public final class MinolioViewModel extends ViewModel {
      */
     public final void fetchUser(String userID) {
         Intrinsics.checkNotNullParameter(userID, "userID");
-        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -218,15 +218,15 @@ public final class MinolioViewModel extends ViewModel {
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().getUser(accessToken, userID), this.disposables, new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                MinolioViewModel.this.userResult.n(ApiResult.Companion.success(result));
+                MinolioViewModel.this.userResult.postValue(ApiResult.Companion.success(result));
             }
 
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                MinolioViewModel.this.userResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.userResult.postValue(ApiResult.Companion.error(error));
             }
         }, this.getContext(), true);
     }
@@ -235,7 +235,7 @@ public final class MinolioViewModel extends ViewModel {
      * Starts a new rewards fetch on every call, not just on the first. Each observer that fetches
      * this way triggers its own request.
      */
-    public final d0_2<ApiResult> getRewards() {
+    public final MutableLiveData<ApiResult> getRewards() {
         this.fetchRewards();
         return this.rewardsResult;
     }
@@ -245,7 +245,7 @@ public final class MinolioViewModel extends ViewModel {
      * this throws before sending.
      */
     public final void fetchRewards() {
-        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(JsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -258,15 +258,15 @@ public final class MinolioViewModel extends ViewModel {
         // request is made. The third argument is a fixed value.
         ApiCallKt2.doRetrofitCall(this.getApiInterface().getRewards(accessToken,
                 shopId, 250), this.disposables, new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                MinolioViewModel.this.rewardsResult.n(ApiResult.Companion.success(result));
+                MinolioViewModel.this.rewardsResult.postValue(ApiResult.Companion.success(result));
             }
 
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                MinolioViewModel.this.rewardsResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.rewardsResult.postValue(ApiResult.Companion.error(error));
             }
         }, this.getContext(), true);
     }
@@ -275,7 +275,7 @@ public final class MinolioViewModel extends ViewModel {
     /**
      * Starts a new summary fetch on every call before returning the shared holder.
      */
-    public final d0_2<ApiResult> getSummary() {
+    public final MutableLiveData<ApiResult> getSummary() {
         this.fetchSummary();
         return this.summaryResult;
     }
@@ -305,7 +305,7 @@ public final class MinolioViewModel extends ViewModel {
                         build();
     }
 
-    public final d0_2<ApiResult> getSubmitResult() {
+    public final MutableLiveData<ApiResult> getSubmitResult() {
         return this.submitResult;
     }
 
@@ -313,11 +313,11 @@ public final class MinolioViewModel extends ViewModel {
      * The caller chooses the progress flag here, while every other request except history fixes it
      * to true.
      */
-    public final void submitRequest(n_2 params, boolean isShowProgress) {
+    public final void submitRequest(JsonObject params, boolean isShowProgress) {
         Intrinsics.checkNotNullParameter(params, "params");
-        RetrofitClient retrofit = (new RetrofitClient.Builder()).callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
@@ -327,21 +327,21 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().submitRequest(accessToken, params),
                 this.disposables, new ApiCallback() {
-                    public void onSuccessRetrofit(k_2 result) {
+                    public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
-                        MinolioViewModel.this.submitResult.n(ApiResult.Companion.success(result));
+                        MinolioViewModel.this.submitResult.postValue(ApiResult.Companion.success(result));
                     }
 
                     public void onErrorRetrofit(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
                         Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                        MinolioViewModel.this.submitResult.n(ApiResult.Companion.error(error));
+                        MinolioViewModel.this.submitResult.postValue(ApiResult.Companion.error(error));
                     }
                 }, this.getContext(), isShowProgress);
     }
 
     // Default-argument bridge: bit 2 of the mask means isShowProgress was omitted and defaults to true.
-    public static void submitRequest$default(MinolioViewModel viewModel, n_2 params, boolean isShowProgress, int mask, Object marker) {
+    public static void submitRequest$default(MinolioViewModel viewModel, JsonObject params, boolean isShowProgress, int mask, Object marker) {
         if ((mask & 2) != 0) {
             isShowProgress = true;
         }
@@ -353,10 +353,10 @@ public final class MinolioViewModel extends ViewModel {
      * Fetches configuration for the stored shop. It needs both the token and the shop id.
      */
     public final void fetchConfig() {
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
@@ -368,20 +368,20 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(shopId);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().getConfig(accessToken, shopId),
                 this.disposables, new ApiCallback() {
-                    public void onSuccessRetrofit(k_2 result) {
+                    public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
-                        MinolioViewModel.this.configResult.n(ApiResult.Companion.success(result));
+                        MinolioViewModel.this.configResult.postValue(ApiResult.Companion.success(result));
                     }
 
                     public void onErrorRetrofit(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
                         Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                        MinolioViewModel.this.configResult.n(ApiResult.Companion.error(error));
+                        MinolioViewModel.this.configResult.postValue(ApiResult.Companion.error(error));
                     }
                 }, this.getContext(), true);
     }
 
-    public final d0_2<ApiResult> getConfigResult() {
+    public final MutableLiveData<ApiResult> getConfigResult() {
         return this.configResult;
     }
 
@@ -393,23 +393,23 @@ public final class MinolioViewModel extends ViewModel {
         this.apiInterface = apiInterface;
     }
 
-    public final d0_2<ApiResult> getTierResult() {
+    public final MutableLiveData<ApiResult> getTierResult() {
         return this.tierResult;
     }
 
-    public final d0_2<ApiResult> getProfileResult() {
+    public final MutableLiveData<ApiResult> getProfileResult() {
         return this.profileResult;
     }
 
     /**
      * Sends the profile update for the stored shop. It needs both the token and the shop id.
      */
-    public final void updateProfile(n_2 params) {
+    public final void updateProfile(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
@@ -421,15 +421,15 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(shopId);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().updateProfile(accessToken,
                 shopId, params), this.disposables, new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                MinolioViewModel.this.profileResult.n(ApiResult.Companion.success(result));
+                MinolioViewModel.this.profileResult.postValue(ApiResult.Companion.success(result));
             }
 
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                MinolioViewModel.this.profileResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.profileResult.postValue(ApiResult.Companion.error(error));
             }
         }, this.getContext(), true);
     }
@@ -450,12 +450,12 @@ public final class MinolioViewModel extends ViewModel {
     /**
      * Loads history with caller-supplied parameters and posts the outcome to the history holder.
      */
-    public final void loadHistory(n_2 params) {
+    public final void loadHistory(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -466,24 +466,24 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().getHistory(accessToken, params),
                 this.disposables, new ApiCallback() {
-                    public void onSuccessRetrofit(k_2 result) {
+                    public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
-                        MinolioViewModel.this.getHistoryResult().n(ApiResult.Companion.success(result));
+                        MinolioViewModel.this.getHistoryResult().postValue(ApiResult.Companion.success(result));
                     }
 
                     public void onErrorRetrofit(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
                         Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                        MinolioViewModel.this.getHistoryResult().n(ApiResult.Companion.error(error));
+                        MinolioViewModel.this.getHistoryResult().postValue(ApiResult.Companion.error(error));
                     }
                 }, this.getContext(), false);
     }
 
-    public final d0_2<ApiResult> getHistoryResult() {
+    public final MutableLiveData<ApiResult> getHistoryResult() {
         return this.historyResult;
     }
 
-    public final d0_2<ApiResult> getBalanceResult() {
+    public final MutableLiveData<ApiResult> getBalanceResult() {
         return this.balanceResult;
     }
 
@@ -491,10 +491,10 @@ public final class MinolioViewModel extends ViewModel {
      * Fetches the balance for the stored shop. It needs both the token and the shop id.
      */
     public final void fetchBalance() {
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -506,15 +506,15 @@ public final class MinolioViewModel extends ViewModel {
         String shopId = SessionStore.Companion.getShopId();
         Intrinsics.checkNotNull(shopId);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().getBalance(accessToken, shopId), this.disposables, new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                MinolioViewModel.this.balanceResult.n(ApiResult.Companion.success(result));
+                MinolioViewModel.this.balanceResult.postValue(ApiResult.Companion.success(result));
             }
 
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                MinolioViewModel.this.balanceResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.balanceResult.postValue(ApiResult.Companion.error(error));
             }
         }, this.getContext(), true);
     }
@@ -523,10 +523,10 @@ public final class MinolioViewModel extends ViewModel {
      * Fetches the summary. Only the access token is required, not the shop id.
      */
     public final void fetchSummary() {
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
@@ -537,15 +537,15 @@ public final class MinolioViewModel extends ViewModel {
         ApiCallKt2.doRetrofitCall(
                 this.getApiInterface().getSummary(accessToken),
                 this.disposables, new ApiCallback() {
-                    public void onSuccessRetrofit(k_2 result) {
+                    public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
-                        MinolioViewModel.this.summaryResult.n(ApiResult.Companion.success(result));
+                        MinolioViewModel.this.summaryResult.postValue(ApiResult.Companion.success(result));
                     }
 
                     public void onErrorRetrofit(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
                         Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                        MinolioViewModel.this.summaryResult.n(ApiResult.Companion.error(error));
+                        MinolioViewModel.this.summaryResult.postValue(ApiResult.Companion.error(error));
                     }
                 }, this.getContext(), true);
     }
@@ -575,12 +575,12 @@ public final class MinolioViewModel extends ViewModel {
      * Starts a new token request on every call. Calling it repeatedly issues repeated token
      * requests and overwrites the stored token each time one succeeds.
      */
-    public final d0_2<ApiResult> getTokenResult() {
+    public final MutableLiveData<ApiResult> getTokenResult() {
         this.fetchToken();
         return this.tokenResult;
     }
 
-    public final d0_2<ApiResult> getClaimResult() {
+    public final MutableLiveData<ApiResult> getClaimResult() {
         return this.claimResult;
     }
 
@@ -589,10 +589,10 @@ public final class MinolioViewModel extends ViewModel {
      * boolean argument is fixed to true.
      */
     public final void claimReward() {
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create()).client(createHttpClient())
+                .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
@@ -605,20 +605,20 @@ public final class MinolioViewModel extends ViewModel {
         ApiCallKt2.doRetrofitCall(this.getApiInterface().claimReward(accessToken, shopId, true),
                 this.disposables,
                 new ApiCallback() {
-                    public void onSuccessRetrofit(k_2 result) {
+                    public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
-                        MinolioViewModel.this.claimResult.n(ApiResult.Companion.success(result));
+                        MinolioViewModel.this.claimResult.postValue(ApiResult.Companion.success(result));
                     }
 
                     public void onErrorRetrofit(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
                         Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                        MinolioViewModel.this.claimResult.n(ApiResult.Companion.error(error));
+                        MinolioViewModel.this.claimResult.postValue(ApiResult.Companion.error(error));
                     }
                 }, this.getContext(), true);
     }
 
-    public final d0_2<ApiResult> getRedeemResult() {
+    public final MutableLiveData<ApiResult> getRedeemResult() {
         return this.redeemResult;
     }
 
@@ -627,10 +627,10 @@ public final class MinolioViewModel extends ViewModel {
      * is sent.
      */
     public final void redeemPoints() {
-        RetrofitClient retrofit = (new RetrofitClient.Builder())
-                .callFactory(ClientFactory.createCallFactory())
+        Retrofit retrofit = (new Retrofit.Builder())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://api.minolio.io/api/")
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -641,15 +641,15 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt2.doRetrofitCall(this.getApiInterface().redeemPoints(accessToken, true),
                 this.disposables, new ApiCallback() {
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                MinolioViewModel.this.redeemResult.n(ApiResult.Companion.success(result));
+                MinolioViewModel.this.redeemResult.postValue(ApiResult.Companion.success(result));
             }
 
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(MinolioViewModel.this.tag, "getRewardsResponse:  " + error);
-                MinolioViewModel.this.redeemResult.n(ApiResult.Companion.error(error));
+                MinolioViewModel.this.redeemResult.postValue(ApiResult.Companion.error(error));
             }
         }, this.getContext(), true);
     }
