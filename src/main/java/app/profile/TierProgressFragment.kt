@@ -47,7 +47,7 @@ class TierProgressFragment : Fragment() {
         try {
             if (result.status == ResultStatus.SUCCESS && result.data != null) {
                 if (result.data!!.asJsonObject.has("included")) {
-                    if (result.data!!.asJsonObject.get("included").q()) {
+                    if (result.data!!.asJsonObject.get("included").isJsonObject) {
                         val name: String = result.data!!.asJsonObject.get("included").asJsonObject.get("tier_progress").asJsonObject.get("tier_level").asString
                         binding.tierName.setText(name)
                         val tierLevels: JsonArray = result.data!!.asJsonObject.get("included").asJsonObject.get("tiers").asJsonArray.get(0).asJsonObject.get("tier_levels").asJsonArray
