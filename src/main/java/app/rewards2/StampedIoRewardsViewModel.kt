@@ -14,9 +14,9 @@ import com.zenrilia.network_transaction.doRetrofitCall
 import com.zenrilia.utils.ApiCallInterface
 import com.zenrilia.utils.ApiResponse
 import com.zenrilia.utils.Urls
-import com.google.gson.k_2
-import com.google.gson.n_2
-import com.google.gson.p_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
@@ -31,12 +31,12 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import rp.b_2
-import rp.d_2
-import rp.f0_2
-import rp.g0_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
 
-import sp.h_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import java.util.concurrent.TimeUnit
 
@@ -50,7 +50,7 @@ class StampedIoRewardsViewModel : ViewModel() {
     /**
      * Shared by every request this view model starts through doRetrofitCall.
      */
-    private val callTracker = nm.a_2()
+    private val callTracker = io.reactivex.disposables.CompositeDisposable()
     private val redeemResponse = MutableLiveData<ApiResponse>()
     /**
      * Must be assigned before any request starts. Every call passes it on, and the referral loader
@@ -66,17 +66,17 @@ class StampedIoRewardsViewModel : ViewModel() {
     }
 
     private fun fetchRewardsHistory(data: HashMap<String, String>) {
-        val retrofit = g0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(tp.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
         Log.i(TAG, "getRewardsHistoryResponse: $data")
 
         // Each request rebuilds Retrofit and overwrites this shared field, so it always holds the
         // interface from the latest call.
-        apiInterface = retrofit.b(ApiCallInterface::class.java)
+        apiInterface = retrofit.create(ApiCallInterface::class.java)
 
         doRetrofitCall(
             apiInterface.getRewardHistory(
@@ -85,13 +85,13 @@ class StampedIoRewardsViewModel : ViewModel() {
             ),
             callTracker,
             object : CustomResponse {
-                override fun onSuccessRetrofit(result: k_2) {
-                    historyResponse.n(ApiResponse.success(result))
+                override fun onSuccessRetrofit(result: JsonElement) {
+                    historyResponse.postValue(ApiResponse.success(result))
                 }
 
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(TAG, "getRewardsHistoryResponse:$error ")
-                    historyResponse.n(ApiResponse.error(error))
+                    historyResponse.postValue(ApiResponse.error(error))
                 }
 
             },
@@ -100,12 +100,12 @@ class StampedIoRewardsViewModel : ViewModel() {
     }
 
     fun sendReferralViaEmail2(fromEmail: String, toEmail: String) {
-        val retrofit = g0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(tp.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
         // Replace any loader still showing with a fresh one for this request
         CoroutineScope(Dispatchers.Main).launch {
@@ -118,16 +118,16 @@ class StampedIoRewardsViewModel : ViewModel() {
             customLoader!!.show()
         }
 
-        apiInterface = retrofit.b(ApiCallInterface::class.java)
+        apiInterface = retrofit.create(ApiCallInterface::class.java)
 
         val call = apiInterface.sendReferralViaEmail(fromEmail, toEmail, buildAuthParams())
-        call.B(object : d_2<Unit> {
-            override fun c(call: b_2<Unit>, response: f0_2<Unit>) {
+        call.enqueue(object : Callback<Unit> {
+            override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
                 // The endpoint's body type is Unit, so a fixed JSON object stands in for the
                 // result that observers read.
                 val successJson = """{"status": "success"}"""
-                val n2: n_2 = p_2.e(successJson).h()
-                referEmailResponse.n(ApiResponse.success(n2))
+                val n2: JsonObject = JsonParser.parseString(successJson).asJsonObject
+                referEmailResponse.postValue(ApiResponse.success(n2))
 
                 // The callback may not run on the main thread, so the loader is dismissed on Main.
                 // It is the shared loader shown for this request.
@@ -136,8 +136,8 @@ class StampedIoRewardsViewModel : ViewModel() {
                 }
             }
 
-            override fun b(call: b_2<Unit>, t: Throwable) {
-                referEmailResponse.n(ApiResponse.error(t))
+            override fun onFailure(call: Call<Unit>, t: Throwable) {
+                referEmailResponse.postValue(ApiResponse.error(t))
 
                 CoroutineScope(Dispatchers.Main).launch {
                     customLoader?.dismiss()
@@ -157,15 +157,15 @@ class StampedIoRewardsViewModel : ViewModel() {
     }
 
     fun fetchMyRewards(params: HashMap<String, String>) {
-        val retrofit = g0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(tp.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
         Log.i(TAG, "getRewardsResponse: $params")
 
-        apiInterface = retrofit.b(ApiCallInterface::class.java)
+        apiInterface = retrofit.create(ApiCallInterface::class.java)
 
         doRetrofitCall(
             apiInterface.getMyRewards(
@@ -174,13 +174,13 @@ class StampedIoRewardsViewModel : ViewModel() {
             ),
             callTracker,
             object : CustomResponse {
-                override fun onSuccessRetrofit(result: k_2) {
-                    rewardsResponse.n(ApiResponse.success(result))
+                override fun onSuccessRetrofit(result: JsonElement) {
+                    rewardsResponse.postValue(ApiResponse.success(result))
                 }
 
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(TAG, "getRewardsResponse:$error ")
-                    rewardsResponse.n(ApiResponse.error(error))
+                    rewardsResponse.postValue(ApiResponse.error(error))
                 }
 
             },
@@ -193,15 +193,15 @@ class StampedIoRewardsViewModel : ViewModel() {
      * quotes are passed through as given.
      */
     fun redeemRewards(params:HashMap<String,String>,  campaignId: String,points:String){
-        val retrofit = g0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(tp.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
         Log.i(TAG, "redeemRewardsResponse: $params")
 
-        apiInterface = retrofit.b(ApiCallInterface::class.java)
+        apiInterface = retrofit.create(ApiCallInterface::class.java)
 
         doRetrofitCall(
             apiInterface.redemeRewards(
@@ -212,13 +212,13 @@ class StampedIoRewardsViewModel : ViewModel() {
             ),
             callTracker,
             object : CustomResponse {
-                override fun onSuccessRetrofit(result: k_2) {
-                    redeemResponse.n(ApiResponse.success(result))
+                override fun onSuccessRetrofit(result: JsonElement) {
+                    redeemResponse.postValue(ApiResponse.success(result))
                 }
 
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(TAG, "redeemRewardsResponse:$error ")
-                    redeemResponse.n(ApiResponse.error(error))
+                    redeemResponse.postValue(ApiResponse.error(error))
                 }
 
             },
