@@ -3,27 +3,27 @@ package app.rewards3;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ho.j_2;
+import kotlin.text.Regex;
 
 import java.util.Arrays;
 import java.util.Calendar;
 
 import mj.BirthdayDialogBinding;
 
-import yn.n0_2;
-import yn.r_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Masks input into DD/MM/YYYY, fills missing digits with the pattern letters and clamps a full
  * date to valid ranges.
  */
 public final class DateTextWatcher implements TextWatcher {
-    final n0_2<BirthdayDialogBinding> bindingRef;
+    final Ref.ObjectRef<BirthdayDialogBinding> bindingRef;
     private String lastText;
     private final String datePattern;
     private final Calendar calendar;
 
-    DateTextWatcher(n0_2<BirthdayDialogBinding> customeview) {
+    DateTextWatcher(Ref.ObjectRef<BirthdayDialogBinding> customeview) {
         this.bindingRef = customeview;
         this.lastText = "";
         this.datePattern = "DDMMYYYY";
@@ -32,24 +32,24 @@ public final class DateTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        r_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        r_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        r_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         try {
             // Skips the echo caused by setText inside this method, which would otherwise loop.
-            if (!r_2.a(s.toString(), this.lastText)) {
+            if (!Intrinsics.areEqual(s.toString(), this.lastText)) {
                 String text = s.toString();
                 // Keeps digits and dots and removes everything else.
-                String digits = new j_2("[^\\d.]").d(text, "");
-                String lastDigits = new j_2("[^\\d.]").d(this.lastText, "");
+                String digits = new Regex("[^\\d.]").replace(text, "");
+                String lastDigits = new Regex("[^\\d.]").replace(this.lastText, "");
                 int length = digits.length();
                 int selection = length;
                 // Account for the slashes placed before the cursor
@@ -58,24 +58,24 @@ public final class DateTextWatcher implements TextWatcher {
                 }
                 // If the digits are unchanged, a slash was deleted, so the cursor moves back one
                 // place.
-                if (r_2.a(digits, lastDigits)) {
+                if (Intrinsics.areEqual(digits, lastDigits)) {
                     selection--;
                 }
                 String clean;
                 if (digits.length() < 8) {
                     // For example, 1205 becomes 1205YYYY and is shown as 12/05/YYYY.
                     String rest = this.datePattern.substring(digits.length());
-                    r_2.e(rest, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                     clean = digits + rest;
                 } else {
                     String dayPart = digits.substring(0, 2);
-                    r_2.e(dayPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(dayPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int day = Integer.parseInt(dayPart);
                     String monthPart = digits.substring(2, 4);
-                    r_2.e(monthPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(monthPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int month = Integer.parseInt(monthPart);
                     String yearPart = digits.substring(4, 8);
-                    r_2.e(yearPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(yearPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int year = Integer.parseInt(yearPart);
                     // The month is capped at 12 only; 00 stays as 0, which makes calendar month
                     // -1.
@@ -92,26 +92,26 @@ public final class DateTextWatcher implements TextWatcher {
                     // four.
                     clean = String.format("%02d%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(validDay),
                             Integer.valueOf(month), Integer.valueOf(year)}, 3));
-                    r_2.e(clean, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(clean, "format(format, *args)");
                 }
                 Object[] parts = new Object[3];
                 String dd = clean.substring(0, 2);
-                r_2.e(dd, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(dd, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 parts[0] = dd;
                 String mm = clean.substring(2, 4);
-                r_2.e(mm, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(mm, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 parts[1] = mm;
                 String yyyy = clean.substring(4, 8);
-                r_2.e(yyyy, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(yyyy, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 parts[2] = yyyy;
                 String formattedText = String.format("%s/%s/%s", Arrays.copyOf(parts, 3));
-                r_2.e(formattedText, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(formattedText, "format(format, *args)");
                 if (selection < 0) {
                     selection = 0;
                 }
                 this.lastText = formattedText;
-                this.bindingRef.a.dateInput.setText(formattedText);
-                this.bindingRef.a.dateInput.setSelection(
+                this.bindingRef.element.dateInput.setText(formattedText);
+                this.bindingRef.element.dateInput.setSelection(
                         selection >= this.lastText.length() ? this.lastText.length() : selection);
             }
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.rewards3
 
-import alertdialog.TypedAlertDialog
+import cn.pedant.SweetAlert.SweetAlertDialog
 import android.app.Activity
 import android.util.Log
 import android.view.LayoutInflater
@@ -35,7 +35,7 @@ class EarningAdapter(
     }
 
     private fun showRedeemDialog(reward:JsonObject, view: View){
-        val alertDialog = TypedAlertDialog(activity, 3)
+        val alertDialog = SweetAlertDialog(activity, 3)
         val binding = RedeemDialogBinding.inflate(LayoutInflater.from(activity))
 
         // Confirm and cancel come from the custom binding, so the dialog's own buttons are hidden.
@@ -52,7 +52,7 @@ class EarningAdapter(
         alertDialog.show()
 
     }
-    private fun redeemReward(alertDialog:TypedAlertDialog,reward:JsonObject,view: View){
+    private fun redeemReward(alertDialog:SweetAlertDialog,reward:JsonObject,view: View){
         alertDialog.changeAlertType(2)
         val params :JsonObject = JsonObject()
         // Both session values are force-unwrapped, so redeeming without a stored user id or email
@@ -66,7 +66,7 @@ class EarningAdapter(
         // redeem result.
         alertDialog.cancel()
     }
-    private fun dismissDialog(alertDialog:TypedAlertDialog,view: View){
+    private fun dismissDialog(alertDialog:SweetAlertDialog,view: View){
         alertDialog.cancel()
     }
 
@@ -77,16 +77,16 @@ class EarningAdapter(
             val image = holder.binding.image
             // Only https URLs are loaded. Anything else falls back to the placeholder drawable.
             if (reward.has("image_url") && reward.get("image_url").asString.startsWith("https://")) {
-                Glide.with(activity).b()
-                    .k(DrawableRes.loading_image)
-                    .a0(DrawableRes.loading_image)
+                Glide.with(activity).asBitmap()
+                    .error(DrawableRes.loading_image)
+                    .placeholder(DrawableRes.loading_image)
                     .load(reward.get("image_url").asString)
                     .into(image)
             } else {
-                Glide.with(activity).b()
-                    .k(DrawableRes.loading_image)
-                    .a0(DrawableRes.loading_image)
-                    .F0(DrawableRes.loading_image)
+                Glide.with(activity).asBitmap()
+                    .error(DrawableRes.loading_image)
+                    .placeholder(DrawableRes.loading_image)
+                    .load(DrawableRes.loading_image)
                     .into(image)
             }
 

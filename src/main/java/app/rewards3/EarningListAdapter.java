@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.k_2;
-import com.google.gson.h_2;
+import com.bumptech.glide.RequestBuilder;
+import com.google.gson.JsonArray;
 
-import ho.m_2;
+import kotlin.text.StringsKt;
 
 import kj.Drawables;
 import kj.SessionStore;
@@ -26,23 +26,23 @@ import mj.RuleDialogBinding;
 
 import app.minolio.MinolioViewModel;
 
-import yn.n0_2;
-import yn.r_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists earning rules from a JSON array; a tap runs the action that matches the rule_type.
  */
 public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAdapter.EarningViewHolder> {
     private Activity activity;
-    private h_2 earningList;
+    private JsonArray earningList;
     private MinolioViewModel rewardViewModel;
     private final String tag;
 
-    public EarningListAdapter(Activity activity, h_2 earningList, MinolioViewModel rewardViewModel) {
+    public EarningListAdapter(Activity activity, JsonArray earningList, MinolioViewModel rewardViewModel) {
         super();
-        r_2.f(activity, "activity");
-        r_2.f(earningList, "earningList");
-        r_2.f(rewardViewModel, "rewardViewModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(earningList, "earningList");
+        Intrinsics.checkNotNullParameter(rewardViewModel, "rewardViewModel");
         this.activity = activity;
         this.earningList = earningList;
         this.rewardViewModel = rewardViewModel;
@@ -53,42 +53,42 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
      * Chooses the action from rule_type, ignoring case; any rule that matches no branch and does
      * not contain "share" does nothing.
      */
-    private static final void onItemClick(com.google.gson.n_2 data, EarningListAdapter adapter, View view) {
-        r_2.f(data, "$data");
-        r_2.f(adapter, "this$0");
+    private static final void onItemClick(com.google.gson.JsonObject data, EarningListAdapter adapter, View view) {
+        Intrinsics.checkNotNullParameter(data, "$data");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // Creating an account opens a dialog that cannot be dismissed; only its OK button closes
         // it.
-        if (m_2.u(data.F("rule_type").k(), "create_account", true)) {
-            w2.l_2 alertDialog = new w2.l_2(adapter.activity, 0);
+        if (StringsKt.equals(data.get("rule_type").getAsString(), "create_account", true)) {
+            cn.pedant.SweetAlert.SweetAlertDialog alertDialog = new cn.pedant.SweetAlert.SweetAlertDialog(adapter.activity, 0);
             RuleDialogBinding customeview = RuleDialogBinding.inflate(LayoutInflater.from(adapter.activity));
-            r_2.e(customeview, "inflate(...)");
-            alertDialog.n();
-            alertDialog.H(false);
+            Intrinsics.checkNotNullExpressionValue(customeview, "inflate(...)");
+            alertDialog.hideConfirmButton();
+            alertDialog.showCancelButton(false);
             customeview.okButton.setOnClickListener(button -> onAccountDialogConfirm(alertDialog, adapter, button));
-            alertDialog.C(customeview.getRoot());
+            alertDialog.setCustomView(customeview.getRoot());
             alertDialog.show();
-        } else if (m_2.u(data.F("rule_type").k(), "birthday_gift", true)) {
-            w2.l_2 alertDialog = new w2.l_2(adapter.activity, 0);
-            n0_2<BirthdayDialogBinding> customeview = new n0_2<>();
+        } else if (StringsKt.equals(data.get("rule_type").getAsString(), "birthday_gift", true)) {
+            cn.pedant.SweetAlert.SweetAlertDialog alertDialog = new cn.pedant.SweetAlert.SweetAlertDialog(adapter.activity, 0);
+            Ref.ObjectRef<BirthdayDialogBinding> customeview = new Ref.ObjectRef<>();
             BirthdayDialogBinding binding = BirthdayDialogBinding.inflate(LayoutInflater.from(adapter.activity));
-            r_2.e(binding, "inflate(...)");
-            customeview.a = binding;
-            alertDialog.n();
-            alertDialog.H(false);
-            customeview.a.dateInput.addTextChangedListener(new DateTextWatcher(customeview));
-            customeview.a.submitButton.setOnClickListener(
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+            customeview.element = binding;
+            alertDialog.hideConfirmButton();
+            alertDialog.showCancelButton(false);
+            customeview.element.dateInput.addTextChangedListener(new DateTextWatcher(customeview));
+            customeview.element.submitButton.setOnClickListener(
                     button -> onBirthdaySubmit(adapter, customeview, alertDialog, button));
-            alertDialog.C(customeview.a.getRoot());
+            alertDialog.setCustomView(customeview.element.getRoot());
             alertDialog.show();
-        } else if (m_2.u(data.F("rule_type").k(), "place_order", true)) {
+        } else if (StringsKt.equals(data.get("rule_type").getAsString(), "place_order", true)) {
             Intent intent = new Intent();
             intent.setClassName("com.zenrilia", "com.zenrilia.homesection.activities.HomePage");
             ContextCompat.startActivity(adapter.activity, intent, null);
-        } else if (m_2.u(data.F("rule_type").k(), "instagram_follow", true)) {
+        } else if (StringsKt.equals(data.get("rule_type").getAsString(), "instagram_follow", true)) {
             // Tries the Instagram app first, then falls back to the browser link when that app is
             // missing.
             Uri uri = Uri.parse("http://instagram.com/_u/"
-                    + data.F("additional_info").h().F("instagram_account").k());
+                    + data.get("additional_info").getAsJsonObject().get("instagram_account").getAsString());
             Intent likeIng = new Intent("android.intent.action.VIEW", uri);
             likeIng.setPackage("com.instagram.android");
             try {
@@ -96,14 +96,14 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
             } catch (ActivityNotFoundException exception) {
                 adapter.activity.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("http://instagram.com/"
-                        + data.F("additional_info").h().F("instagram_account").k())));
+                        + data.get("additional_info").getAsJsonObject().get("instagram_account").getAsString())));
             }
             // A history entry is recorded after the link opens; a failure is only logged.
             try {
-                com.google.gson.n_2 historyObj = new com.google.gson.n_2();
-                historyObj.A("user_id", SessionStore.INSTANCE.getUserId());
-                historyObj.A("action_id", data.F("rule_id").k());
-                historyObj.A("points", data.F("points").k());
+                com.google.gson.JsonObject historyObj = new com.google.gson.JsonObject();
+                historyObj.addProperty("user_id", SessionStore.INSTANCE.getUserId());
+                historyObj.addProperty("action_id", data.get("rule_id").getAsString());
+                historyObj.addProperty("points", data.get("points").getAsString());
                 adapter.rewardViewModel.loadHistory(historyObj);
             } catch (Exception e) {
                 Log.i(adapter.tag, "onBindViewHolder: " + e);
@@ -111,18 +111,18 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
         } else {
             // This uses toString on the JSON element, so the text keeps its quotes; that is why it
             // is a contains check and not an equality check.
-            String string = data.F("rule_type").toString();
-            r_2.e(string, "toString(...)");
-            if (!m_2.N(string, "share", true)) {
+            String string = data.get("rule_type").toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            if (!StringsKt.contains(string, "share", true)) {
                 return;
             }
             adapter.activity.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse(data.F("additional_info").h().F("share_url").k())));
+                    Uri.parse(data.get("additional_info").getAsJsonObject().get("share_url").getAsString())));
             try {
-                com.google.gson.n_2 historyObj = new com.google.gson.n_2();
-                historyObj.A("user_id", SessionStore.INSTANCE.getUserId());
-                historyObj.A("action_id", data.F("rule_id").k());
-                historyObj.A("points", data.F("points").k());
+                com.google.gson.JsonObject historyObj = new com.google.gson.JsonObject();
+                historyObj.addProperty("user_id", SessionStore.INSTANCE.getUserId());
+                historyObj.addProperty("action_id", data.get("rule_id").getAsString());
+                historyObj.addProperty("points", data.get("points").getAsString());
                 adapter.rewardViewModel.loadHistory(historyObj);
             } catch (Exception e) {
                 Log.i(adapter.tag, "onBindViewHolder: " + e);
@@ -130,27 +130,27 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
         }
     }
 
-    private static final void onAccountDialogConfirm(w2.l_2 alertDialog, EarningListAdapter adapter, View view) {
-        r_2.f(alertDialog, "$alertDialog");
-        r_2.f(adapter, "this$0");
+    private static final void onAccountDialogConfirm(cn.pedant.SweetAlert.SweetAlertDialog alertDialog, EarningListAdapter adapter, View view) {
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // Both calls run before the dialog closes.
-        alertDialog.i(2);
+        alertDialog.changeAlertType(2);
         adapter.rewardViewModel.fetchConfig();
         alertDialog.cancel();
     }
 
-    private static final void onBirthdaySubmit(EarningListAdapter adapter, n0_2 customeview, w2.l_2 alertDialog,
+    private static final void onBirthdaySubmit(EarningListAdapter adapter, Ref.ObjectRef customeview, cn.pedant.SweetAlert.SweetAlertDialog alertDialog,
             View view) {
-        r_2.f(adapter, "this$0");
-        r_2.f(customeview, "$customeview");
-        r_2.f(alertDialog, "$alertDialog");
-        com.google.gson.n_2 data = new com.google.gson.n_2();
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(customeview, "$customeview");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+        com.google.gson.JsonObject data = new com.google.gson.JsonObject();
         // Slashes and backslashes become dashes, so 12/05/1990 is sent as 12-05-1990.
-        Log.i(adapter.tag, "onBindViewHolder: " + m_2.E(m_2.E(String.valueOf(
-                ((BirthdayDialogBinding) customeview.a).dateInput.getText()), "\\", "-", false, 4, null), "/", "-",
-                false, 4, null));
-        data.A("birthdate", m_2.E(m_2.E(String.valueOf(((BirthdayDialogBinding) customeview.a).dateInput.getText()),
-                "\\", "-", false, 4, null), "/", "-", false, 4, null));
+        Log.i(adapter.tag, "onBindViewHolder: " + StringsKt.replace(StringsKt.replace(String.valueOf(
+                ((BirthdayDialogBinding) customeview.element).dateInput.getText()), "\\", "-", false), "/", "-",
+                false));
+        data.addProperty("birthdate", StringsKt.replace(StringsKt.replace(String.valueOf(((BirthdayDialogBinding) customeview.element).dateInput.getText()),
+                "\\", "-", false), "/", "-", false));
         adapter.rewardViewModel.submitBirthdate(data);
         alertDialog.cancel();
     }
@@ -160,45 +160,45 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
      */
     @Override
     public void onBindViewHolder(EarningViewHolder holder, int i) {
-        r_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         try {
-            com.google.gson.n_2 responseObject = this.earningList.B(i).h();
-            r_2.e(responseObject, "getAsJsonObject(...)");
-            if (responseObject.P("image_url")) {
-                String link = responseObject.F("image_url").k();
-                r_2.e(link, "getAsString(...)");
+            com.google.gson.JsonObject responseObject = this.earningList.get(i).getAsJsonObject();
+            Intrinsics.checkNotNullExpressionValue(responseObject, "getAsJsonObject(...)");
+            if (responseObject.has("image_url")) {
+                String link = responseObject.get("image_url").getAsString();
+                Intrinsics.checkNotNullExpressionValue(link, "getAsString(...)");
                 // Only https image links load; other schemes keep the existing image.
-                if (m_2.P(link, "https://", false, 2, null)) {
-                    o7.a_2 request = com.bumptech.glide.b_2.t(activity).b();
+                if (StringsKt.startsWith(link, "https://", false)) {
+                    com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(activity).asBitmap();
                     int placeholder = Drawables.PLACEHOLDER_IMAGE;
-                    k_2 requestBuilder = ((k_2) ((k_2) request.k(placeholder)).a0(placeholder))
-                            .H0(responseObject.F("image_url").k());
+                    RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) request.error(placeholder)).placeholder(placeholder))
+                            .load(responseObject.get("image_url").getAsString());
                     EarningItemBinding binding = holder.getBinding();
-                    r_2.c(binding);
-                    requestBuilder.B0(binding.image);
+                    Intrinsics.checkNotNull(binding);
+                    requestBuilder.into(binding.image);
                 }
             }
             // For Instagram rules the Instagram icon is the placeholder and error image, and this
             // request replaces the one made above.
-            if (m_2.u(responseObject.F("rule_type").k(), "instagram_follow", true)) {
-                o7.a_2 request = com.bumptech.glide.b_2.t(activity).b();
+            if (StringsKt.equals(responseObject.get("rule_type").getAsString(), "instagram_follow", true)) {
+                com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(activity).asBitmap();
                 int instagramIcon = Drawables.INSTAGRAM_ICON;
-                k_2 requestBuilder = ((k_2) ((k_2) request.k(instagramIcon)).a0(instagramIcon))
-                        .H0(responseObject.F("image_url").k());
+                RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) request.error(instagramIcon)).placeholder(instagramIcon))
+                        .load(responseObject.get("image_url").getAsString());
                 EarningItemBinding binding = holder.getBinding();
-                r_2.c(binding);
-                requestBuilder.B0(binding.image);
+                Intrinsics.checkNotNull(binding);
+                requestBuilder.into(binding.image);
             }
             EarningItemBinding titleBinding = holder.getBinding();
-            r_2.c(titleBinding);
+            Intrinsics.checkNotNull(titleBinding);
             // JSON null values show as empty text.
-            titleBinding.title.setText(!responseObject.F("title").n() ? responseObject.F("title").k() : "");
+            titleBinding.title.setText(!responseObject.get("title").isJsonNull() ? responseObject.get("title").getAsString() : "");
             EarningItemBinding descriptionBinding = holder.getBinding();
-            r_2.c(descriptionBinding);
+            Intrinsics.checkNotNull(descriptionBinding);
             descriptionBinding.description.setText(
-                    !responseObject.F("description").n() ? responseObject.F("description").k() : "");
+                    !responseObject.get("description").isJsonNull() ? responseObject.get("description").getAsString() : "");
             EarningItemBinding containerBinding = holder.getBinding();
-            r_2.c(containerBinding);
+            Intrinsics.checkNotNull(containerBinding);
             containerBinding.container.setOnClickListener(view -> onItemClick(responseObject, this, view));
         } catch (Exception e) {
             Log.i(this.tag, "onBindViewHolder: " + e);
@@ -207,16 +207,16 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
 
     @Override
     public int getItemCount() {
-        h_2 list = this.earningList;
+        JsonArray list = this.earningList;
         // A null list reports zero rows.
         return list != null ? list.size() : 0;
     }
 
     @Override
     public EarningViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        r_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         EarningItemBinding rewardItemBinding = EarningItemBinding.inflate(LayoutInflater.from(activity), parent, false);
-        r_2.e(rewardItemBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(rewardItemBinding, "inflate(...)");
         return new EarningViewHolder(rewardItemBinding);
     }
 
@@ -225,7 +225,7 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
 
         public EarningViewHolder(EarningItemBinding itemView) {
             super(itemView.getRoot());
-            r_2.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.binding = itemView;
         }
 
