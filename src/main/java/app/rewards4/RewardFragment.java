@@ -19,7 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import kn.h0_2;
+import kotlin.Unit;
 
 import app.databinding.RewardsBinding;
 
@@ -30,8 +30,8 @@ import app.viewmodel.RewardViewModel;
 import app.api.ApiResult;
 import app.api.ResultStatus;
 
-import yn.r_2;
-import yn.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RewardFragment extends Fragment {
 
@@ -42,23 +42,23 @@ public final class RewardFragment extends Fragment {
      * Passes a LiveData emission to the function object built in onViewCreated; the three methods
      * below do the same for the other streams.
      */
-    private static final void invokeRewardListObserver(xn.l_2 function, Object p0) {
-        r_2.f(function, "$tmp0");
+    private static final void invokeRewardListObserver(kotlin.jvm.functions.Function1 function, Object p0) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(p0);
     }
 
-    private static final void invokeMessageObserver(xn.l_2 function, Object p0) {
-        r_2.f(function, "$tmp0");
+    private static final void invokeMessageObserver(kotlin.jvm.functions.Function1 function, Object p0) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(p0);
     }
 
-    private static final void invokeRedeemObserver(xn.l_2 function, Object p0) {
-        r_2.f(function, "$tmp0");
+    private static final void invokeRedeemObserver(kotlin.jvm.functions.Function1 function, Object p0) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(p0);
     }
 
-    private static final void invokeClaimObserver(xn.l_2 function, Object p0) {
-        r_2.f(function, "$tmp0");
+    private static final void invokeClaimObserver(kotlin.jvm.functions.Function1 function, Object p0) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(p0);
     }
 
@@ -122,7 +122,7 @@ public final class RewardFragment extends Fragment {
                                         message = json3.get("message");
                                     }
                                 }
-                                r_2.c(message);
+                                Intrinsics.checkNotNull(message);
 
                                 Toast.makeText(activity, message.getAsString(), Toast.LENGTH_SHORT).show();
                                 return;
@@ -168,12 +168,12 @@ public final class RewardFragment extends Fragment {
                                         } else {
                                             data6 = null;
                                         }
-                                        r_2.c(data6);
+                                        Intrinsics.checkNotNull(data6);
 
                                         Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
                                         RewardViewModel viewModel = this.rewardViewModel;
                                         if (viewModel == null) {
-                                            r_2.t("rewardViewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
                                             viewModel = null;
                                         }
                                         viewModel.claimReward();
@@ -219,12 +219,12 @@ public final class RewardFragment extends Fragment {
                                         } else {
                                             data6 = null;
                                         }
-                                        r_2.c(data6);
+                                        Intrinsics.checkNotNull(data6);
 
                                         Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
                                         RewardViewModel viewModel = this.rewardViewModel;
                                         if (viewModel == null) {
-                                            r_2.t("rewardViewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
                                             viewModel = null;
                                         }
                                         viewModel.claimReward();
@@ -264,12 +264,12 @@ public final class RewardFragment extends Fragment {
                                     if (data4 != null && data4.isJsonArray()) {
                                         RewardsBinding rewardsBinding = this.binding;
                                         if (rewardsBinding == null) {
-                                            r_2.t("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             rewardsBinding = null;
                                         }
                                         RecyclerView recyclerView = rewardsBinding.recyclerView;
                                         FragmentActivity requireActivity = this.requireActivity();
-                                        r_2.e(requireActivity, "requireActivity(...)");
+                                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                                         JsonElement data5 = apiResult.getData();
                                         JsonObject json3;
                                         JsonElement dataElement;
@@ -279,11 +279,11 @@ public final class RewardFragment extends Fragment {
                                         } else {
                                             items = null;
                                         }
-                                        r_2.c(items);
+                                        Intrinsics.checkNotNull(items);
 
                                         RewardViewModel it = this.rewardViewModel;
                                         if (it == null) {
-                                            r_2.t("rewardViewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
                                             it = null;
                                         }
                                         EarningListAdapter earningListAdapter = new EarningListAdapter(requireActivity, items, it);
@@ -304,14 +304,14 @@ public final class RewardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        r_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         RewardsBinding rewardsBinding = RewardsBinding.inflate(inflater, container, false);
-        r_2.e(rewardsBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(rewardsBinding, "inflate(...)");
         this.binding = rewardsBinding;
         if (rewardsBinding == null) {
-            r_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rewardsBinding = null;
         }
         return rewardsBinding.getRoot();
@@ -322,7 +322,7 @@ public final class RewardFragment extends Fragment {
         super.onResume();
         RewardViewModel viewModel = this.rewardViewModel;
         if (viewModel == null) {
-            r_2.t("rewardViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel = null;
         }
         // Runs on every resume, so returning to the screen requests the claim result again. On
@@ -333,23 +333,23 @@ public final class RewardFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        r_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Scoped to this fragment, so the same view model outlives configuration changes and
         // recreated views.
         RewardViewModel viewModel = new ViewModelProvider(this).get(RewardViewModel.class);
         this.rewardViewModel = viewModel;
         if (viewModel == null) {
-            r_2.t("rewardViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel = null;
         }
         FragmentActivity requireActivity = this.requireActivity();
-        r_2.e(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // The view model receives the activity, not the fragment, as its context.
         viewModel.setContext(requireActivity);
         RewardViewModel viewModel2 = this.rewardViewModel;
         if (viewModel2 == null) {
-            r_2.t("rewardViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel2 = null;
         }
         LiveData claimResult = viewModel2.getClaimResult();
@@ -358,7 +358,7 @@ public final class RewardFragment extends Fragment {
         // destroyed view.
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
-        final class RewardListObserver extends t_2 implements xn.l_2 {
+        final class RewardListObserver extends Lambda implements kotlin.jvm.functions.Function1 {
             RewardListObserver() {
                 super(1);
             }
@@ -370,27 +370,27 @@ public final class RewardFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 invoke((ApiResult) o);
-                return h0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ApiResult it) {
                 RewardFragment.forwardRewardList(RewardFragment.this, it);
             }
         }
-        xn.l_2 function = new RewardListObserver();
+        kotlin.jvm.functions.Function1 function = new RewardListObserver();
         Observer observer = (o) -> {
             RewardFragment.invokeRewardListObserver(function, o);
         };
         claimResult.observe(viewLifecycleOwner, observer);
         RewardViewModel viewModel3 = this.rewardViewModel;
         if (viewModel3 == null) {
-            r_2.t("rewardViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel3 = null;
         }
         LiveData configResult = viewModel3.getConfigResult();
         LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
 
-        final class MessageObserver extends t_2 implements xn.l_2 {
+        final class MessageObserver extends Lambda implements kotlin.jvm.functions.Function1 {
             MessageObserver() {
                 super(1);
             }
@@ -398,27 +398,27 @@ public final class RewardFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 invoke((ApiResult) o);
-                return h0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ApiResult it) {
                 RewardFragment.forwardMessage(RewardFragment.this, it);
             }
         }
-        xn.l_2 function2 = new MessageObserver();
+        kotlin.jvm.functions.Function1 function2 = new MessageObserver();
         Observer observer2 = (o) -> {
             RewardFragment.invokeMessageObserver(function2, o);
         };
         configResult.observe(viewLifecycleOwner2, observer2);
         RewardViewModel viewModel4 = this.rewardViewModel;
         if (viewModel4 == null) {
-            r_2.t("rewardViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel4 = null;
         }
         LiveData profileResult = viewModel4.getProfileResult();
         LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
 
-        final class RedeemObserver extends t_2 implements xn.l_2 {
+        final class RedeemObserver extends Lambda implements kotlin.jvm.functions.Function1 {
             RedeemObserver() {
                 super(1);
             }
@@ -426,27 +426,27 @@ public final class RewardFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 invoke((ApiResult) o);
-                return h0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ApiResult it) {
                 RewardFragment.forwardRedeem(RewardFragment.this, it);
             }
         }
-        xn.l_2 function3 = new RedeemObserver();
+        kotlin.jvm.functions.Function1 function3 = new RedeemObserver();
         Observer observer3 = (o) -> {
             RewardFragment.invokeRedeemObserver(function3, o);
         };
         profileResult.observe(viewLifecycleOwner3, observer3);
         RewardViewModel viewModel5 = this.rewardViewModel;
         if (viewModel5 == null) {
-            r_2.t("rewardViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel5 = null;
         }
         LiveData historyResult = viewModel5.getHistoryResult();
         LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
 
-        final class ClaimObserver extends t_2 implements xn.l_2 {
+        final class ClaimObserver extends Lambda implements kotlin.jvm.functions.Function1 {
             ClaimObserver() {
                 super(1);
             }
@@ -454,21 +454,21 @@ public final class RewardFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 invoke((ApiResult) o);
-                return h0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ApiResult it) {
                 RewardFragment.forwardClaim(RewardFragment.this, it);
             }
         }
-        xn.l_2 function4 = new ClaimObserver();
+        kotlin.jvm.functions.Function1 function4 = new ClaimObserver();
         Observer observer4 = (o) -> {
             RewardFragment.invokeClaimObserver(function4, o);
         };
         historyResult.observe(viewLifecycleOwner4, observer4);
         RewardViewModel viewModel6 = this.rewardViewModel;
         if (viewModel6 == null) {
-            r_2.t("rewardViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel6 = null;
         }
         // Called only after all four observers are registered, so its responses reach the
