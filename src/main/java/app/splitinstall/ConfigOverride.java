@@ -27,7 +27,7 @@ public final class ConfigOverride implements ConfigTransform {
   }
 
   @Override
-  public final nc.SessionState apply(nc.SessionState state) {
+  public final com.google.android.play.core.splitinstall.SplitInstallSessionState apply(com.google.android.play.core.splitinstall.SplitInstallSessionState state) {
     Integer id = this.sessionId;
     int status = this.status;
     int error = this.errorCode;
@@ -39,19 +39,19 @@ public final class ConfigOverride implements ConfigTransform {
     // With no prior state, starts from session 0 with zero bytes and empty module and language
     // lists.
     if (state == null) {
-      state = nc.SessionState.create(0, 0, 0, 0L, 0L, new ArrayList(), new ArrayList());
+      state = com.google.android.play.core.splitinstall.SplitInstallSessionState.create(0, 0, 0, 0L, 0L, new ArrayList(), new ArrayList());
     }
     int sessionId = state.sessionId();
     if (id != null) {
       sessionId = id.intValue();
     }
     long bytes = downloaded == null ? state.bytesDownloaded() : downloaded.longValue();
-    long totalBytes = state.totalBytes();
+    long totalBytes = state.totalBytesToDownload();
     if (total != null) {
       totalBytes = total.longValue();
     }
     // Null modules or languages keep the previous lists, so passing null means unchanged, not
     // empty.
-    return nc.SessionState.create(sessionId, status, error, bytes, totalBytes, modules == null ? state.moduleNames() : modules, languages == null ? state.languages() : languages);
+    return com.google.android.play.core.splitinstall.SplitInstallSessionState.create(sessionId, status, error, bytes, totalBytes, modules == null ? state.moduleNames() : modules, languages == null ? state.languages() : languages);
   }
 }

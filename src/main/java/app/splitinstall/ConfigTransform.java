@@ -4,5 +4,5 @@ package app.splitinstall;
  * Maps one session state to the next; the input may be null when no session exists.
  */
 interface ConfigTransform {
-  nc.SessionState apply(nc.SessionState state);
+  com.google.android.play.core.splitinstall.SplitInstallSessionState apply(com.google.android.play.core.splitinstall.SplitInstallSessionState state);
 }

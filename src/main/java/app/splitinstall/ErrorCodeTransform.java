@@ -11,13 +11,13 @@ public final class ErrorCodeTransform implements ConfigTransform {
   }
 
   @Override
-  public final nc.SessionState apply(nc.SessionState state) {
+  public final com.google.android.play.core.splitinstall.SplitInstallSessionState apply(com.google.android.play.core.splitinstall.SplitInstallSessionState state) {
     int error = this.errorCode;
     int flag = AppSession.flag;
     // With no session there is nothing to fail, so null is returned unchanged.
     if (state == null) {
       return null;
     }
-    return nc.SessionState.create(state.sessionId(), 6, error, state.bytesDownloaded(), state.totalBytes(), state.moduleNames(), state.languages());
+    return com.google.android.play.core.splitinstall.SplitInstallSessionState.create(state.sessionId(), 6, error, state.bytesDownloaded(), state.totalBytesToDownload(), state.moduleNames(), state.languages());
   }
 }

@@ -3,9 +3,9 @@ package app.splitinstall;
 import oc.Callables;
 
 public final class TaskTransform implements ConfigTransform {
-  public final nc.InstallRequest sessionSource;
+  public final com.google.android.play.core.splitinstall.SplitInstallRequest sessionSource;
 
-  public TaskTransform(nc.InstallRequest request) {
+  public TaskTransform(com.google.android.play.core.splitinstall.SplitInstallRequest request) {
     this.sessionSource = request;
   }
 
@@ -13,7 +13,7 @@ public final class TaskTransform implements ConfigTransform {
    * Runs a SessionCallable through Callables.invoke to start a new session from the request.
    */
   @Override
-  public final nc.SessionState apply(nc.SessionState state) {
-    return (nc.SessionState) Callables.invoke(new SessionCallable(state, this.sessionSource));
+  public final com.google.android.play.core.splitinstall.SplitInstallSessionState apply(com.google.android.play.core.splitinstall.SplitInstallSessionState state) {
+    return (com.google.android.play.core.splitinstall.SplitInstallSessionState) Callables.invoke(new SessionCallable(state, this.sessionSource));
   }
 }
