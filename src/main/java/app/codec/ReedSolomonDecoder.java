@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.exception.ReedSolomonException;
+import com.google.zxing.ChecksumException;
 
 public final class ReedSolomonDecoder {
 
@@ -15,7 +15,7 @@ public final class ReedSolomonDecoder {
      * nonzero elements yields location inverse(i). Fewer roots than the locator degree means the
      * errors cannot be located.
      */
-    private int[] findErrorLocations(Polynomial errorLocator) throws ReedSolomonException {
+    private int[] findErrorLocations(Polynomial errorLocator) throws ChecksumException {
         // This is a direct application of Chien's search
         int numErrors = errorLocator.degree();
         int[] result = new int[numErrors];
@@ -27,7 +27,7 @@ public final class ReedSolomonDecoder {
             }
         }
         if (e != numErrors) {
-            throw ReedSolomonException.create();
+            throw ChecksumException.getChecksumInstance();
         }
         return result;
     }
@@ -53,7 +53,7 @@ public final class ReedSolomonDecoder {
         return result;
     }
 
-    private Polynomial[] runEuclid(Polynomial a, Polynomial b, int R) throws ReedSolomonException {
+    private Polynomial[] runEuclid(Polynomial a, Polynomial b, int R) throws ChecksumException {
         // Make sure the first polynomial has the higher degree
         Polynomial r = a;
         Polynomial rLast = b;
@@ -78,7 +78,7 @@ public final class ReedSolomonDecoder {
                 break;
             }
             if (r.isZero()) {
-                throw ReedSolomonException.create();
+                throw ChecksumException.getChecksumInstance();
             }
             Polynomial quotient = field.zero();
             int leadingCoefficient = r.coefficient(r.degree());
@@ -96,7 +96,7 @@ public final class ReedSolomonDecoder {
         // be scaled that way.
         int sigmaTildeAtZero = tCurrent.coefficient(0);
         if (sigmaTildeAtZero == 0) {
-            throw ReedSolomonException.create();
+            throw ChecksumException.getChecksumInstance();
         }
 
         int inverse = field.inverse(sigmaTildeAtZero);
@@ -105,7 +105,7 @@ public final class ReedSolomonDecoder {
         return new Polynomial[]{sigma, omega};
     }
 
-    public int decode(int[] received, int twoS, int[] erasures) throws ReedSolomonException {
+    public int decode(int[] received, int twoS, int[] erasures) throws ChecksumException {
 
         int[] syndromeCoefficients;
         int i;
@@ -156,7 +156,7 @@ public final class ReedSolomonDecoder {
             int position = received.length - 1 - this.field.log(errorLocations[i]);
 
             if (position < 0) {
-                throw ReedSolomonException.create();
+                throw ChecksumException.getChecksumInstance();
             }
             received[position] = this.field.add(received[position], errorMagnitudes[i]);
         }
