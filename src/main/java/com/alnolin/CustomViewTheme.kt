@@ -1,7 +1,5 @@
 package com.alnolin
 
-import ho.m_2
-
 /**
  * Theme colors live in one process-wide holder, so every caller reads and writes the same text and
  * background pair.
@@ -26,7 +24,7 @@ class CustomViewTheme {
 
         fun setTextColorSafely(value: String) {
             // On a "FFFFFF" match the old background color becomes the text color and the value the background
-            if (m_2.N(value, "FFFFFF", true)) {
+            if (value.contains("FFFFFF", true)) {
                 Statics.setTextColor(getBackgroundColor())
                 setBackgroundColor(value)
             } else {
