@@ -69,7 +69,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         }
 
         binding.backButton.setOnClickListener {
-            onBackPressedDispatcher.k()
+            onBackPressedDispatcher.onBackPressed()
         }
 
         // Without a refresh key, fetchUser runs first. With one, the member is searched for by
@@ -108,39 +108,39 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         // here.
         binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0))
         val fragmentManager = supportFragmentManager
-        val fragmentTransaction = fragmentManager.m()
-        fragmentTransaction.o(binding.fragmentContainer.id, firstTabFragment)
-        fragmentTransaction.g()
+        val fragmentTransaction = fragmentManager.beginTransaction()
+        fragmentTransaction.replace(binding.fragmentContainer.id, firstTabFragment)
+        fragmentTransaction.commit()
 
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.d_2 {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tabs 0 to 3 map to the four fragments. Any other index leaves the container
                 // unchanged.
-                if (tab?.g() == 0) {
+                if (tab?.position == 0) {
                     supportFragmentManager
-                        .m()
-                        .o(binding.fragmentContainer.id, firstTabFragment)
-                        .g()
+                        .beginTransaction()
+                        .replace(binding.fragmentContainer.id, firstTabFragment)
+                        .commit()
                 }
-                if (tab?.g() == 1) {
+                if (tab?.position == 1) {
                     supportFragmentManager
-                        .m()
-                        .o(binding.fragmentContainer.id, secondTabFragment)
-                        .g()
+                        .beginTransaction()
+                        .replace(binding.fragmentContainer.id, secondTabFragment)
+                        .commit()
                 }
-                if (tab?.g() == 2) {
+                if (tab?.position == 2) {
                     supportFragmentManager
-                        .m()
-                        .o(binding.fragmentContainer.id, thirdTabFragment)
-                        .g()
+                        .beginTransaction()
+                        .replace(binding.fragmentContainer.id, thirdTabFragment)
+                        .commit()
                 }
-                if (tab?.g() == 3) {
+                if (tab?.position == 3) {
                     supportFragmentManager
-                        .m()
-                        .o(binding.fragmentContainer.id, fourthTabFragment)
-                        .g()
+                        .beginTransaction()
+                        .replace(binding.fragmentContainer.id, fourthTabFragment)
+                        .commit()
                 }
             }
 
@@ -155,10 +155,10 @@ class RewardsDashBoardActivity : AppCompatActivity() {
             if (result?.status == ResultStatus.SUCCESS && result.data != null) {
                 // A non-success status or null data does nothing. Any exception is printed and
                 // swallowed.
-                if (result.data?.h()!!.F("data").l() && result.data!!.h().F("data").f().size() > 0) {
+                if (result.data?.asJsonObject!!.get("data").isJsonArray && result.data!!.asJsonObject.get("data").asJsonArray.size() > 0) {
                     // The member id is stored first because loadCustomer is given the value read
                     // back from RewardsLauncher.
-                    RewardsLauncher.setMemberId(result.data!!.h().F("data").f().B(0).h().F("id").k())
+                    RewardsLauncher.setMemberId(result.data!!.asJsonObject.get("data").asJsonArray.get(0).asJsonObject.get("id").asString)
                     rewardViewModel.loadCustomer(RewardsLauncher.getMemberId()!!)
 
                     setupTabs()
@@ -182,24 +182,24 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         try {
             if (result.status == ResultStatus.SUCCESS && result.data != null) {
 
-                if (result.data?.h()!!.F("data").q() &&
-                    result.data!!.h().F("data").h().P("id")
+                if (result.data?.asJsonObject!!.get("data").isJsonObject &&
+                    result.data!!.asJsonObject.get("data").asJsonObject.has("id")
                 ) {
-                    RewardsLauncher.setMemberId(result.data!!.h().F("data").h().F("id").k())
+                    RewardsLauncher.setMemberId(result.data!!.asJsonObject.get("data").asJsonObject.get("id").asString)
                     // If the balance block is missing, the points text keeps its old value but the
                     // tabs are still set up.
-                    if (result.data!!.h().P("included") &&
-                        result.data!!.h().F("included").q() &&
-                        result.data!!.h().F("included").h().P("balance") &&
-                        result.data!!.h().F("included").h().F("balance").q()
+                    if (result.data!!.asJsonObject.has("included") &&
+                        result.data!!.asJsonObject.get("included").isJsonObject &&
+                        result.data!!.asJsonObject.get("included").asJsonObject.has("balance") &&
+                        result.data!!.asJsonObject.get("included").asJsonObject.get("balance").isJsonObject
                     ) {
-                        balanceView?.text = result.data!!.h()
-                            .F("included")
-                            .h()
-                            .F("balance")
-                            .h()
-                            .F("points")
-                            .k()
+                        balanceView?.text = result.data!!.asJsonObject
+                            .get("included")
+                            .asJsonObject
+                            .get("balance")
+                            .asJsonObject
+                            .get("points")
+                            .asString
                     }
 
                     setupTabs()
@@ -224,8 +224,8 @@ class RewardsDashBoardActivity : AppCompatActivity() {
             if (result?.status == ResultStatus.SUCCESS && result.data != null) {
                 // If the response lacks this shape, no member id is stored and the tabs are not
                 // set up.
-                if (result.data?.h()!!.F("data").q()) {
-                    RewardsLauncher.setMemberId(result.data!!.h().F("data").h().F("id").k())
+                if (result.data?.asJsonObject!!.get("data").isJsonObject) {
+                    RewardsLauncher.setMemberId(result.data!!.asJsonObject.get("data").asJsonObject.get("id").asString)
                     rewardViewModel.loadCustomer(RewardsLauncher.getMemberId()!!)
                     setupTabs()
                 }
