@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import core.SessionListener;
 import core.SessionStore;
@@ -45,7 +45,7 @@ import databinding.AddBoardDialogBinding;
 import databinding.BoardItemBinding;
 import databinding.ProductBoardBinding;
 
-import dialog.AlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Bottom sheet for picking or creating a wishlist board and saving the product variant to it. It
@@ -376,7 +376,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 String textColor;
                 // The ids are compared ignoring case. The current card uses the primary color as
                 // background and the secondary color as text, and other cards swap the two.
-                if (StringUtils.equals(this.currentBoardId, board.get("board_id").getAsString(), true)) {
+                if (StringsKt.equals(this.currentBoardId, board.get("board_id").getAsString(), true)) {
                     CardView card = itemBinding.cardView;
                     ThemeColors.Companion colors = ThemeColors.Companion;
                     // Color.parseColor throws IllegalArgumentException on a color string it cannot
@@ -421,7 +421,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
 
                 // Success requires the body's status to contain "200". Only then is the toast
                 // shown, the listener notified and the sheet dismissed.
-                if (StringUtils.contains(status, "200", false, 2, (Object) null)) {
+                if (StringsKt.contains(status, "200", false)) {
                     Toast.makeText(this.requireActivity(), this.getResources().getString(StringRes.boardUpdated), 1).show();
                     List<String> productIds = new ArrayList<>();
                     productIds.add(this.productId);
@@ -466,7 +466,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
 
                 // After a removal reports "200", the boards are requested again with the current
                 // token, or "" if there is none.
-                if (StringUtils.contains(status, "200", false, 2, (Object) null)) {
+                if (StringsKt.contains(status, "200", false)) {
                     Toast.makeText(this.requireActivity(), this.getResources().getString(StringRes.boardRemoved), 1).show();
                     String token = SessionStore.companion.getToken();
                     String validToken = token == null ? "" : token;
@@ -519,24 +519,24 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
             String variantPrefix = "gid://shopify/ProductVariant/";
             // The variant prefix is stripped and anything from the first "?" is dropped, e.g.
             // prefix + "123?a=b" gives "123". addVariant still receives the full original id.
-            String variant = StringUtils.replace$default(fragment.variantId, variantPrefix, "", false, 4, (Object) null);
+            String variant = StringsKt.replace(fragment.variantId, variantPrefix, "", false);
             Intrinsics.checkNotNull(variant);
-            params.put("variant_id", StringUtils.split$default(variant, new String[]{"?"}, false, 0, 6, (Object) null).get(0));
+            params.put("variant_id", StringsKt.split(variant, new String[]{"?"}, false, 0).get(0));
             fragment.getViewModel().addVariant(params, fragment.variantId);
         }
     }
 
     private static final void showCreateBoardDialog(final ProductBoardFragment fragment, View view) {
-        final AlertDialog alertDialog = new AlertDialog(fragment.requireActivity(), 0);
-        alertDialog.setup();
+        final SweetAlertDialog alertDialog = new SweetAlertDialog(fragment.requireActivity(), 0);
+        alertDialog.hideConfirmButton();
         // The dialog closes only through the confirm or cancel buttons.
-        alertDialog.setDismissible(false);
+        alertDialog.showCancelButton(false);
         // The holder lets both click listeners reach the same dialog binding.
         final Ref.ObjectRef customView = new Ref.ObjectRef();
         AddBoardDialogBinding dialogBinding = AddBoardDialogBinding.inflate(LayoutInflater.from(fragment.requireActivity()));
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(...)");
         customView.element = dialogBinding;
-        alertDialog.setView(((AddBoardDialogBinding) customView.element).getRoot());
+        alertDialog.setCustomView(((AddBoardDialogBinding) customView.element).getRoot());
         ((AddBoardDialogBinding) customView.element).confirmButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 onCreateBoardConfirmed(customView, fragment, alertDialog, it);
@@ -551,11 +551,11 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
 
     }
 
-    private static final void onCreateBoardConfirmed(Ref.ObjectRef customView, ProductBoardFragment fragment, AlertDialog alertDialog, View it) {
+    private static final void onCreateBoardConfirmed(Ref.ObjectRef customView, ProductBoardFragment fragment, SweetAlertDialog alertDialog, View it) {
         // An empty or whitespace-only name falls through to the field error below and keeps the
         // dialog open.
         if (!TextUtils.isEmpty(((AddBoardDialogBinding) customView.element).nameInput.getText()) && ((AddBoardDialogBinding) customView.element).nameInput.getText() != null) {
-            String trimmedTitle = StringUtils.trim(String.valueOf(((AddBoardDialogBinding) customView.element).nameInput.getText())).toString();
+            String trimmedTitle = StringsKt.trim(String.valueOf(((AddBoardDialogBinding) customView.element).nameInput.getText())).toString();
             if (!trimmedTitle.equals("")) {
                 // The request's "user_id" carries the session token, or "" if there is none.
                 JsonObject request = new JsonObject();
@@ -566,7 +566,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 request.addProperty("title", title);
                 fragment.getViewModel().createBoard(request);
                 int result = 2;
-                alertDialog.setResult(result);
+                alertDialog.changeAlertType(result);
                 alertDialog.dismiss();
                 return;
             }
@@ -576,7 +576,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         ((AddBoardDialogBinding) customView.element).nameInput.requestFocus();
     }
 
-    private static final void onDialogCancelled(AlertDialog alertDialog, View it) {
+    private static final void onDialogCancelled(SweetAlertDialog alertDialog, View it) {
         alertDialog.dismiss();
 
     }
