@@ -305,7 +305,7 @@ class RewardsFragment : Fragment() {
     // Image target that adjusts GIF drawables before they are shown
     class GifAwareImageTarget(view: ImageView) : DrawableImageViewTarget(view) {
         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-            if (resource is GifDrawable) resource.n(1)
+            if (resource is GifDrawable) resource.setLoopCount(1)
             super.onResourceReady(resource, transition)
         }
     }

@@ -17,7 +17,7 @@ import com.zenrilia.utils.Urls;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import ho.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
@@ -161,7 +161,7 @@ public final class StampedIoReferAndEarn extends AppCompatActivity {
         if (params == null) return params2;
         params2.put("customerId", params.getCustomerId() != null ? params.getCustomerId() : "");
         params2.put("customerEmail", params.getCustomerEmail() != null ? params.getCustomerEmail() : "");
-        if (params.getAuthToken() != null && !m_2.u(params.getAuthToken(), "",true)) {
+        if (params.getAuthToken() != null && !StringsKt.equals(params.getAuthToken(), "",true)) {
             params2.put("authToken", params.getAuthToken() != null ? params.getAuthToken() : "");
         } else {
             params2.put("authToken", rewardViewModel.hmacSha256(params.getCustomerId() + params.getCustomerEmail(), Urls.Data.getStampIO_API_PASSWORD()));

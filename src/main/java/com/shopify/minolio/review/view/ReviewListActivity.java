@@ -49,13 +49,13 @@ public final class ReviewListActivity extends AppCompatActivity
             if (((apiResult != null) ? apiResult.getStatus() : null) == ResultStatus.SUCCESS && apiResult.getData() != null) {
                 final SessionStore.SessionCompanion companion = SessionStore.Companion;
                 final JsonElement userData = apiResult.getData();
-                yn.r_2.c(userData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(userData);
                 companion.setUserId(userData.getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
                 final JsonElement customerData = apiResult.getData();
-                yn.r_2.c(customerData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(customerData);
                 companion.setCustomerId(customerData.getAsJsonObject().get("data").getAsJsonObject().get("customer_id").getAsString());
                 final JsonElement pointsData = apiResult.getData();
-                yn.r_2.c(pointsData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pointsData);
                 final String points = pointsData.getAsJsonObject().get("data").getAsJsonObject().get("points").getAsString();
                 // points arrives as a string, so "120" becomes 120.0f.
                 companion.setPoints(Float.parseFloat(points));
@@ -93,7 +93,7 @@ public final class ReviewListActivity extends AppCompatActivity
                 }
                 reviews = null;
             }
-            yn.r_2.c(reviews);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(reviews);
             final ReviewListAdapter adapter = new ReviewListAdapter(this, reviews, this.getModel());
             final ReviewListBinding binding = this.getBinding();
             RecyclerView reviewList;
@@ -124,7 +124,7 @@ public final class ReviewListActivity extends AppCompatActivity
         if (binding != null) {
             return binding;
         }
-        yn.r_2.t("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
     
@@ -133,7 +133,7 @@ public final class ReviewListActivity extends AppCompatActivity
         if (model != null) {
             return model;
         }
-        yn.r_2.t("model");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("model");
         return null;
     }
     
@@ -161,7 +161,7 @@ public final class ReviewListActivity extends AppCompatActivity
         this.getModel().getUserResult().observe(this, result -> this.saveCustomerId((ApiResult) result));
         this.getModel().getReviewsResult().observe(this, result -> {
             final ApiResult apiResult = (ApiResult) result;
-            yn.r_2.c(apiResult);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
             this.showReviews(apiResult);
         });
         final SessionStore.SessionCompanion companion = SessionStore.Companion;
@@ -175,7 +175,7 @@ public final class ReviewListActivity extends AppCompatActivity
                     if (session.getEmail() != null && session.getCustomerId() == null) {
                         final ReviewViewModel reviewModel = this.getModel();
                         final String email = session.getEmail();
-                        yn.r_2.c(email);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(email);
                         reviewModel.checkEmail(email);
                         return;
                     }
@@ -188,7 +188,7 @@ public final class ReviewListActivity extends AppCompatActivity
                 if (companion.getEmail() != null) {
                     final ReviewViewModel reviewModel = this.getModel();
                     final String email = companion.getEmail();
-                    yn.r_2.c(email);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(email);
                     reviewModel.checkEmail(email);
                 }
                 else {

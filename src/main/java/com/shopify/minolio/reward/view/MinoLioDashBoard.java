@@ -57,19 +57,19 @@ public final class MinoLioDashBoard extends AppCompatActivity
             if (((apiResult != null) ? apiResult.getStatus() : null) == ResultStatus.SUCCESS && apiResult.getData() != null) {
                 final SessionStore.SessionCompanion companion = SessionStore.Companion;
                 final JsonElement userData = apiResult.getData();
-                yn.r_2.c(userData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(userData);
                 companion.setUserId(userData.getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
                 final JsonElement customerData = apiResult.getData();
-                yn.r_2.c(customerData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(customerData);
                 companion.setCustomerId(customerData.getAsJsonObject().get("data").getAsJsonObject().get("customer_id").getAsString());
                 // Tabs come up as soon as the customer id is stored, before points are read. A bad
                 // points value still leaves the tabs shown.
                 this.setupTabs();
                 final JsonElement displayData = apiResult.getData();
-                yn.r_2.c(displayData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(displayData);
                 this.binding.pointsText.setText(displayData.getAsJsonObject().get("data").getAsJsonObject().get("points").getAsString());
                 final JsonElement pointsData = apiResult.getData();
-                yn.r_2.c(pointsData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pointsData);
                 final String points = pointsData.getAsJsonObject().get("data").getAsJsonObject().get("points").getAsString();
                 // points arrives as a string, so "120" becomes 120.0f.
                 companion.setPoints(Float.parseFloat(points));
@@ -151,7 +151,7 @@ public final class MinoLioDashBoard extends AppCompatActivity
                     if (session.getCustomerId() == null) {
                         final MinolioViewModel viewModel = this.rewardViewModel;
                         final String email = session.getEmail();
-                        yn.r_2.c(email);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(email);
                         viewModel.checkEmail(email);
                     }
                     else {
@@ -163,17 +163,17 @@ public final class MinoLioDashBoard extends AppCompatActivity
         else if (companion.getAccessToken() != null && companion.getCustomerId() == null) {
             final MinolioViewModel viewModel = this.rewardViewModel;
             final String email = companion.getEmail();
-            yn.r_2.c(email);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(email);
             viewModel.checkEmail(email);
         }
         else if (companion.getAccessToken() != null && companion.getCustomerId() != null) {
             final MinolioViewModel viewModel = this.rewardViewModel;
             final String customerId = companion.getCustomerId();
-            yn.r_2.c(customerId);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(customerId);
             viewModel.fetchUser(customerId);
         }
         final View faqView = this.binding.faqView;
-        yn.r_2.c(faqView);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(faqView);
         faqView.setOnClickListener(view -> this.startActivity(new Intent(this, FAQActivity.class)));
         this.binding.rewardsHistoryButton.setOnClickListener(view -> this.startActivity(new Intent(this, RewardsHistoryActivity.class)));
     }

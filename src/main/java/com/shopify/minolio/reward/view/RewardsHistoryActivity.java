@@ -34,7 +34,7 @@ public final class RewardsHistoryActivity extends AppCompatActivity
             if (apiResult.getData().isJsonObject() && apiResult.getData().getAsJsonObject() != null && apiResult.getData().getAsJsonObject().has("data") && apiResult.getData().getAsJsonObject().get("data") != null && apiResult.getData().getAsJsonObject().get("data").isJsonArray()) {
                 final RecyclerView historyList = this.binding.historyList;
                 final JsonArray history = apiResult.getData().getAsJsonObject().get("data").getAsJsonArray();
-                yn.r_2.c(history);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(history);
                 historyList.setAdapter(new RewardListAdapter(this, history));
             }
         }

@@ -27,7 +27,7 @@ import core.StringRes;
 import databinding.AddBoardDialogBinding;
 import databinding.WishlistBoardBinding;
 
-import dialog.StatusDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -42,14 +42,14 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
 
    private static final void showAddBoardDialog(MinoLioWishlistBoardActivity activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      StatusDialog dialog = new StatusDialog(activity, 0);
+      SweetAlertDialog dialog = new SweetAlertDialog(activity, 0);
       // The dialog binding is held in a Ref so the save click handler can read the input field
       // after the dialog is built.
       Ref.ObjectRef customView = new Ref.ObjectRef();
       AddBoardDialogBinding dialogBinding = AddBoardDialogBinding.inflate(LayoutInflater.from(activity));
       Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(...)");
       customView.element = dialogBinding;
-      dialog.removeTitle();
+      dialog.hideConfirmButton();
       dialog.showCancelButton(false);
       dialog.setCustomView(((AddBoardDialogBinding)customView.element).getRoot());
       ((AddBoardDialogBinding)customView.element).saveButton.setOnClickListener((View clickedView) -> MinoLioWishlistBoardActivity.onSaveBoardClicked(customView, activity, dialog, clickedView));
@@ -57,7 +57,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       dialog.show();
    }
 
-   private static final void onSaveBoardClicked(Ref.ObjectRef customView, MinoLioWishlistBoardActivity activity, StatusDialog dialog, View view) {
+   private static final void onSaveBoardClicked(Ref.ObjectRef customView, MinoLioWishlistBoardActivity activity, SweetAlertDialog dialog, View view) {
       Intrinsics.checkNotNullParameter(customView, "$customeview");
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Intrinsics.checkNotNullParameter(dialog, "$alertDialog");
@@ -72,7 +72,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
          activity.getWishListViewModel().createBoard(request);
          // The dialog is dismissed right after the create request is queued, not after it returns.
          // The outcome comes back through the update-board observer.
-         dialog.applyState(2);
+         dialog.changeAlertType(2);
          dialog.dismiss();
          return;
       }
@@ -80,7 +80,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       ((AddBoardDialogBinding)customView.element).boardNameInput.requestFocus();
    }
 
-   private static final void onCancelClicked(StatusDialog dialog, View view) {
+   private static final void onCancelClicked(SweetAlertDialog dialog, View view) {
       Intrinsics.checkNotNullParameter(dialog, "$alertDialog");
       dialog.dismiss();
    }
