@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 import websocket.WebSocketClient;
 import websocket.WebSocketConnection;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealtimeConnectionBuilder {
     private OkHttpClient client;
@@ -13,7 +13,7 @@ public final class RealtimeConnectionBuilder {
     private final String serverUrl;
 
     public RealtimeConnectionBuilder(String serverUrl) {
-        r_2.f(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         this.serverUrl = serverUrl;
     }
 

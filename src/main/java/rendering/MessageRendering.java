@@ -1,60 +1,60 @@
 package rendering;
 
-import kn.h0_2;
+import kotlin.Unit;
 
-import xn.l_2;
-import xn.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the link and action-button handlers plus the MessageState. All values are read once from a
  * Builder, and toBuilder is the way to derive a changed copy.
  */
 public final class MessageRendering {
-    private final l_2<String, h0_2> onLinkClicked;
-    private final p_2<String, String, h0_2> onActionButtonClicked;
+    private final Function1<String, Unit> onLinkClicked;
+    private final Function2<String, String, Unit> onActionButtonClicked;
     private final MessageState state;
 
     public static final class Builder {
         /**
-         * The default handler ignores both strings and returns h0_2.a, so a built rendering always
+         * The default handler ignores both strings and returns Unit.INSTANCE, so a built rendering always
          * has an action-button handler.
          */
-        private p_2<? super String, ? super String, h0_2> onActionButtonClicked = (first, second) -> {
-            r_2.f(first, "<anonymous parameter 0>");
-            r_2.f(second, "<anonymous parameter 1>");
-            return h0_2.a;
+        private Function2<? super String, ? super String, Unit> onActionButtonClicked = (first, second) -> {
+            Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
+            return Unit.INSTANCE;
         };
         /**
          * Has no default, so it stays null unless it is set. setOnLinkClicked also accepts null.
          */
-        private l_2<? super String, h0_2> onLinkClicked;
+        private Function1<? super String, Unit> onLinkClicked;
         private MessageState state = new MessageState(null, null, null, null, false, false, null, null, null, null, null, null, null, 8191, null);
 
         public final MessageRendering build() {
             return new MessageRendering(this);
         }
 
-        public final p_2<String, String, h0_2> getOnActionButtonClicked$zendesk_android_zendesk_messaging() {
-            return (p_2<String, String, h0_2>) this.onActionButtonClicked;
+        public final Function2<String, String, Unit> getOnActionButtonClicked$zendesk_android_zendesk_messaging() {
+            return (Function2<String, String, Unit>) this.onActionButtonClicked;
         }
 
-        public final l_2<String, h0_2> getOnLinkClicked$zendesk_android_zendesk_messaging() {
-            return (l_2<String, h0_2>) this.onLinkClicked;
+        public final Function1<String, Unit> getOnLinkClicked$zendesk_android_zendesk_messaging() {
+            return (Function1<String, Unit>) this.onLinkClicked;
         }
 
         public final MessageState getState() {
             return this.state;
         }
 
-        public final Builder setOnActionButtonClicked(p_2<? super String, ? super String, h0_2> onActionButtonClicked) {
-            r_2.f(onActionButtonClicked, "onActionButtonClicked");
+        public final Builder setOnActionButtonClicked(Function2<? super String, ? super String, Unit> onActionButtonClicked) {
+            Intrinsics.checkNotNullParameter(onActionButtonClicked, "onActionButtonClicked");
             this.onActionButtonClicked = onActionButtonClicked;
             return this;
         }
 
-        public final Builder setOnLinkClicked(l_2<? super String, h0_2> onLinkClicked) {
+        public final Builder setOnLinkClicked(Function1<? super String, Unit> onLinkClicked) {
             this.onLinkClicked = onLinkClicked;
             return this;
         }
@@ -63,8 +63,8 @@ public final class MessageRendering {
          * The updater receives the current state, and its result replaces that state. Repeated
          * calls are applied in the order they are made.
          */
-        public final Builder updateState(l_2<? super MessageState, MessageState> stateUpdate) {
-            r_2.f(stateUpdate, "stateUpdate");
+        public final Builder updateState(Function1<? super MessageState, MessageState> stateUpdate) {
+            Intrinsics.checkNotNullParameter(stateUpdate, "stateUpdate");
             this.state = stateUpdate.invoke(this.state);
             return this;
         }
@@ -78,7 +78,7 @@ public final class MessageRendering {
          */
         public Builder(MessageRendering messageRendering) {
             this();
-            r_2.f(messageRendering, "rendering");
+            Intrinsics.checkNotNullParameter(messageRendering, "rendering");
             this.onLinkClicked = messageRendering.getOnLinkClicked();
             this.state = messageRendering.getState();
         }
@@ -89,11 +89,11 @@ public final class MessageRendering {
         this(new Builder());
     }
 
-    public final p_2<String, String, h0_2> getOnActionButtonClicked() {
+    public final Function2<String, String, Unit> getOnActionButtonClicked() {
         return this.onActionButtonClicked;
     }
 
-    public final l_2<String, h0_2> getOnLinkClicked() {
+    public final Function1<String, Unit> getOnLinkClicked() {
         return this.onLinkClicked;
     }
 
@@ -110,7 +110,7 @@ public final class MessageRendering {
      * rendering.
      */
     public MessageRendering(Builder builder) {
-        r_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.onLinkClicked = builder.getOnLinkClicked$zendesk_android_zendesk_messaging();
         this.onActionButtonClicked = builder.getOnActionButtonClicked$zendesk_android_zendesk_messaging();
         this.state = builder.getState();
