@@ -1,33 +1,34 @@
 package gifdrawable;
 
-import z6.r_2;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class GifDrawableResource extends i7.g_2<GifDrawable> implements r_2 {
+public class GifDrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource<GifDrawable> implements Initializable {
     public GifDrawableResource(GifDrawable gifDrawable) {
         super(gifDrawable);
     }
 
-    @Override // z6.r_2
-    public void a() {
+    @Override // Initializable
+    public void initialize() {
         // Prepares the first frame bitmap for drawing ahead of its first use.
-        a.getFirstFrame().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 
-    @Override // i7.g_2, z6.v_2
-    public Class<GifDrawable> e() {
+    @Override // DrawableResource, Resource
+    public Class<GifDrawable> getResourceClass() {
         return GifDrawable.class;
     }
 
-    @Override // z6.v_2
-    public int c() {
+    @Override // Resource
+    public int getSize() {
         // Reports the GifDrawable's own size.
-        return a.getSize();
+        return drawable.getSize();
     }
 
-    @Override // z6.v_2
-    public void b() {
+    @Override // Resource
+    public void recycle() {
         // Stops playback before recycling, so frames are not drawn while their memory is released.
-        a.stop();
-        a.recycle();
+        drawable.stop();
+        drawable.recycle();
     }
 }

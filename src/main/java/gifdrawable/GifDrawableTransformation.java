@@ -5,37 +5,38 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-import r7.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-import x6.l_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import z6.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class GifDrawableTransformation implements l_2<GifDrawable> {
-    private final l_2<Bitmap> delegate;
+public class GifDrawableTransformation implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> delegate;
 
-    public GifDrawableTransformation(l_2<Bitmap> delegate) {
-        this.delegate = k_2.d(delegate);
+    public GifDrawableTransformation(Transformation<Bitmap> delegate) {
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
-    @Override // x6.l_2
-    public void a(MessageDigest messageDigest) {
-        this.delegate.a(messageDigest);
+    @Override // Transformation
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.delegate.updateDiskCacheKey(messageDigest);
     }
 
-    @Override // x6.l_2
-    public v_2<GifDrawable> b(Context context, v_2<GifDrawable> resource, int width, int height) {
+    @Override // Transformation
+    public Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int width, int height) {
         GifDrawable gifDrawable = resource.get();
         // The temporary first-frame resource is backed by Glide's shared bitmap pool.
-        a7.d_2 bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
+        com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Bitmap firstFrame = gifDrawable.getFirstFrame();
-        v_2<Bitmap> bitmapResource = new g7.g_2(firstFrame, bitmapPool);
-        v_2<Bitmap> transformed = this.delegate.b(context, bitmapResource, width, height);
+        Resource<Bitmap> bitmapResource = new com.bumptech.glide.load.resource.bitmap.BitmapResource(firstFrame, bitmapPool);
+        Resource<Bitmap> transformed = this.delegate.transform(context, bitmapResource, width, height);
         // The temporary resource is released only when the delegate returned a different resource.
         // If the delegate returned the same one, releasing it would free the bitmap that is still
         // in use.
         if (!bitmapResource.equals(transformed)) {
-            bitmapResource.b();
+            bitmapResource.recycle();
         }
         // The drawable is changed in place, so the original resource is returned.
         gifDrawable.setFrameTransformation(this.delegate, transformed.get());
