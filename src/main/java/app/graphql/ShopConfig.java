@@ -46,7 +46,7 @@ public final class ShopConfig {
     }
 
     // Passes every request on with a freshly built copy of itself.
-    private static final Response proceedWithRequest(Interceptor.Chain chain) {
+    private static final Response proceedWithRequest(Interceptor.Chain chain) throws java.io.IOException {
         return chain.proceed(chain.request().newBuilder().build());
     }
 
