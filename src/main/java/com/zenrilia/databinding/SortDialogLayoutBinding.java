@@ -1,0 +1,49 @@
+package com.zenrilia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrilia.R;
+
+/**
+ * Base binding for the sort dialog; no code reads its views, so it holds only the root.
+ */
+public abstract class SortDialogLayoutBinding extends ViewDataBinding {
+  // variables
+
+    // methods
+    protected SortDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SortDialogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static SortDialogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static SortDialogLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static SortDialogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<SortDialogLayoutBinding>inflateInternal(inflater, R.layout.sort_dialog_layout, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static SortDialogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<SortDialogLayoutBinding>inflateInternal(inflater, R.layout.sort_dialog_layout, null, false, component);
+    }
+    @Deprecated
+    public static SortDialogLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (SortDialogLayoutBinding)bind(component, view, R.layout.sort_dialog_layout);
+    }
+}
