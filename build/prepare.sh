@@ -53,6 +53,7 @@ gen=$t/generated-sources/aapt
 rm -rf "$gen"; mkdir -p "$gen" "$t/aapt"
 own_res=()
 [ -d src/main/res ] && own_res=(-S src/main/res)
+[ -d src/main/assets ] && own_res+=(-A src/main/assets)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
   "${own_res[@]}" "${res_dirs[@]}" -J "$gen" -F "$t/aapt/resources.ap_" --extra-packages "$extra"

@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.content.res.ResourcesCompat;
 
 import com.zenrilia.R;
 
@@ -39,16 +38,16 @@ public class MageNativeTextView extends AppCompatTextView {
     }
 
     /**
-     * The app font of the given texttype: 0 light, 1 medium, 2 bold.
+     * The app font (assets/fonts, as the home page code loads it) of the given texttype: 0 light, 1 medium, 2 bold.
      */
     static Typeface font(Context context, int texttype) {
         switch (texttype) {
             case 1:
-                return ResourcesCompat.getFont(context, R.font.popmedium);
+                return Typeface.createFromAsset(context.getAssets(), "fonts/popmedium.ttf");
             case 2:
-                return ResourcesCompat.getFont(context, R.font.popbold);
+                return Typeface.createFromAsset(context.getAssets(), "fonts/popbold.ttf");
             default:
-                return ResourcesCompat.getFont(context, R.font.poplight);
+                return Typeface.createFromAsset(context.getAssets(), "fonts/poplight.ttf");
         }
     }
 }
