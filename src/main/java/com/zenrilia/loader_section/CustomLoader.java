@@ -9,7 +9,7 @@ import com.zenrilia.R;
 
 import java.util.Objects;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomLoader extends Dialog {
 

@@ -2,7 +2,7 @@ package com.zenrilia.notificationsection;
 
 import android.util.Log;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to token changes by passing the token on to the superclass and logging it under the tag
@@ -12,7 +12,7 @@ public final class FirebaseInstanceIDService extends com.google.firebase.messagi
     @Override
     public void onNewToken(String refreshedToken) {
         // Checks the incoming token before anything else uses it.
-        r_2.f(refreshedToken, "refreshedToken");
+        Intrinsics.checkNotNullParameter(refreshedToken, "refreshedToken");
         super.onNewToken(refreshedToken);
         Log.d("NEW_TOKEN", refreshedToken);
     }

@@ -2,7 +2,7 @@ package com.zenrilia.shopifyqueries
 
 import aj.s_2
 import java.util.ArrayList
-import jj.e_2
+import com.shopify.graphql.support.ID
 
 object Query {
 
@@ -131,9 +131,9 @@ object Query {
     }
 
     private fun productByIdArgs(productId: String, args: s_2.ch_2.g_2) {
-        // The raw id string is wrapped in e_2 before it is sent, because d() takes an e_2 and not
+        // The raw id string is wrapped in ID before it is sent, because d() takes an ID and not
         // a plain String.
-        args.d(e_2(productId))
+        args.d(ID(productId))
     }
 
     /**
@@ -295,9 +295,9 @@ object Query {
         viewType: String,
         rootQuery: s_2.ch_2
     ) {
-        // productId is nullable here but is wrapped in e_2 as it stands. Whatever e_2 does with a
+        // productId is nullable here but is wrapped in ID as it stands. Whatever ID does with a
         // null decides the result, since nothing in this method checks it first.
-        rootQuery.y(e_2(productId)) { nodeQuery -> productsByIdNode(definition, viewType, nodeQuery) }
+        rootQuery.y(ID(productId)) { nodeQuery -> productsByIdNode(definition, viewType, nodeQuery) }
     }
 
     private fun productsByIdNode(
@@ -344,7 +344,7 @@ object Query {
     }
 
     private fun productsByIdRootDef2(productId: String?, definition: s_2.f6.b_2, viewType: String, rootQuery: s_2.ch_2) {
-       rootQuery.y(e_2(productId)) { nodeQuery -> productsByIdNode2(definition, viewType, nodeQuery) }
+       rootQuery.y(ID(productId)) { nodeQuery -> productsByIdNode2(definition, viewType, nodeQuery) }
     }
 
     private fun productsByIdNode2(definition: s_2.f6.b_2, viewType: String, nodeQuery: s_2.ae_2) {
@@ -379,8 +379,8 @@ object Query {
         }
 
     }
-    private fun pollCartCompletionRoot(paymentId: e_2, rootQuery: s_2.ch_2) {
-        // paymentId is already an e_2 here, unlike the product lookups, which wrap a String
+    private fun pollCartCompletionRoot(paymentId: ID, rootQuery: s_2.ch_2) {
+        // paymentId is already an ID here, unlike the product lookups, which wrap a String
         // themselves.
         rootQuery.y(paymentId) { nodeQuery -> pollCartCompletionNode(nodeQuery) }
     }

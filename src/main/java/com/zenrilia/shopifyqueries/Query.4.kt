@@ -2,7 +2,7 @@ package com.zenrilia.shopifyqueries
 
 import aj.s_2
 import com.zenrilia.utils.Constant
-import jj.e_2
+import com.shopify.graphql.support.ID
 
 /**
  * Each private method here fills in one level of a nested selection. A method's lambda only hands
@@ -99,7 +99,7 @@ class Query {
       * Every level below depends on this one root call.
       */
      private fun pollCheckoutCompletionLambda433(
-        paymentId: e_2,
+        paymentId: ID,
         rootQuery: s_2.ch_2
     ) {
         rootQuery.y(paymentId) { nodeQuery: s_2.ae_2 ->
@@ -347,7 +347,7 @@ class Query {
             productDefinitionLambda160Lambda158Lambda157Lambda115(
                 fieldQuery
             )
-        }).u({ args: s_2.ng_2.e_2 ->
+        }).u({ args: s_2.ng_2.ID ->
             productDefinitionLambda160Lambda158Lambda157Lambda116(
                 args
             )
@@ -393,7 +393,7 @@ class Query {
 
      /**
       * This passes the fixed value 10 to s_2.ng_2.m_2. The same literal 10 also appears for
-      * s_2.fj_2.a_2, s_2.ng_2.e_2 and s_2.ng_2.g_2, but each use is separate.
+      * s_2.fj_2.a_2, s_2.ng_2.ID and s_2.ng_2.g_2, but each use is separate.
       */
      private fun productDefinitionLambda160Lambda158Lambda157Lambda101(args: s_2.ng_2.m_2) {
         args.c(10)
@@ -513,7 +513,7 @@ class Query {
         query.e().f()
     }
 
-     private fun productDefinitionLambda160Lambda158Lambda157Lambda116(args: s_2.ng_2.e_2) {
+     private fun productDefinitionLambda160Lambda158Lambda157Lambda116(args: s_2.ng_2.ID) {
         args.c(10)
     }
 

@@ -4,7 +4,7 @@ import aj.Storefront
 import aj.Storefront.query
 import android.util.Log
 import com.zenrilia.utils.Constant
-import jj.ID
+import com.shopify.graphql.support.ID
 
 object Query {
 

@@ -3,7 +3,7 @@ package com.zenrilia.shopifyqueries
 import aj.s_2
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.Constant
-import jj.e_2
+import com.shopify.graphql.support.ID
 
 // Private helpers of the Query object that build the query selections for shop details,
 // country codes, collections, addresses, filters, product lists and product lookups by ID.
@@ -284,7 +284,7 @@ object Query {
 
     /**Get All product details For ID*/
 
-    private fun getAllProductsByID_lambda_312(id: List<e_2>, viewType: String, root: s_2.ch_2) {
+    private fun getAllProductsByID_lambda_312(id: List<ID>, viewType: String, root: s_2.ch_2) {
         // The product lookup takes a list of IDs and applies the same field selection to every
         // node returned.
         root.z(id) { getAllProductsByID_lambda_312_lambda_311(viewType, it) }
@@ -362,7 +362,7 @@ object Query {
         nodeconn.q()
     }
 
-    private fun getAllProductsByID_lambda_312_lambda_311_lambda_310_lambda_267(img: s_2.ng_2.e_2) {
+    private fun getAllProductsByID_lambda_312_lambda_311_lambda_310_lambda_267(img: s_2.ng_2.ID) {
         // Images per product are limited to the first 10; the same limit of 10 applies to selling
         // plan groups, plans per group and the list connection below.
         img.c(10)

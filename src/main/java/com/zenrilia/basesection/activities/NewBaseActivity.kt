@@ -128,7 +128,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import w2.ConfirmationDialog
+import cn.pedant.SweetAlert.SweetAlertDialog
 import xp.MessagingSdk
 import zendesk.chat.ChatEngine
 
@@ -1271,7 +1271,7 @@ open class NewBaseActivity : AppCompatActivity(),
      */
     fun SessionExpire() {
         try {
-            val alertDialog = ConfirmationDialog(this, 0)
+            val alertDialog = SweetAlertDialog(this, 0)
             val binding = PopConfirmationBinding.inflate(LayoutInflater.from(this))
             binding.textView.text = getString(R.string.sessionexpire)
             binding.textView2.text = getString(R.string.loginagain)
@@ -1375,7 +1375,7 @@ open class NewBaseActivity : AppCompatActivity(),
         }
         val context = createConfigurationContext(newConfig)
         HomePageViewModel.Companion.themedContext = context
-        ConfirmationDialog.darkStyle = !HomePageViewModel.Companion.isLightModeOn
+        SweetAlertDialog.DARK_STYLE = !HomePageViewModel.Companion.isLightModeOn
 
 
         // The activity's own launching intent is reused, so the same screen reopens with the same

@@ -14,13 +14,13 @@ import com.zenrilia.R;
 import com.zenrilia.databinding.LanguageItemBinding;
 import com.zenrilia.sharedprefsection.MagePrefs;
 
-import ho.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
 import org.json.JSONArray;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists language codes from a JSON array and marks one row as chosen; selection state lives here,
@@ -84,7 +84,7 @@ public final class LanguageListAdapter extends RecyclerView.Adapter<LanguageList
         // Containment, not equality: a stored value such as "en-US" also selects the "en" row.
         // Only ever sets the selection, so a later matching row wins and a click can be overridden
         // on rebind.
-        if (StringUtils.contains$default(MagePrefs.INSTANCE.getLanguage(), this.languageList != null ? this.languageList.getString(position) : null, false, 2, null)) {
+        if (StringsKt.contains(MagePrefs.INSTANCE.getLanguage(), this.languageList != null ? this.languageList.getString(position) : null, false)) {
             this.selectedPosition = position;
         }
         // Both branches must set a drawable, because recycled holders would otherwise keep the

@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import com.zenrilia.R;
 
-import y1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base fragment that only inflates m_basefragment and requires its host to implement
@@ -21,8 +21,8 @@ import yn.r_2;
 public class BaseFragment  extends Fragment  {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return androidx.lifecycle.k_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
 
     }
 
@@ -30,7 +30,7 @@ public class BaseFragment  extends Fragment  {
 
     @Override
     public void onAttach(Context context) {
-        r_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Failing fast here makes a host that lacks the listener crash on attach rather than later
         // on use.
@@ -44,7 +44,7 @@ public class BaseFragment  extends Fragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        r_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Passing false leaves attaching the view to the fragment manager, since the container is
         // only used for layout params.

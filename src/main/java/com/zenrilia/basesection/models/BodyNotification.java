@@ -1,18 +1,18 @@
 package com.zenrilia.basesection.models;
 
-import cg.a_2;
-import cg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON response wrapper; both fields stay null when the keys are absent.
  */
 public final class BodyNotification {
-	@a_2
-	@c_2("success")
+	@Expose
+	@SerializedName("success")
 	private Boolean success;
 
-	@a_2
-	@c_2("data")
+	@Expose
+	@SerializedName("data")
 	private Data data;
 
 	public final Data getData() {

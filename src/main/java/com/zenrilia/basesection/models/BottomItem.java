@@ -1,7 +1,7 @@
 package com.zenrilia.basesection.models;
 
-import cg.a_2;
-import cg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bottom menu item mapped from JSON, with each field bound to the snake_case key named in its
@@ -9,43 +9,43 @@ import cg.c_2;
  */
 public final class BottomItem {
 
-	@a_2
-	@c_2("image_url")
+	@Expose
+	@SerializedName("image_url")
 	private String image_url;
 
-	@a_2
-	@c_2("link_type")
+	@Expose
+	@SerializedName("link_type")
 	private String link_type;
 
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	private Integer id;
 
-	@a_2
-	@c_2("type")
+	@Expose
+	@SerializedName("type")
 	private String type;
 
-	@a_2
-	@c_2("image_link_type")
+	@Expose
+	@SerializedName("image_link_type")
 	private String image_link_type;
 
-	@a_2
-	@c_2("header_title")
+	@Expose
+	@SerializedName("header_title")
 	private String header_title;
 
 	/**
 	 * Kept as a String rather than a boolean, so callers compare its text value.
 	 */
-	@a_2
-	@c_2("selected")
+	@Expose
+	@SerializedName("selected")
 	private String selected;
 
-	@a_2
-	@c_2("label")
+	@Expose
+	@SerializedName("label")
 	private String label;
 
-	@a_2
-	@c_2("link_value")
+	@Expose
+	@SerializedName("link_value")
 	private String link_value;
 
 	public final String getHeader_title() {

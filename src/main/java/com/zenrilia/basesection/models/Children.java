@@ -1,7 +1,7 @@
 package com.zenrilia.basesection.models;
 
-import cg.a_2;
-import cg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,23 +9,23 @@ import java.util.ArrayList;
  * Menu node holding a label, a header title and a nested list of SubChildren.
  */
 public final class Children {
-	@a_2
-	@c_2("header_title")
+	@Expose
+	@SerializedName("header_title")
 	private String header_title;
 
-	@a_2
-	@c_2("children")
+	@Expose
+	@SerializedName("children")
 	private ArrayList<SubChildren> children;
 
-	@a_2
-	@c_2("label")
+	@Expose
+	@SerializedName("label")
 	private String label;
 
 	/**
 	 * Unlike BottomItem, the id here is a String.
 	 */
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	private String id;
 
 	/**

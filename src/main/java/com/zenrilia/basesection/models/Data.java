@@ -1,7 +1,7 @@
 package com.zenrilia.basesection.models;
 
-import cg.a_2;
-import cg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,16 +9,16 @@ import java.util.ArrayList;
  * Notifications grouped into three lists by their JSON key.
  */
 public final class Data {
-	@a_2
-	@c_2("send")
+	@Expose
+	@SerializedName("send")
 	private ArrayList<Notification> send;
 
-	@a_2
-	@c_2("scheduled")
+	@Expose
+	@SerializedName("scheduled")
 	private ArrayList<Notification> scheduled;
 
-	@a_2
-	@c_2("created")
+	@Expose
+	@SerializedName("created")
 	private ArrayList<Notification> created;
 
 

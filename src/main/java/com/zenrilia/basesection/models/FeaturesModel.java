@@ -1,13 +1,13 @@
 package com.zenrilia.basesection.models;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the per-store feature switches and a few layout values. Most setters store the value and
  * then call notifyPropertyChanged with a fixed number. A setter without that call changes its
  * field silently, so anything reading that property only sees the new value on its next read.
  */
-public final class FeaturesModel extends androidx.databinding.a_2 {
+public final class FeaturesModel extends androidx.databinding.BaseObservable {
     private SideNavigation navigation;
     private boolean rtl_support;
     private boolean zenDeskChat;
@@ -120,7 +120,7 @@ private boolean appOnlyDiscount=true;
      */
     private boolean enablecartDiscountlisting = true;
     /**
-     * Starts as the string "off", not null. setDarkMode passes the new value to r_2.f before
+     * Starts as the string "off", not null. setDarkMode passes the new value to Intrinsics.checkNotNullParameter before
      * storing it.
      */
     private String darkMode="off";
@@ -543,10 +543,10 @@ private boolean boostCommerce;
     }
 
     /**
-     * Stores no null: the value is passed to r_2.f before the field is assigned.
+     * Stores no null: the value is passed to Intrinsics.checkNotNullParameter before the field is assigned.
      */
     public final void setDarkMode(String darkMode) {
-        r_2.f(darkMode, "<set-?>");
+        Intrinsics.checkNotNullParameter(darkMode, "<set-?>");
         this.darkMode = darkMode;
     }
 
@@ -784,10 +784,10 @@ private boolean boostCommerce;
     }
 
     /**
-     * Passes the value to r_2.f before storing it. This setter sends no change notification.
+     * Passes the value to Intrinsics.checkNotNullParameter before storing it. This setter sends no change notification.
      */
     public final void setProductlistingsettingsurl(String productlistingsettingsurl) {
-        r_2.f(productlistingsettingsurl, "<set-?>");
+        Intrinsics.checkNotNullParameter(productlistingsettingsurl, "<set-?>");
         this.productlistingsettingsurl = productlistingsettingsurl;
     }
 

@@ -1,58 +1,58 @@
 package com.zenrilia.basesection.models;
 
-import cg.Exposed;
-import cg.SerialKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for the side navigation layout, filled from serialized data by the keys named in each
- * SerialKey. Fields without a default stay null when their key is absent, so readers must handle
+ * SerializedName. Fields without a default stay null when their key is absent, so readers must handle
  * null lists and colours.
  */
 public final class SideNavigation {
     /**
-     * Has no Exposed or SerialKey annotation, so it is never filled from the payload and only
+     * Has no Expose or SerializedName annotation, so it is never filled from the payload and only
      * changes through setType.
      */
     private String type;
-    @Exposed
-    @SerialKey("side_body_icon")
+    @Expose
+    @SerializedName("side_body_icon")
     private String side_body_icon = "0";
-    @Exposed
-    @SerialKey("background_color")
+    @Expose
+    @SerializedName("background_color")
     private String background_color;
-    @Exposed
-    @SerialKey("bottom_menu_titles")
+    @Expose
+    @SerializedName("bottom_menu_titles")
     private String bottom_menu_titles;
-    @Exposed
-    @SerialKey("default_icon_color")
+    @Expose
+    @SerializedName("default_icon_color")
     private String default_icon_color;
-    @Exposed
-    @SerialKey("default_text_color")
+    @Expose
+    @SerializedName("default_text_color")
     private String default_text_color;
-    @Exposed
-    @SerialKey("image_link_type")
+    @Expose
+    @SerializedName("image_link_type")
     private String image_link_type = "icon";
-    @Exposed
-    @SerialKey("selected_icon_color")
+    @Expose
+    @SerializedName("selected_icon_color")
     private String selected_icon_color;
-    @Exposed
-    @SerialKey("selected_text_color")
+    @Expose
+    @SerializedName("selected_text_color")
     private String selected_text_color;
-    @Exposed
-    @SerialKey("tab")
+    @Expose
+    @SerializedName("tab")
     private String tab;
-    @Exposed
-    @SerialKey("top_body_data")
+    @Expose
+    @SerializedName("top_body_data")
     private ArrayList<TopItem> top_body_data;
-    @Exposed
-    @SerialKey("side_body_data")
+    @Expose
+    @SerializedName("side_body_data")
     private ArrayList<Children> side_body_data;
-    @Exposed
-    @SerialKey("bottom_body_data")
+    @Expose
+    @SerializedName("bottom_body_data")
     private ArrayList<BottomItem> bottom_body_data;
 
     public final String getBackground_color() {
@@ -129,7 +129,7 @@ public final class SideNavigation {
 
     public final void setImage_link_type(String image_link_type) {
         // Throws on null, unlike the other setters, because this field is treated as non-null.
-        Intrinsics.checkParameter(image_link_type, "<set-?>");
+        Intrinsics.checkNotNullParameter(image_link_type, "<set-?>");
         this.image_link_type = image_link_type;
     }
 
@@ -147,7 +147,7 @@ public final class SideNavigation {
 
     public final void setSide_body_icon(String side_body_icon) {
         // Throws on null so getSide_body_icon never returns null after a set.
-        Intrinsics.checkParameter(side_body_icon, "<set-?>");
+        Intrinsics.checkNotNullParameter(side_body_icon, "<set-?>");
         this.side_body_icon = side_body_icon;
     }
 

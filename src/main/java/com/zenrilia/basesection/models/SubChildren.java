@@ -1,7 +1,7 @@
 package com.zenrilia.basesection.models;
 
-import cg.Exposed;
-import cg.SerialKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -13,36 +13,36 @@ public final class SubChildren {
     /**
      * Primitive, so a missing key leaves it false and it can never be null.
      */
-    @Exposed
-    @SerialKey("selected")
+    @Expose
+    @SerializedName("selected")
     private boolean selected;
     /**
      * Boxed, so unlike selected it can become null if the payload or setChosen supplies null, even
      * though it starts as false.
      */
-    @Exposed
-    @SerialKey("chosen")
+    @Expose
+    @SerializedName("chosen")
     private Boolean chosen = false;
-    @Exposed
-    @SerialKey("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @Exposed
-    @SerialKey("image_link_type")
+    @Expose
+    @SerializedName("image_link_type")
     private String image_link_type;
-    @Exposed
-    @SerialKey("image_url")
+    @Expose
+    @SerializedName("image_url")
     private String image_url;
-    @Exposed
-    @SerialKey("label")
+    @Expose
+    @SerializedName("label")
     private String label;
-    @Exposed
-    @SerialKey("link_type")
+    @Expose
+    @SerializedName("link_type")
     private String link_type;
-    @Exposed
-    @SerialKey("link_value")
+    @Expose
+    @SerializedName("link_value")
     private String link_value;
-    @Exposed
-    @SerialKey("children")
+    @Expose
+    @SerializedName("children")
     private ArrayList<SubChildren> children;
 
     public final ArrayList<SubChildren> getChildren() {

@@ -1,9 +1,9 @@
 package com.zenrilia.basesection.models;
 
-import cg.Exposed;
-import cg.SerialKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry in the top bar of the side navigation.
@@ -13,17 +13,17 @@ public final class TopItem {
      * Read from the "is_default" key though the field is named default_page; renaming the key
      * changes which JSON value fills it.
      */
-    @Exposed
-    @SerialKey("is_default")
+    @Expose
+    @SerializedName("is_default")
     private String default_page = "0";
-    @Exposed
-    @SerialKey("link_type")
+    @Expose
+    @SerializedName("link_type")
     private String link_type;
-    @Exposed
-    @SerialKey("link_value")
+    @Expose
+    @SerializedName("link_value")
     private String link_value;
-    @Exposed
-    @SerialKey("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     public final String getDefault_page() {
@@ -43,7 +43,7 @@ public final class TopItem {
     }
 
     public final void setDefault_page(String default_page) {
-        Intrinsics.checkParameter(default_page, "<set-?>");
+        Intrinsics.checkNotNullParameter(default_page, "<set-?>");
         this.default_page = default_page;
     }
 

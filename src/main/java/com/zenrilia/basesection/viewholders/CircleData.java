@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilia.databinding.MCircleitemBinding;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a circle item that keeps its binding in a public mutable field.
@@ -13,7 +13,7 @@ public final class CircleData extends RecyclerView.ViewHolder {
     public MCircleitemBinding binding;
 
     public CircleData(MCircleitemBinding binding) {
-        Intrinsics.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         // Stores the binding through the null-checking setter so the field is set before any
         // getBinding call.
@@ -26,12 +26,12 @@ public final class CircleData extends RecyclerView.ViewHolder {
             return current;
         }
         // Throws when the field was cleared to null; the return after it is never reached.
-        Intrinsics.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(MCircleitemBinding binding) {
-        Intrinsics.checkParameter(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilia.databinding.CurrencyListItemBinding;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder that keeps a fixed currency list row binding for the holder's lifetime.
@@ -15,7 +15,7 @@ public final class ListItem extends RecyclerView.ViewHolder {
     public ListItem(CurrencyListItemBinding binding) {
         // Checked before super so a null binding fails with the parameter name instead of on
         // getRoot.
-        Intrinsics.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilia.databinding.CountrycodeListItemBinding;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder that keeps a fixed country code row binding; the binding cannot be replaced after
@@ -16,7 +16,7 @@ public final class ListItems extends RecyclerView.ViewHolder {
     public ListItems(CountrycodeListItemBinding binding) {
         // Checked before super so a null binding fails with the parameter name instead of on
         // getRoot.
-        Intrinsics.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         this.binding = binding;
     }

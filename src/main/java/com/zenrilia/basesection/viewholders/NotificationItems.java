@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilia.databinding.MNotificationlistingBinding;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a notification row; the binding field is public and replaceable, unlike the
@@ -14,7 +14,7 @@ public final class NotificationItems extends RecyclerView.ViewHolder {
     public MNotificationlistingBinding binding;
 
     public NotificationItems(MNotificationlistingBinding binding) {
-        Intrinsics.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         // Goes through the null-checking setter so getBinding succeeds right after construction.
         setBinding(binding);
@@ -27,13 +27,13 @@ public final class NotificationItems extends RecyclerView.ViewHolder {
         }
         // Throws if the public field was set to null directly; the return after it is never
         // reached.
-        Intrinsics.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(MNotificationlistingBinding binding) {
         // Rejects null, but direct writes to the public field bypass this check.
-        Intrinsics.checkParameter(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 }

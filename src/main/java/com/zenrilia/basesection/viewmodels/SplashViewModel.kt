@@ -39,7 +39,7 @@ import com.google.firebase.database.DatabaseReference
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 
-import hn.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.text.DateFormat
 import java.text.ParseException
@@ -54,9 +54,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import mm.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import nm.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 import org.json.JSONObject
 
@@ -90,7 +90,7 @@ class SplashViewModel(private val repository: Repository) : ViewModel() {
 
     override fun onCleared() {
         // Disposes every subscription added through disposables.
-        disposables.f()
+        disposables.dispose()
     }
 
     private fun consumeData(
@@ -478,10 +478,10 @@ class SplashViewModel(private val repository: Repository) : ViewModel() {
         try {
             // The work is subscribed on a background scheduler and observed on main, so .value is
             // allowed. The disposable is kept so onCleared can dispose it.
-            disposables.e(
-                repository.getProductList(list).r(Schedulers.b()).u()
-                    .h(AndroidSchedulers.mainThread())
-                    .k {
+            disposables.add(
+                repository.getProductList(list).subscribeOn(Schedulers.io()).toList()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         filteredproducts!!.value = it
                     }
             )
@@ -740,7 +740,7 @@ class SplashViewModel(private val repository: Repository) : ViewModel() {
                 FirebaseMessaging.getInstance().subscribeToTopic("guestANDROID_" + mid)
             }
             Log.i("DataDana", "guestANDROID_" + mid)
-            disposables.e(
+            disposables.add(
                 repository.setDevice(
                     Urls(MyApplication.context).mid,
                     token,
@@ -748,8 +748,8 @@ class SplashViewModel(private val repository: Repository) : ViewModel() {
                     "android",
                     unique_id,
                     Constant.getDate()
-                ).n(Schedulers.b()).h(AndroidSchedulers.mainThread())
-                    .l(
+                ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                         { result -> consumeDeviceResponse(result, unique_id, this@SplashViewModel) },
                         { throwable -> consumeDeviceError(throwable, this@SplashViewModel) }
                     )

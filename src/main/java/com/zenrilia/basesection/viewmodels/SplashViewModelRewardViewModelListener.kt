@@ -1,6 +1,6 @@
 package com.zenrilia.basesection.viewmodels
 
-import com.google.gson.h_2
+import com.google.gson.JsonArray
 import minolio.SessionListener
 
 class SplashViewModelRewardViewModelListener : SessionListener {
@@ -9,7 +9,7 @@ class SplashViewModelRewardViewModelListener : SessionListener {
         customerId: String?,
         points: Float,
         name: String?,
-        _boardArray: h_2,
+        _boardArray: JsonArray,
         boardList: List<String?>?,
         tagList: List<String?>?,
         socialIdentityProviderArrayList: List<String?>?

@@ -1,13 +1,13 @@
 package com.zenrilia.basesection.viewmodels
 
 import android.util.Log
-import com.google.gson.k_2
+import com.google.gson.JsonElement
 
 internal class SplashViewModelSendTokenLambda1(
     private val uniqueId: String,
     private val model: SplashViewModel
-) : (k_2) -> Unit {
-        override fun invoke(response: k_2) {
+) : (JsonElement) -> Unit {
+        override fun invoke(response: JsonElement) {
             Log.i("AppDevloper_Welcome", "Device_ID -> $uniqueId")
             Log.i("AppDevloper_Welcome", "RESPONSE -> $response")
             // processNotification gets the response's string form, not the parsed object, after

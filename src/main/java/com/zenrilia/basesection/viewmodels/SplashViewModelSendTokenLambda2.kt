@@ -2,7 +2,7 @@ package com.zenrilia.basesection.viewmodels
 
 import android.util.Log
 import com.zenrilia.utils.ApiResponse
-import network.HttpException
+import retrofit2.HttpException
 import okhttp3.ResponseBody
 
 internal class SplashViewModelSendTokenLambda2(private val model: SplashViewModel) : (Throwable) -> Unit {
@@ -23,12 +23,12 @@ internal class SplashViewModelSendTokenLambda2(private val model: SplashViewMode
                         model.processNotification(register_t1)
                     }
                     else -> {
-                        model.apiresponseLiveData.n (ApiResponse.error(e));
+                        model.apiresponseLiveData.postValue (ApiResponse.error(e));
                     }
                 }
             } else {
                 // Every failure that is not an HTTP error becomes an error response.
-                model.apiresponseLiveData.n (ApiResponse.error(e));
+                model.apiresponseLiveData.postValue (ApiResponse.error(e));
             }
         }
     }

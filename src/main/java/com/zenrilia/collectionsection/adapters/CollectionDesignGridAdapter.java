@@ -19,7 +19,7 @@ import com.zenrilia.databinding.MCategoryitemgridBinding;
 import java.util.List;
 import java.util.Locale;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid adapter that shows each collection edge's image and upper-cased name, with stable ids.
@@ -44,13 +44,13 @@ public final class CollectionDesignGridAdapter extends RecyclerView.Adapter<Coll
         if (collectionEdges != null) {
             return (List<s_2.c6>) collectionEdges;
         } else {
-            Intrinsics.t("collectionEdges");
+            Intrinsics.throwUninitializedPropertyAccessException("collectionEdges");
             return null;
         }
     }
 
     public final void setCollectionEdges(final List<? extends s_2.c6> collectionEdges) {
-        Intrinsics.f(collectionEdges, "<set-?>");
+        Intrinsics.checkNotNullParameter(collectionEdges, "<set-?>");
         this.collectionEdges = collectionEdges;
     }
 
@@ -67,15 +67,15 @@ public final class CollectionDesignGridAdapter extends RecyclerView.Adapter<Coll
      * here.
      */
     public final void setData(final List<? extends s_2.c6> collectionEdges, final Activity activity) {
-        Intrinsics.f(collectionEdges, "collectionEdges");
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(collectionEdges, "collectionEdges");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.setCollectionEdges(collectionEdges);
         this.activity = activity;
     }
 
     @Override
     public void onBindViewHolder(final CollectionItem holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CommanModel commanModel = new CommanModel();
         // An item with no image gets an empty URL instead of null.
         commanModel.setImageurl(this.getCollectionEdges().get(position).o().p() != null ? this.getCollectionEdges().get(position).o().p().p() : "");
@@ -95,13 +95,13 @@ public final class CollectionDesignGridAdapter extends RecyclerView.Adapter<Coll
 
     @Override
     public CollectionItem onCreateViewHolder(final ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
         MCategoryitemgridBinding binding = (MCategoryitemgridBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.m_categoryitemgrid, parent, false);
         binding.name.setTextColor(Color.WHITE);
         // Fails fast if inflation returned no binding; note that the text colour line above would
         // already have thrown in that case.
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return new CollectionItem(binding);
     }
 

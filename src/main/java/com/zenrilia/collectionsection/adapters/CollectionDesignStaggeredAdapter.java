@@ -18,7 +18,7 @@ import com.zenrilia.databinding.MCategoryitemstaggeredBinding;
 import java.util.List;
 import java.util.Locale;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each collection edge to a staggered category cell showing its image, upper-cased title and
@@ -46,7 +46,7 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
             return (List<s_2.c6>) list;
         }
         // Reading before setData/setCollectionEdges was called fails here
-        r_2.t("collectionEdges");
+        Intrinsics.throwUninitializedPropertyAccessException("collectionEdges");
         return null;
     }
 
@@ -62,17 +62,17 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(CollectionItem holder, int position) {
-        r_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CommanModel commanModel = new CommanModel();
         // An edge with no image gets an empty url instead of a null dereference.
         commanModel.setImageurl(getCollectionEdges().get(position).o().p() != null ? getCollectionEdges().get(position).o().p().p() : "");
         holder.getCollectionitemstaggered().setCommondata(commanModel);
         Collection collection = new Collection();
         String title = getCollectionEdges().get(position).o().r();
-        r_2.e(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         // Locale.ROOT keeps the casing the same on every device, unlike the default locale.
         String upperCase = title.toUpperCase(Locale.ROOT);
-        r_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         collection.setCategory_name(upperCase);
         collection.setId(getCollectionEdges().get(position).o().getId());
         holder.getCollectionitemstaggered().setCategorydata(collection);
@@ -80,11 +80,11 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
 
     @Override
     public CollectionItem onCreateViewHolder(ViewGroup parent, int viewType) {
-        r_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         MCategoryitemstaggeredBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.m_categoryitemstaggered, parent, false);
         // -1 is opaque white as an ARGB int, set on every cell of this layout.
         inflate.name.setTextColor(-1);
-        r_2.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new CollectionItem(inflate);
     }
 
@@ -93,7 +93,7 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
     }
 
     public final void setCollectionEdges(List<? extends s_2.c6> list) {
-        r_2.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.collectionEdges = list;
     }
 
@@ -102,8 +102,8 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
      * the old list in place.
      */
     public final void setData(List<? extends s_2.c6> collectionEdges, Activity activity) {
-        r_2.f(collectionEdges, "collectionEdges");
-        r_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(collectionEdges, "collectionEdges");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         setCollectionEdges(collectionEdges);
         this.activity = activity;
     }

@@ -18,7 +18,7 @@ import com.zenrilia.databinding.MCategoryitemBinding;
 import java.util.List;
 import java.util.Locale;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same binding as the staggered adapter, but it uses the plain category layout and shows the title
@@ -44,7 +44,7 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
             return (List<s_2.c6>) list;
         }
         // Reading before setData/setCollectionEdges was called fails here
-        r_2.t("collectionEdges");
+        Intrinsics.throwUninitializedPropertyAccessException("collectionEdges");
         return null;
     }
 
@@ -60,31 +60,31 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
 
     @Override
     public void onBindViewHolder(CollectionItem holder, int position) {
-        r_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CommanModel commanModel = new CommanModel();
         commanModel.setImageurl(getCollectionEdges().get(position).o().p() != null ? getCollectionEdges().get(position).o().p().p() : "");
         holder.getBinding().setCommondata(commanModel);
         Collection collection = new Collection();
         String title = getCollectionEdges().get(position).o().r();
-        r_2.e(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         // An empty title throws StringIndexOutOfBoundsException here; the title needs at least one
         // character.
         String substring = title.substring(0, 1);
-        r_2.e(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         // The default locale is used, so the casing depends on the device, e.g. the Turkish dotted
         // and dotless i.
         Locale locale = Locale.getDefault();
-        r_2.e(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String upperCase = substring.toUpperCase(locale);
-        r_2.e(upperCase, "this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
         String title2 = getCollectionEdges().get(position).o().r();
-        r_2.e(title2, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title2, "getTitle(...)");
         String substring2 = title2.substring(1);
-        r_2.e(substring2, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
         Locale locale2 = Locale.getDefault();
-        r_2.e(locale2, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
         String lowerCase = substring2.toLowerCase(locale2);
-        r_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         // For example "sUMMER sale" becomes "Summer sale": the first char is upper-cased and the
         // rest lower-cased.
         collection.setCategory_name(upperCase + lowerCase);
@@ -94,9 +94,9 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
 
     @Override
     public CollectionItem onCreateViewHolder(ViewGroup parent, int viewType) {
-        r_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         MCategoryitemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.m_categoryitem, parent, false);
-        r_2.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new CollectionItem(inflate);
     }
 
@@ -105,7 +105,7 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
     }
 
     public final void setCollectionEdges(List<? extends s_2.c6> list) {
-        r_2.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.collectionEdges = list;
     }
 
@@ -114,8 +114,8 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
      * the adapter of the change.
      */
     public final void setData(List<? extends s_2.c6> collectionEdges, Activity activity) {
-        r_2.f(collectionEdges, "collectionEdges");
-        r_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(collectionEdges, "collectionEdges");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         setCollectionEdges(collectionEdges);
         this.activity = activity;
     }

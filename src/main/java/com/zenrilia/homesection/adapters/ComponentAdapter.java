@@ -11,7 +11,7 @@ import com.zenrilia.homesection.fragments.HomeFragment;
 
 import java.util.LinkedHashMap;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter mapping each page position to a tab entry; setData must run before the pager asks
@@ -23,14 +23,14 @@ public final class ComponentAdapter extends FragmentStateAdapter {
 
    public ComponentAdapter(HomePage activity) {
       super(activity);
-      NullChecks.checkParameterNotNull(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.activity = activity;
    }
 
    @Override
    public Fragment createFragment(int position) {
       LinkedHashMap tabs = this.tabdata;
-      NullChecks.checkNotNull(tabs);
+      Intrinsics.checkNotNull(tabs);
       int index;
       // Without a tab at key 0 the keys start at 1, so the position is shifted
       if (!tabs.containsKey(0)) {
@@ -41,7 +41,7 @@ public final class ComponentAdapter extends FragmentStateAdapter {
       }
 
       tabs = this.tabdata;
-      NullChecks.checkNotNull(tabs);
+      Intrinsics.checkNotNull(tabs);
       String tabName = (String)tabs.get(index);
       if (tabName != null) {
          // Switch on hashCode then equals; both "home page" and "Home" give the home fragment,
@@ -64,7 +64,7 @@ public final class ComponentAdapter extends FragmentStateAdapter {
       Fragment fragment = new CustomFragment();
       Bundle bundle = new Bundle();
       tabs = this.tabdata;
-      NullChecks.checkNotNull(tabs);
+      Intrinsics.checkNotNull(tabs);
       bundle.putString("custompagejson", (String)tabs.get(index));
       fragment.setArguments(bundle);
       return fragment;
@@ -77,7 +77,7 @@ public final class ComponentAdapter extends FragmentStateAdapter {
    @Override
    public int getItemCount() {
       LinkedHashMap tabs = this.tabdata;
-      NullChecks.checkNotNull(tabs);
+      Intrinsics.checkNotNull(tabs);
       // Page count is the map size, so the index shift assumes keys run contiguously from 0 or 1.
       return tabs.size();
    }
@@ -87,7 +87,7 @@ public final class ComponentAdapter extends FragmentStateAdapter {
    }
 
    public final void setData(LinkedHashMap<Integer, String> tabdata) {
-      NullChecks.checkParameterNotNull(tabdata, "tabdata");
+      Intrinsics.checkNotNullParameter(tabdata, "tabdata");
       this.tabdata = tabdata;
    }
 

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row adapter for story highlights; setData must supply the activity before binding, since image
@@ -35,7 +35,7 @@ public final class HighlightAdapter extends RecyclerView.Adapter<InstaFeedItems>
 
    // Opens the stories screen for the tapped highlight
    private static final void onHighlightClick(HighlightAdapter adapter, JSONObject highlight, View view) {
-      NullChecks.checkParameterNotNull(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intent intent = new Intent(adapter.activity, Stories.class);
       try {
          // A highlight without a "stories" array makes the tap throw rather than open an empty
@@ -44,13 +44,13 @@ public final class HighlightAdapter extends RecyclerView.Adapter<InstaFeedItems>
       } catch (JSONException e) {
          throw new RuntimeException(e);
       }
-      NullChecks.checkNotNull(adapter.activity);
+      Intrinsics.checkNotNull(adapter.activity);
       adapter.activity.startActivity(intent);
    }
 
    @Override
    public InstaFeedItems onCreateViewHolder(ViewGroup parent, int viewType) {
-      NullChecks.checkParameterNotNull(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       MHighlightitemBinding binding = (MHighlightitemBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.m_highlightitem, parent, false);
       TextView catText = binding.catText;
       String fontSize;
@@ -61,9 +61,9 @@ public final class HighlightAdapter extends RecyclerView.Adapter<InstaFeedItems>
       } catch (JSONException e) {
          throw new RuntimeException(e);
       }
-      NullChecks.checkExpressionNotNull(fontSize, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(fontSize, "getString(...)");
       catText.setTextSize(Float.parseFloat(fontSize));
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       return new InstaFeedItems(binding);
    }
 
@@ -92,22 +92,22 @@ public final class HighlightAdapter extends RecyclerView.Adapter<InstaFeedItems>
 
    @Override
    public void onBindViewHolder(InstaFeedItems holder, int position) {
-      NullChecks.checkParameterNotNull(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
 
       try {
          // Any failure here, such as a missing "preview_file" or "title", is only logged, leaving
          // the row partly bound with whatever the recycled holder showed before.
          JSONObject highlight = this.highlightarray.getJSONObject(position);
-         NullChecks.checkNotNull(this.activity);
+         Intrinsics.checkNotNull(this.activity);
          RequestBuilder<Drawable> request = Glide.with(this.activity).load(highlight.getString("preview_file"));
          MHighlightitemBinding binding = holder.getMHighlightitemBinding();
-         NullChecks.checkNotNull(binding);
+         Intrinsics.checkNotNull(binding);
          request.into(binding.catimage);
          binding = holder.getMHighlightitemBinding();
-         NullChecks.checkNotNull(binding);
+         Intrinsics.checkNotNull(binding);
          binding.catText.setText(highlight.getString("title"));
          binding = holder.getMHighlightitemBinding();
-         NullChecks.checkNotNull(binding);
+         Intrinsics.checkNotNull(binding);
          // The listener captures this row's object, so re-binding replaces it with the current
          // item.
          binding.catimage.setOnClickListener(view -> onHighlightClick(this, highlight, view));
@@ -121,21 +121,21 @@ public final class HighlightAdapter extends RecyclerView.Adapter<InstaFeedItems>
     * Replaces data without notifying, so the caller must refresh the adapter afterwards.
     */
    public final void setData(Activity activity, JSONArray highlightarray, JSONObject styleobj) {
-      NullChecks.checkParameterNotNull(activity, "activity");
-      NullChecks.checkParameterNotNull(highlightarray, "highlightarray");
-      NullChecks.checkParameterNotNull(styleobj, "styleobj");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(highlightarray, "highlightarray");
+      Intrinsics.checkNotNullParameter(styleobj, "styleobj");
       this.activity = activity;
       this.highlightarray = highlightarray;
       this.styleobj = styleobj;
    }
 
    public final void setHighlightarray(JSONArray highlightarray) {
-      NullChecks.checkParameterNotNull(highlightarray, "<set-?>");
+      Intrinsics.checkNotNullParameter(highlightarray, "<set-?>");
       this.highlightarray = highlightarray;
    }
 
    public final void setStyleobj(JSONObject styleobj) {
-      NullChecks.checkParameterNotNull(styleobj, "<set-?>");
+      Intrinsics.checkNotNullParameter(styleobj, "<set-?>");
       this.styleobj = styleobj;
    }
 }

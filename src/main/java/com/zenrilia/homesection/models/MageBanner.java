@@ -1,7 +1,7 @@
 package com.zenrilia.homesection.models;
 
-import cg.Expose;
-import cg.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Banner entry deserialized from JSON. Each field maps to the snake_case key in its annotation.

@@ -7,7 +7,7 @@ import com.zenrilia.databinding.MInstafeeditemBinding;
 import com.zenrilia.databinding.MStoristacarouselitemBinding;
 import com.zenrilia.databinding.MStoristafeeditemBinding;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder that wraps exactly one of four binding types, chosen by the constructor used; the
@@ -27,7 +27,7 @@ public final class InstaFeedItems extends RecyclerView.d0_2 {
 
         // The root view is taken from the binding before this check runs, so a null binding fails
         // in the super call first.
-        r_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding  = binding;
     }
 
@@ -35,13 +35,13 @@ public final class InstaFeedItems extends RecyclerView.d0_2 {
         super(binding.getRoot());
 
         // The label passed here is the field name reported if the check fails.
-        r_2.f(binding, "storistabinding");
+        Intrinsics.checkNotNullParameter(binding, "storistabinding");
         this.storistabinding  = binding;
     }
 
     public InstaFeedItems(MHighlightitemBinding binding) {
         super(binding.getRoot());
-        r_2.f(binding, "mHighlightitemBinding");
+        Intrinsics.checkNotNullParameter(binding, "mHighlightitemBinding");
         this.mHighlightitemBinding = binding;
 
     }
@@ -51,7 +51,7 @@ public final class InstaFeedItems extends RecyclerView.d0_2 {
     public InstaFeedItems(MStoristacarouselitemBinding binding) {
         super(binding.getRoot());
 
-        r_2.f(binding, "storistaCarasoul");
+        Intrinsics.checkNotNullParameter(binding, "storistaCarasoul");
         this.storistaCarasoul  = binding;
     }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilia.databinding.MSlideritemdynamicBinding;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for one dynamic slider item; the binding is public and also reachable through the
@@ -17,19 +17,19 @@ public final class ProductSliderDynamic extends RecyclerView.d0_2 {
 
     /**
      * The field is public and can be nulled directly, so the getter reports a missing binding
-     * through r_2.t instead of relying on the constructor alone.
+     * through Intrinsics.throwUninitializedPropertyAccessException instead of relying on the constructor alone.
      */
     public final MSlideritemdynamicBinding getBinding() {
         MSlideritemdynamicBinding binding = this.binding;
         if (binding == null) {
-            r_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return binding;
     }
 
     public final void setBinding(MSlideritemdynamicBinding binding) {
-        r_2.f(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -39,7 +39,7 @@ public final class ProductSliderDynamic extends RecyclerView.d0_2 {
      */
     public ProductSliderDynamic(MSlideritemdynamicBinding binding) {
         super(binding.getRoot());
-        r_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.setBinding(binding);
     }
 }

@@ -10,7 +10,7 @@ import com.zenrilia.network_transaction.CallbackGraph
 import com.zenrilia.network_transaction.doGraphQLQueryGraph
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
-import jj.e_2
+import com.shopify.graphql.support.ID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -101,7 +101,7 @@ suspend fun HomePageViewModel.loadCategoryProductsSlider(
                                     listproducts.add(
                                         getProduct(
                                             datatem,
-                                            e_2(repository.getHomePageProductByCatID(
+                                            ID(repository.getHomePageProductByCatID(
                                                 CatID,
                                                 jsonObject.getString("uniqueId")
                                             ).get(i).product_id),

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import jj.e_2
+import com.shopify.graphql.support.ID
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class UpdateDataInRecyclerViewTask(
     fun run() {
 
         var productList = ArrayList<Any?>()
-        var productIdList = ArrayList<e_2>()
+        var productIdList = ArrayList<ID>()
 
         try {
             // Each entry is handled in its own try, so one bad id is skipped without stopping the
@@ -34,7 +34,7 @@ class UpdateDataInRecyclerViewTask(
             for (i in 0 until jsonArray.length()) {
                 Log.d(
                     viewModel.TAG,
-                    "updateDataInRecylerView: ${e_2(viewModel.getProductID(jsonArray.getString(i)))}"
+                    "updateDataInRecylerView: ${ID(viewModel.getProductID(jsonArray.getString(i)))}"
                 )
                 val status = viewModel.repository.isHomePageProductsCached()
                 try {
@@ -73,7 +73,7 @@ class UpdateDataInRecyclerViewTask(
                                             if (jsonToFilter.length() > 0) {
                                                 productList.add(
                                                     viewModel.getProduct(jsonToFilter,
-                                                        e_2(
+                                                        ID(
                                                             viewModel.getProductID(
                                                                 jsonArray.getString(
                                                                     i
@@ -95,26 +95,26 @@ class UpdateDataInRecyclerViewTask(
                             // never fetched.
                             if (jsonArray.getString(i) == "dummy") {
                                 productList.add(
-                                    viewModel.getDummyProduct(e_2(
+                                    viewModel.getDummyProduct(ID(
                                         viewModel.getProductID(
                                             viewModel.getRandomNumberID()
                                         )
                                     )))
                             } else {
-                                productIdList.add(e_2(viewModel.getProductID(
+                                productIdList.add(ID(viewModel.getProductID(
                                     jsonArray.getString(i))))
                             }
                         }
                     } else {
                         if (jsonArray.getString(i) == "dummy") {
                             productList.add(
-                                viewModel.getDummyProduct(e_2(
+                                viewModel.getDummyProduct(ID(
                                     viewModel.getProductID(
                                         viewModel.getRandomNumberID()
                                     )
                                 )))
                         } else {
-                            productIdList.add(e_2(viewModel.getProductID(
+                            productIdList.add(ID(viewModel.getProductID(
                                 jsonArray.getString(i))))
                         }
                     }

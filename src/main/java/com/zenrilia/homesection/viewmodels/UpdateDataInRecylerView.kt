@@ -4,7 +4,7 @@ import aj.s_2
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import jj.e_2
+import com.shopify.graphql.support.ID
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -20,10 +20,10 @@ internal fun CustomPageViewModel.updateDataInRecylerView(
     view: View
 ) {
     val products: MutableList<s_2.wf_2> = java.util.ArrayList()
-    val productIDArrayList: MutableList<e_2?> = java.util.ArrayList<e_2?>()
+    val productIDArrayList: MutableList<ID?> = java.util.ArrayList<ID?>()
     try {
         for (j in 0 until jsonArray.length()) {
-            Log.d(TAG, "updateDataInRecylerView: ${e_2(getProductID(jsonArray.getString(j)))}")
+            Log.d(TAG, "updateDataInRecylerView: ${ID(getProductID(jsonArray.getString(j)))}")
             repository.isHomePageProductsCached()
             try {
                 // The cache is read only when flag is true. Otherwise every entry goes to the
@@ -66,7 +66,7 @@ internal fun CustomPageViewModel.updateDataInRecylerView(
                                             products.add(
                                                 getProduct(
                                                     jsonArrayData,
-                                                    e_2(getProductID(jsonArray.getString(j))),
+                                                    ID(getProductID(jsonArray.getString(j))),
                                                     productKeyname
                                                 )
                                             )
@@ -85,13 +85,13 @@ internal fun CustomPageViewModel.updateDataInRecylerView(
                         if (jsonArray.getString(j) == "dummy") {
                             products.add(
                                 getDummyProduct(
-                                    e_2(
+                                    ID(
                                         getProductID(getRandomNumberID())
                                     )
                                 )
                             )
                         } else {
-                            productIDArrayList.add(e_2(getProductID(jsonArray.getString(j))))
+                            productIDArrayList.add(ID(getProductID(jsonArray.getString(j))))
                         }
                     }
                 } else {
@@ -99,13 +99,13 @@ internal fun CustomPageViewModel.updateDataInRecylerView(
                         if (jsonArray.getString(j) == "dummy") {
                             products.add(
                                 getDummyProduct(
-                                    e_2(
+                                    ID(
                                         getProductID(getRandomNumberID())
                                     )
                                 )
                             )
                         } else {
-                            productIDArrayList.add(e_2(getProductID(jsonArray.getString(j))))
+                            productIDArrayList.add(ID(getProductID(jsonArray.getString(j))))
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

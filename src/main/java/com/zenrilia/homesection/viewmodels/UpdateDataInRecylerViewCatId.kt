@@ -9,7 +9,7 @@ import com.zenrilia.network_transaction.CustomResponse
 import com.zenrilia.network_transaction.doGraphQLQueryGraph
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
-import jj.e_2
+import com.shopify.graphql.support.ID
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -98,7 +98,7 @@ suspend fun CustomPageViewModel.updateDataInRecylerViewCatId(
                                             products.add(
                                                 getProduct(
                                                     jsonArrayData,
-                                                    e_2(
+                                                    ID(
                                                         repository.getHomePageProductByCatID(
                                                             CatID,
                                                             jsonObject.getString("uniqueId")

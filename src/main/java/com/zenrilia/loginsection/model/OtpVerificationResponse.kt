@@ -1,7 +1,7 @@
 package com.zenrilia.loginsection.model
 
 import androidx.annotation.Keep
-import cg.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep stops shrinking from renaming these fields, which the SerializedName keys map by

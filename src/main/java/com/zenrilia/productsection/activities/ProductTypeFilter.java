@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder of one shared map, created once in the static initializer and starting
@@ -25,7 +25,7 @@ public final class ProductTypeFilter {
    public final ArrayList<String> asList() {
       ArrayList<String> list = new ArrayList<>();
       Collection<String> values = productTypeFilter.values();
-      r_2.e(values, "<get-values>(...)");
+      Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
       Iterator<String> iterator = values.iterator();
 
       while(iterator.hasNext()) {

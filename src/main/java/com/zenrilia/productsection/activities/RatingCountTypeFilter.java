@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide singleton over one shared map that begins empty and is filled by callers.
@@ -24,7 +24,7 @@ public final class RatingCountTypeFilter {
    public final ArrayList<String> asList() {
       ArrayList<String> list = new ArrayList<>();
       Collection<String> values = ratingcountTypeFilter.values();
-      r_2.e(values, "<get-values>(...)");
+      Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
       Iterator<String> iterator = values.iterator();
 
       while(iterator.hasNext()) {

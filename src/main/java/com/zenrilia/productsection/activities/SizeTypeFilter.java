@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import yn.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding one shared, initially empty map, set up once when the class loads.
@@ -24,7 +24,7 @@ public final class SizeTypeFilter {
    public final ArrayList<String> asList() {
       ArrayList<String> list = new ArrayList<>();
       Collection<String> values = sizeTypeFilter.values();
-      r_2.e(values, "<get-values>(...)");
+      Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
       Iterator<String> iterator = values.iterator();
 
       while(iterator.hasNext()) {

@@ -17,11 +17,11 @@ import com.zenrilia.productsection.activities.VideoPlayerActivity;
 import com.zenrilia.productsection.models.MediaModel;
 import com.zenrilia.utils.Constant;
 
-import ho.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomImageAdapter extends PagerAdapter {
     private String Image;
@@ -132,7 +132,7 @@ public final class ZoomImageAdapter extends PagerAdapter {
         String mediaUrl;
         // Throws when the item or its media URL is null.
         Boolean isYoutube = list != null && (mediaModel = list.get(i)) != null && (mediaUrl = mediaModel.getMediaUrl()) != null
-                ? StringUtils.contains(mediaUrl, "youtu", false, 2, null) : null;
+                ? StringsKt.contains(mediaUrl, "youtu", false) : null;
         // Throws if the item or its media URL is null, so only items with a media URL should
         // expose a visible play button.
         Intrinsics.checkNotNull(isYoutube);
@@ -180,7 +180,7 @@ public final class ZoomImageAdapter extends PagerAdapter {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             // Comparison ignores case; the first matching preview URL wins when duplicates exist.
-            if (StringUtils.equals(url, list.get(i).getPreviewUrl(), true)) {
+            if (StringsKt.equals(url, list.get(i).getPreviewUrl(), true)) {
                 return i;
             }
         }

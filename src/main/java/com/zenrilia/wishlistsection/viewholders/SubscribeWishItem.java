@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilia.databinding.SubscribeWishItemBinding;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the generated binding for one subscribe wish row; the item view is the binding's root.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilia.databinding.MWishitemBinding;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WishItem extends RecyclerView.ViewHolder {
     private MWishitemBinding binding;
