@@ -2,8 +2,7 @@ package com.zenrilia.productsection.activities;
 
 import android.widget.CompoundButton;
 
-import yn.l0_2;
-import yn.n0_2;
+import kotlin.jvm.internal.Ref;
 
 /** Forwards checked-state changes to ProductView together with the captured state. */
 public final class ProductCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -11,20 +10,20 @@ public final class ProductCheckedChangeListener implements CompoundButton.OnChec
    * Fields hold the values captured at construction so every callback passes the same host, view,
    * position and states.
    */
-  public final l0_2 host;
+  public final Ref.IntRef host;
 
   public final ProductView productView;
 
   public final int position;
 
-  public final n0_2 first;
+  public final Ref.ObjectRef first;
 
-  public final n0_2 second;
+  public final Ref.ObjectRef second;
 
-  public final n0_2 third;
+  public final Ref.ObjectRef third;
 
-  public ProductCheckedChangeListener(l0_2 host, ProductView productView, int position,
-      n0_2 first, n0_2 second, n0_2 third) {
+  public ProductCheckedChangeListener(Ref.IntRef host, ProductView productView, int position,
+      Ref.ObjectRef first, Ref.ObjectRef second, Ref.ObjectRef third) {
     this.host = host;
     this.productView = productView;
     this.position = position;

@@ -45,7 +45,7 @@ import com.zenrilia.utils.CurrencyFormatter
 import com.zenrilia.utils.Urls
 import com.bumptech.glide.Glide
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.gson.h_2
+import com.google.gson.JsonArray
 
 import java.math.BigDecimal
 import java.util.HashMap
@@ -430,7 +430,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                                 authToken: String?, customerId: String?,
                                 points: Float,
                                 userId: String?,
-                                _boardArray: h_2,
+                                _boardArray: JsonArray,
                                 badges: List<String>?,
                                 emailExist: List<String>?,
                                 phone: List<String>?
@@ -530,7 +530,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                                 authToken: String?, customerId: String?,
                                 points: Float,
                                 userId: String?,
-                                _boardArray: h_2,
+                                _boardArray: JsonArray,
                                 badges: List<String>?,
                                 emailExist: List<String>?,
                                 phone: List<String>?
