@@ -23,12 +23,12 @@ internal class SplashViewModelSendTokenLambda2(private val model: SplashViewMode
                         model.processNotification(register_t1)
                     }
                     else -> {
-                        model.apiresponseLiveData.postValue (ApiResponse.error(e));
+                        model.apiresponseLiveData.setValue (ApiResponse.error(e));
                     }
                 }
             } else {
                 // Every failure that is not an HTTP error becomes an error response.
-                model.apiresponseLiveData.postValue (ApiResponse.error(e));
+                model.apiresponseLiveData.setValue (ApiResponse.error(e));
             }
         }
     }

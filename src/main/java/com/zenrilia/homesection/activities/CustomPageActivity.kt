@@ -109,11 +109,11 @@ class CustomPageActivity : NewBaseActivity(){
 
     fun shimmerStartHome() {
         binding!!.shimmer.shimmerViewContainerHome.visibility = View.VISIBLE
-        binding!!.shimmer.shimmerViewContainerHome.c()
+        binding!!.shimmer.shimmerViewContainerHome.startShimmer()
     }
 
     fun shimmerStopHome() {
-        binding!!.shimmer.shimmerViewContainerHome.d()
+        binding!!.shimmer.shimmerViewContainerHome.stopShimmer()
         binding!!.shimmer.shimmerViewContainerHome.visibility = View.GONE
     }
 

@@ -63,8 +63,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenrilia.dbconnection.dependecyinjection.MageNativeAppComponent
 
-import ec.b_2
-import ec.c_2
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 import java.util.concurrent.TimeUnit
 
@@ -81,7 +81,7 @@ import org.json.JSONObject
 class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
     lateinit var factory: ViewModelFactory
     private val MY_REQUEST_CODE = 105
-    private var appUpdateManager: b_2? = null
+    private var appUpdateManager: AppUpdateManager? = null
     private lateinit var componentAdapter: ComponentAdapter
     private var homemodel: HomePageViewModel? = null
     var binding: MHomepageModifiedBinding? = null
@@ -115,21 +115,21 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
     }
 
     private fun forceUpdate() {
-        val appUpdateInfoTask = appUpdateManager!!.a()
+        val appUpdateInfoTask = appUpdateManager!!.appUpdateInfo
         // The update flow starts only for the states checked here. In every other case the app
         // carries on without prompting.
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
-            if ((appUpdateInfo.c() == 2 && appUpdateInfo.a(1)) ||
-                    appUpdateInfo.c() == 3
+            if ((appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) ||
+                    appUpdateInfo.updateAvailability() == 3
             ) {
                 startUpdateFlow(appUpdateInfo)
             }
         }
     }
 
-    private fun startUpdateFlow(appUpdateInfo: ec.a_2) {
+    private fun startUpdateFlow(appUpdateInfo: com.google.android.play.core.appupdate.AppUpdateInfo) {
         try {
-            appUpdateManager!!.b(
+            appUpdateManager!!.startUpdateFlowForResult(
                     appUpdateInfo,
                     1,
                     this,
@@ -360,7 +360,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
     override fun onBackPressed() {
         if (drawer_layout.isOpen) {
             closesubmenu()
-            drawer_layout.h()
+            drawer_layout.closeDrawers()
         } else {
             // On leaving, the shared feature flags are reset so the next launch reloads them.
             // Bottom navigation and abandoned-cart campaigns stay on only for versions other than
@@ -389,13 +389,13 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
         binding!!.components.isUserInputEnabled = false
         // This must run before the views that read it are drawn. It is set from the current theme
         // mode on every creation.
-        w2.l_2.f0 = !HomePageViewModel.isLightModeOn()
+        cn.pedant.SweetAlert.SweetAlertDialog.DARK_STYLE = !HomePageViewModel.isLightModeOn()
         val app = application as MyApplication
         val appComponent: MageNativeAppComponent = app.mageNativeAppComponent!!
         // Injection must finish before the ViewModelProvider call below, because that call uses
         // the injected factory.
         appComponent.doHomePageInjection(this)
-        appUpdateManager = c_2.a(this)
+        appUpdateManager = AppUpdateManagerFactory.create(this)
         homemodel = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
         homemodel!!.getThemeData(this)!!.observe(this, { it-> setFeature(it!!) })
         homemodel!!.getFeatureLiveData(this)
@@ -440,7 +440,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                             View.GONE
                     layout.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu).visibility =
                             View.VISIBLE
-                    layout.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu).c()
+                    layout.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu).startShimmer()
                     if (layout.findViewById<LinearLayoutCompat>(R.id.navigation).childCount == 0) {
                         // A shimmer placeholder is shown while the menu loads. The divider below
                         // it appears after a fixed 500 ms delay, not when loading completes.
@@ -457,7 +457,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
         }
         // The toggle is attached and synced after it is created, so the hamburger icon reflects
         // the drawer's current state.
-        drawer_layout.a(mDrawerToggle!!)
+        drawer_layout.addDrawerListener(mDrawerToggle!!)
         mDrawerToggle!!.syncState()
         // This re-applies chat-entry visibility each time the feature model signals a change, and
         // only when the signal is true.
@@ -520,7 +520,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                 // Any existing "MageNative" work is cancelled first. Under the KEEP policy below,
                 // a still-scheduled request would otherwise be kept and a changed interval would
                 // be ignored.
-                WorkManager.getInstance(this).b("MageNative");
+                WorkManager.getInstance(this).cancelUniqueWork("MageNative");
             }
             if (MagePrefs.abondonNoti != null) {
                 val jsonObject = JSONObject(MagePrefs.abondonNoti!!)
@@ -587,10 +587,10 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                                 backgroundWork
                         )
             } else {
-                WorkManager.getInstance(this).b("MageNative")
+                WorkManager.getInstance(this).cancelUniqueWork("MageNative")
             }
         } else {
-            WorkManager.getInstance(this).b("MageNative")
+            WorkManager.getInstance(this).cancelUniqueWork("MageNative")
         }
     }
 
@@ -661,7 +661,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                     h_2(
                             this, object : p_2 {
                         override fun onTokenUpdated(token: String?, customerId: String?, balance: Float, userID: String?,
-                                                    _boardArray : com.google.gson.h_2, arrImages: MutableList<String>?, arrDelete: MutableList<String>?, arrAdd: MutableList<String>?) {
+                                                    _boardArray : com.google.gson.JsonArray, arrImages: MutableList<String>?, arrDelete: MutableList<String>?, arrAdd: MutableList<String>?) {
                             // On Data found store on your end
 
                             SplashViewModel.minoLioAuthToken = token;
@@ -711,7 +711,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
     override fun onPause() {
         super.onPause()
         // The drawer is closed when the screen pauses, so it is closed when the user returns.
-        drawer_layout.h()
+        drawer_layout.closeDrawers()
     }
 
     /**
@@ -754,7 +754,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
     fun setHomeIconColors(iconcolor: String) {
         // parseColor throws IllegalArgumentException for strings it cannot parse, and the same
         // applies to setSelectorColor.
-        mDrawerToggle!!.drawerArrowDrawable.c(android.graphics.Color.parseColor(iconcolor))
+        mDrawerToggle!!.drawerArrowDrawable.setColor(android.graphics.Color.parseColor(iconcolor))
     }
 
     fun setSelectorColor(color: String) {
@@ -832,10 +832,10 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
             TabLayoutMediator(
                     binding!!.topnavigation, binding!!.components, true,
                     TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
-                        tab.r(
+                        tab.setText(
                                 TopTab[if (TopTab.containsKey(0)) position else position + 1]
                         )
-                    }).a()
+                    }).attach()
             // The listener is added only after the mediator has created the tabs, and the first
             // tab is then given the medium font, matching the initial selection.
             binding!!.topnavigation.addOnTabSelectedListener(this)

@@ -29,7 +29,6 @@ import com.zenrilia.quickadd_section.activities.QuickAddActivity
 import com.zenrilia.repositories.Repository
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.CurrencyFormatter
-import ho.m_2
 import java.math.BigDecimal
 import org.json.JSONObject
 
@@ -57,9 +56,9 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
 
         var listdata = ListData()
         listdata.product = products!![position]!!.p()
-        // The field text is passed through m_2.a1 before display and before it is sent as the
+        // The field text is trimmed before display and before it is sent as the
         // "tittle" extra on click.
-        listdata.textdata = m_2.a1(products!!.get(position)!!.p()!!.D().toString()).toString()
+        listdata.textdata = products!!.get(position)!!.p()!!.D().toString().trim().toString()
 
         Constant.translateField(listdata.textdata!!, holder.binding.name);
         listdata.regularprice = CurrencyFormatter.setsymbol(

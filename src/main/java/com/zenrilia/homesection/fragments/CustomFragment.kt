@@ -42,7 +42,7 @@ import com.zenrilia.utils.Urls
 import com.zenrilia.utils.ViewModelFactory
 import com.zenrilia.wishlistsection.activities.WishList
 
-import com.google.gson.h_2
+import com.google.gson.JsonArray
 
 import minolio.BoardType
 import minolio.SessionListener
@@ -123,7 +123,7 @@ class CustomFragment : Fragment() {
         activitycontext = requireActivity() as HomePage
         // Set before injection and view model creation, so later styling reads the current light
         // or dark mode.
-        w2.l_2.f0 = !HomePageViewModel.isLightModeOn()
+        cn.pedant.SweetAlert.SweetAlertDialog.DARK_STYLE = !HomePageViewModel.isLightModeOn()
         (activitycontext.application as MyApplication).mageNativeAppComponent!!.doHomePageInjection(this)
         // View models are scoped to this fragment and need the injected factory, so injection must
         // run first.
@@ -265,7 +265,7 @@ class CustomFragment : Fragment() {
                             minoLioCustomerID: String?,
                             points: Float,
                             minoLioUserId: String?,
-                            boardArray: h_2,
+                            boardArray: JsonArray,
                             userCards:List<String>?,
                             doNotDeleteItemList:List<String>?,
                             addToCartItemList:List<String>?,
@@ -355,11 +355,11 @@ class CustomFragment : Fragment() {
 
     fun shimmerStartHome() {
         binding!!.shimmer.shimmerViewContainerHome.visibility = View.VISIBLE
-        binding!!.shimmer.shimmerViewContainerHome.c()
+        binding!!.shimmer.shimmerViewContainerHome.startShimmer()
     }
 
     fun shimmerStopHome() {
-        binding!!.shimmer.shimmerViewContainerHome.d()
+        binding!!.shimmer.shimmerViewContainerHome.stopShimmer()
         binding!!.shimmer.shimmerViewContainerHome.visibility = View.GONE
     }
 

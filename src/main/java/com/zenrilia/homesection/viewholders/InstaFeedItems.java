@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other three binding fields stay null, so callers must read the getter that matches how this
  * holder was built.
  */
-public final class InstaFeedItems extends RecyclerView.d0_2 {
+public final class InstaFeedItems extends RecyclerView.ViewHolder {
 
     private MInstafeeditemBinding binding;
    private MStoristafeeditemBinding storistabinding;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View holder for one dynamic slider item; the binding is public and also reachable through the
  * accessor pair.
  */
-public final class ProductSliderDynamic extends RecyclerView.d0_2 {
+public final class ProductSliderDynamic extends RecyclerView.ViewHolder {
 
 
     public MSlideritemdynamicBinding binding;

@@ -12,13 +12,13 @@ import com.zenrilia.homesection.models.CategoryCircle
 import com.zenrilia.utils.Constant
 import com.google.gson.JsonElement
 
-import km.t_2
+import io.reactivex.SingleObserver
 
-import nm.b_2
+import io.reactivex.disposables.Disposable
 
 import org.json.JSONObject
 
-import yn.n0_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Fills one five-tile category block from the page config in jsonObject and the item list it
@@ -26,12 +26,12 @@ import yn.n0_2
  */
 class CategorySquareObserver(
     private val jsonObject: JSONObject,
-    private val shape:n0_2<String>,
-    private val binding: n0_2<MCategorySquareBinding>,
+    private val shape:Ref.ObjectRef<String>,
+    private val binding: Ref.ObjectRef<MCategorySquareBinding>,
     private val viewModel: CustomPageViewModel
-) : t_2<List<JsonElement>> {
+) : SingleObserver<List<JsonElement>> {
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
 
     }
 
@@ -43,33 +43,33 @@ class CategorySquareObserver(
         var category = CategoryCircle()
 
         val shapeString = jsonObject.getString("item_shape")
-        // The shape is stored in shape.a before the corner radius step below, which reads it to
+        // The shape is stored in shape.element before the corner radius step below, which reads it to
         // pick the image radius.
         if (shapeString == "rectangle") {
-            shape.a = "rectangle"
+            shape.element = "rectangle"
 
             // "H,250:190" makes each card's height follow its width at 190 per 250, so a rectangle
             // tile is shorter than it is wide.
-            val paramsOne = binding.a.cardOne.getLayoutParams() as ConstraintLayout.LayoutParams
+            val paramsOne = binding.element.cardOne.getLayoutParams() as ConstraintLayout.LayoutParams
             paramsOne.dimensionRatio = "H,250:190"
-            val paramsTwo = binding.a.cardTwo.getLayoutParams() as ConstraintLayout.LayoutParams
+            val paramsTwo = binding.element.cardTwo.getLayoutParams() as ConstraintLayout.LayoutParams
             paramsTwo.dimensionRatio = "H,250:190"
-            val paramsThree = binding.a.cardThree.getLayoutParams() as ConstraintLayout.LayoutParams
+            val paramsThree = binding.element.cardThree.getLayoutParams() as ConstraintLayout.LayoutParams
             paramsThree.dimensionRatio = "H,250:190"
-            val paramsFour = binding.a.cardFour.getLayoutParams() as ConstraintLayout.LayoutParams
+            val paramsFour = binding.element.cardFour.getLayoutParams() as ConstraintLayout.LayoutParams
             paramsFour.dimensionRatio = "H,250:190"
-            val paramsFive = binding.a.cardFive.getLayoutParams() as ConstraintLayout.LayoutParams
+            val paramsFive = binding.element.cardFive.getLayoutParams() as ConstraintLayout.LayoutParams
             paramsFive.dimensionRatio = "H,250:190"
 
             // One params object from imageOne is set on all five images, so they all share the
             // same margins.
-            val paramsImageOne = binding.a.imageOne.getLayoutParams() as FrameLayout.LayoutParams
+            val paramsImageOne = binding.element.imageOne.getLayoutParams() as FrameLayout.LayoutParams
             paramsImageOne.setMargins(2, 2, 2, 2)
-            binding.a.imageOne.setLayoutParams(paramsImageOne)
-            binding.a.imageTwo.setLayoutParams(paramsImageOne)
-            binding.a.imageThree.setLayoutParams(paramsImageOne)
-            binding.a.imageFour.setLayoutParams(paramsImageOne)
-            binding.a.imageFive.setLayoutParams(paramsImageOne)
+            binding.element.imageOne.setLayoutParams(paramsImageOne)
+            binding.element.imageTwo.setLayoutParams(paramsImageOne)
+            binding.element.imageThree.setLayoutParams(paramsImageOne)
+            binding.element.imageFour.setLayoutParams(paramsImageOne)
+            binding.element.imageFive.setLayoutParams(paramsImageOne)
         }
 
         // Only the string "1" turns titles on; any other value leaves the default.
@@ -84,11 +84,11 @@ class CategorySquareObserver(
             else
                 "#0F0F0F"
 
-            binding.a.cardOne.setCardBackgroundColor(Color.parseColor(colorCode))
-            binding.a.cardTwo.setCardBackgroundColor(Color.parseColor(colorCode))
-            binding.a.cardThree.setCardBackgroundColor(Color.parseColor(colorCode))
-            binding.a.cardFour.setCardBackgroundColor(Color.parseColor(colorCode))
-            binding.a.cardFive.setCardBackgroundColor(Color.parseColor(colorCode))
+            binding.element.cardOne.setCardBackgroundColor(Color.parseColor(colorCode))
+            binding.element.cardTwo.setCardBackgroundColor(Color.parseColor(colorCode))
+            binding.element.cardThree.setCardBackgroundColor(Color.parseColor(colorCode))
+            binding.element.cardFour.setCardBackgroundColor(Color.parseColor(colorCode))
+            binding.element.cardFive.setCardBackgroundColor(Color.parseColor(colorCode))
 
 
 
@@ -96,18 +96,18 @@ class CategorySquareObserver(
 
             // With no border, the images fill the card and the card background is fully
             // transparent, so no frame shows.
-            val paramsImageOne = binding.a.imageOne.getLayoutParams() as FrameLayout.LayoutParams
+            val paramsImageOne = binding.element.imageOne.getLayoutParams() as FrameLayout.LayoutParams
             paramsImageOne.setMargins(0, 0, 0, 0)
-            binding.a.imageOne.setLayoutParams(paramsImageOne)
-            binding.a.imageTwo.setLayoutParams(paramsImageOne)
-            binding.a.imageThree.setLayoutParams(paramsImageOne)
-            binding.a.imageFour.setLayoutParams(paramsImageOne)
-            binding.a.imageFive.setLayoutParams(paramsImageOne)
-            binding.a.cardOne.setCardBackgroundColor(Color.parseColor("#0000ffff"))
-            binding.a.cardTwo.setCardBackgroundColor(Color.parseColor("#0000ffff"))
-            binding.a.cardThree.setCardBackgroundColor(Color.parseColor("#0000ffff"))
-            binding.a.cardFour.setCardBackgroundColor(Color.parseColor("#0000ffff"))
-            binding.a.cardFive.setCardBackgroundColor(Color.parseColor("#0000ffff"))
+            binding.element.imageOne.setLayoutParams(paramsImageOne)
+            binding.element.imageTwo.setLayoutParams(paramsImageOne)
+            binding.element.imageThree.setLayoutParams(paramsImageOne)
+            binding.element.imageFour.setLayoutParams(paramsImageOne)
+            binding.element.imageFive.setLayoutParams(paramsImageOne)
+            binding.element.cardOne.setCardBackgroundColor(Color.parseColor("#0000ffff"))
+            binding.element.cardTwo.setCardBackgroundColor(Color.parseColor("#0000ffff"))
+            binding.element.cardThree.setCardBackgroundColor(Color.parseColor("#0000ffff"))
+            binding.element.cardFour.setCardBackgroundColor(Color.parseColor("#0000ffff"))
+            binding.element.cardFive.setCardBackgroundColor(Color.parseColor("#0000ffff"))
         }
         //setting corner Radius
         if (jsonObject.has("corner_radius")) {
@@ -126,8 +126,8 @@ class CategorySquareObserver(
                 "8" -> jsonObject.getString("corner_radius").toFloat()
                 "12" -> 20F
 
-                "16" -> if (shape.a == "rectangle") 25F else 23F
-                "20" -> if (shape.a == "rectangle") 27F else 33F
+                "16" -> if (shape.element == "rectangle") 25F else 23F
+                "20" -> if (shape.element == "rectangle") 27F else 33F
                 else -> 0F
             }
 
@@ -142,31 +142,31 @@ class CategorySquareObserver(
                 imageRadius, viewModel.context!!.getResources().getDisplayMetrics()
             )
 
-            binding.a.cardOne.radius = applyDimensionRadius
-            binding.a.cardTwo.radius = applyDimensionRadius
-            binding.a.cardThree.radius = applyDimensionRadius
-            binding.a.cardFour.radius = applyDimensionRadius
-            binding.a.cardFive.radius = applyDimensionRadius
+            binding.element.cardOne.radius = applyDimensionRadius
+            binding.element.cardTwo.radius = applyDimensionRadius
+            binding.element.cardThree.radius = applyDimensionRadius
+            binding.element.cardFour.radius = applyDimensionRadius
+            binding.element.cardFive.radius = applyDimensionRadius
 
-            binding.a.imageOne.setShapeAppearanceModel(
-                binding.a.imageOne.getShapeAppearanceModel().v()
-                    .q(0, applyDimensionRadiusImage).m()
+            binding.element.imageOne.setShapeAppearanceModel(
+                binding.element.imageOne.getShapeAppearanceModel().toBuilder()
+                    .setAllCorners(0, applyDimensionRadiusImage).build()
             )
-            binding.a.imageTwo.setShapeAppearanceModel(
-                binding.a.imageTwo.getShapeAppearanceModel().v()
-                    .q(0, applyDimensionRadiusImage).m()
+            binding.element.imageTwo.setShapeAppearanceModel(
+                binding.element.imageTwo.getShapeAppearanceModel().toBuilder()
+                    .setAllCorners(0, applyDimensionRadiusImage).build()
             )
-            binding.a.imageThree.setShapeAppearanceModel(
-                binding.a.imageThree.getShapeAppearanceModel().v()
-                    .q(0, applyDimensionRadiusImage).m()
+            binding.element.imageThree.setShapeAppearanceModel(
+                binding.element.imageThree.getShapeAppearanceModel().toBuilder()
+                    .setAllCorners(0, applyDimensionRadiusImage).build()
             )
-            binding.a.imageFour.setShapeAppearanceModel(
-                binding.a.imageFour.getShapeAppearanceModel().v()
-                    .q(0, applyDimensionRadiusImage).m()
+            binding.element.imageFour.setShapeAppearanceModel(
+                binding.element.imageFour.getShapeAppearanceModel().toBuilder()
+                    .setAllCorners(0, applyDimensionRadiusImage).build()
             )
-            binding.a.imageFive.setShapeAppearanceModel(
-                binding.a.imageFive.getShapeAppearanceModel().v()
-                    .q(0, applyDimensionRadiusImage).m()
+            binding.element.imageFive.setShapeAppearanceModel(
+                binding.element.imageFive.getShapeAppearanceModel().toBuilder()
+                    .setAllCorners(0, applyDimensionRadiusImage).build()
             )
 
         }
@@ -197,15 +197,15 @@ class CategorySquareObserver(
         // model.
         if (it[0].asJsonObject.has("title")) {
             category.cat_text_one = it[0].asJsonObject.get("title").asString
-            Constant.translateField(category.cat_text_one!!, binding.a.catTextOne)
+            Constant.translateField(category.cat_text_one!!, binding.element.catTextOne)
             category.cat_text_two = it[1].asJsonObject.get("title").asString
-            Constant.translateField(category.cat_text_two!!, binding.a.catTextTwo)
+            Constant.translateField(category.cat_text_two!!, binding.element.catTextTwo)
             category.cat_text_three = it[2].asJsonObject.get("title").asString
-            Constant.translateField(category.cat_text_three!!, binding.a.catTextThree)
+            Constant.translateField(category.cat_text_three!!, binding.element.catTextThree)
             category.cat_text_four = it[3].asJsonObject.get("title").asString
-            Constant.translateField(category.cat_text_four!!, binding.a.catTextFour)
+            Constant.translateField(category.cat_text_four!!, binding.element.catTextFour)
             category.cat_text_five = it[4].asJsonObject.get("title").asString
-            Constant.translateField(category.cat_text_five!!, binding.a.catTextFive)
+            Constant.translateField(category.cat_text_five!!, binding.element.catTextFive)
         }
 
        if (it[0].asJsonObject.has("image_url")) {
@@ -240,27 +240,27 @@ class CategorySquareObserver(
         // Titles are given the configured color only in light mode; in dark mode the view's own
         // text color stays.
         if (HomePageViewModel.isLightModeOn()) {
-            binding.a.catTextOne.setTextColor(Color.parseColor(objectColor.getString("color")))
-            binding.a.catTextTwo.setTextColor(Color.parseColor(objectColor.getString("color")))
-            binding.a.catTextThree.setTextColor(Color.parseColor(objectColor.getString("color")))
-            binding.a.catTextFour.setTextColor(Color.parseColor(objectColor.getString("color")))
-            binding.a.catTextFive.setTextColor(Color.parseColor(objectColor.getString("color")))
+            binding.element.catTextOne.setTextColor(Color.parseColor(objectColor.getString("color")))
+            binding.element.catTextTwo.setTextColor(Color.parseColor(objectColor.getString("color")))
+            binding.element.catTextThree.setTextColor(Color.parseColor(objectColor.getString("color")))
+            binding.element.catTextFour.setTextColor(Color.parseColor(objectColor.getString("color")))
+            binding.element.catTextFive.setTextColor(Color.parseColor(objectColor.getString("color")))
         }
-        binding.a.catTextOne.setTypeface(tf)
-        binding.a.catTextTwo.setTypeface(tf)
-        binding.a.catTextThree.setTypeface(tf)
-        binding.a.catTextFour.setTypeface(tf)
-        binding.a.catTextFive.setTypeface(tf)
+        binding.element.catTextOne.setTypeface(tf)
+        binding.element.catTextTwo.setTypeface(tf)
+        binding.element.catTextThree.setTypeface(tf)
+        binding.element.catTextFour.setTypeface(tf)
+        binding.element.catTextFive.setTypeface(tf)
         /*   font syle */
         if (jsonObject.getString("item_font_style") == "italic") {
-            binding.a.catTextOne.setTypeface(binding.a.catTextOne.getTypeface(), Typeface.ITALIC)
-            binding.a.catTextTwo.setTypeface(binding.a.catTextTwo.getTypeface(), Typeface.ITALIC)
-            binding.a.catTextThree.setTypeface(binding.a.catTextThree.getTypeface(), Typeface.ITALIC)
-            binding.a.catTextFour.setTypeface(binding.a.catTextFour.getTypeface(), Typeface.ITALIC)
-            binding.a.catTextFive.setTypeface(binding.a.catTextFive.getTypeface(), Typeface.ITALIC)
+            binding.element.catTextOne.setTypeface(binding.element.catTextOne.getTypeface(), Typeface.ITALIC)
+            binding.element.catTextTwo.setTypeface(binding.element.catTextTwo.getTypeface(), Typeface.ITALIC)
+            binding.element.catTextThree.setTypeface(binding.element.catTextThree.getTypeface(), Typeface.ITALIC)
+            binding.element.catTextFour.setTypeface(binding.element.catTextFour.getTypeface(), Typeface.ITALIC)
+            binding.element.catTextFive.setTypeface(binding.element.catTextFive.getTypeface(), Typeface.ITALIC)
         }
         // The model is bound last, once every field has been filled in.
-        binding.a.category = category;
+        binding.element.category = category;
     }
 
     override fun onError(e: Throwable) {

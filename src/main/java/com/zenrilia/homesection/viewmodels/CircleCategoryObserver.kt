@@ -6,8 +6,8 @@ import com.zenrilia.databinding.CircleCategorySliderBinding
 import com.zenrilia.homesection.models.CategoryCircle
 import com.zenrilia.utils.Constant
 import com.google.gson.JsonElement
-import km.SingleObserver
-import nm.Disposable
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 
 /**

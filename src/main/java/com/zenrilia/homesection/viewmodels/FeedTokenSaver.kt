@@ -9,6 +9,6 @@ class FeedTokenSaver(
 ) {
     suspend operator fun invoke(){
         // The "data" field must hold a string, or getString throws before the token is stored.
-        model.feedtoken.n(json.element.getString("data"))
+        model.feedtoken.setValue(json.element.getString("data"))
     }
 }

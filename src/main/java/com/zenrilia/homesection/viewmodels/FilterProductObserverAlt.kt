@@ -14,9 +14,9 @@ import com.zenrilia.homesection.adapters.ProductSliderGridAdapter
 import com.zenrilia.homesection.adapters.ProductSliderListAdapter
 import com.zenrilia.homesection.adapters.ProductTwoGridAdapter
 
-import km.t_2
+import io.reactivex.SingleObserver
 
-import nm.b_2
+import io.reactivex.disposables.Disposable
 
 import org.json.JSONObject
 
@@ -25,8 +25,8 @@ class FilterProductObserverAlt(
     private val jsonObject: JSONObject,
     private val model: HomePageViewModel,
     private val productdata: RecyclerView
-) : t_2<List<s_2.wf_2>> {
-    override fun onSubscribe(d: b_2) {}
+) : SingleObserver<List<s_2.wf_2>> {
+    override fun onSubscribe(d: Disposable) {}
 
     /**
      * An empty list leaves the section's view hidden and keeps whatever adapter was set before.

@@ -14,9 +14,9 @@ import com.zenrilia.homesection.adapters.ProductSliderGridAdapter
 import com.zenrilia.homesection.adapters.ProductSliderListDynamicAdapter
 import com.zenrilia.homesection.adapters.ProductTwoGridAdapter
 
-import km.t_2
+import io.reactivex.SingleObserver
 
-import nm.b_2
+import io.reactivex.disposables.Disposable
 
 import org.json.JSONObject
 
@@ -25,8 +25,8 @@ class FilterProductsObserver(
     private val jsonObject: JSONObject,
     private val model: HomePageViewModel,
     private val productdataSlider: RecyclerView
-) : t_2<List<s_2.bg_2>> {
-    override fun onSubscribe(d: b_2) {}
+) : SingleObserver<List<s_2.bg_2>> {
+    override fun onSubscribe(d: Disposable) {}
 
     /**
      * Handles s_2.bg_2 items through the set_Data overloads and a dynamic list adapter; otherwise

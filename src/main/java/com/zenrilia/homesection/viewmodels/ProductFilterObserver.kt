@@ -11,8 +11,8 @@ import com.zenrilia.homesection.adapters.ProductListSliderAdapter
 import com.zenrilia.homesection.adapters.ProductSliderGridAdapter
 import com.zenrilia.homesection.adapters.ProductSliderListAdapter
 import com.zenrilia.homesection.adapters.ProductTwoGridAdapter
-import km.SingleObserver
-import nm.Disposable
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 
 /**
