@@ -55,9 +55,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import sf.Firebase
-import v8.LoginManager
-import v8.LoginResult
-import v9.Auth
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.Auth
 import wd.DatabaseError
 import wd.ValueEventListener
 import app.api.CustomLoader
@@ -96,7 +96,7 @@ class LoginActivity : NewBaseActivity() {
         } else {
             mid
         }
-        FirebaseMessaging.p().S("guestANDROID_"+topicId)
+        FirebaseMessaging.getInstance().subscribeToTopic("guestANDROID_"+topicId)
         model!!.saveUser(customer.q() ?: " ", customer.s() ?: " ")
         val firsttime = customer.email
         Constant.FirebaseEvent_SignIn(firsttime)
@@ -136,11 +136,11 @@ class LoginActivity : NewBaseActivity() {
     private fun RequestData() {
         val data = arrayOfNulls<JSONObject>(1)
         val request: GraphRequest = GraphRequest.newMeRequest(
-            AccessToken.e(),
+            AccessToken.getCurrentAccessToken(),
             object : GraphRequest.GraphJSONObjectCallback {
                 override fun onCompleted(jsonObject: JSONObject?, response: GraphResponse?) {
                     try {
-                        data[0] = response!!.d()
+                        data[0] = response!!.getJSONObject()
                         Log.i("qwertyy", "" + data[0])
                         if (data[0] != null) {
                             if (SplashViewModel.featuresModel.multipassEnabled == true) {
@@ -182,7 +182,7 @@ class LoginActivity : NewBaseActivity() {
         val parameters = Bundle()
         parameters.putString("fields", "id,name,link,email,picture,first_name,last_name")
         request.parameters = parameters
-        request.l()
+        request.executeAsync()
 
 
     }
@@ -299,26 +299,26 @@ class LoginActivity : NewBaseActivity() {
 
             //SOCIAL LOGIN CALLBACK FROM THE GOOGLE
             if (requestCode == RC_SIGN_IN) {
-                val task = Auth.f.getSignInResultFromIntent(data);
-                if (task.b()) {
-                    val account: GoogleSignInAccount = task.a();
+                val task = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+                if (task.isSuccess()) {
+                    val account: GoogleSignInAccount = task.getSignInAccount();
 
                     if (SplashViewModel.featuresModel.multipassEnabled == true) {
                         Log.i("SOCIALLOGIN","HERE")
-                        model?.multipass_login(account.r())
+                        model?.multipass_login(account.getEmail())
 
                     } else {
                         Log.i("SOCIALLOGIN","NO HERE")
                         model?.socialLogin(
                             Urls(application as MyApplication).mid,
-                            account.h().replace(account.s(), ""),
-                            account.s(),
-                            account.r(),
+                            account.getDisplayName().replace(account.getFamilyName(), ""),
+                            account.getFamilyName(),
+                            account.getEmail(),
                             "YOUR_SOCIAL_LOGIN_PASSWORD"
                         )
                     }
-                    Log.d(TAG, "onActivityResult: " + account.h())
-                    Log.d(TAG, "onActivityResult: " + account.r())
+                    Log.d(TAG, "onActivityResult: " + account.getDisplayName())
+                    Log.d(TAG, "onActivityResult: " + account.getEmail())
                 }
             }
         } catch (e: Exception) {
@@ -327,10 +327,10 @@ class LoginActivity : NewBaseActivity() {
     }
 
     fun disconnectFromFacebook() {
-        if (AccessToken.e() == null) return
+        if (AccessToken.getCurrentAccessToken() == null) return
         GraphRequest(
-            AccessToken.e(), "/me/permissions/", null, HttpMethod.DELETE,
-            { LoginManager.c().s() }).l()
+            AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE,
+            { LoginManager.getInstance().logOut() }).executeAsync()
     }
 
 
@@ -392,8 +392,8 @@ class LoginActivity : NewBaseActivity() {
 
 
         /********************************* G_+ login implementaion ***********************************/
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.s)
-            .b()
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestEmail()
             .build()
 
         // Build a GoogleSignInClient with the options specified by gso.
@@ -407,7 +407,7 @@ class LoginActivity : NewBaseActivity() {
         binding!!.includedlogin.fbButton.registerCallback( callbackManager, object :
             FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {
-                if (AccessToken.e() != null) RequestData()
+                if (AccessToken.getCurrentAccessToken() != null) RequestData()
 
             }
 
@@ -438,8 +438,8 @@ class LoginActivity : NewBaseActivity() {
         }
 
         model?.planResponse?.observe(this) {
-            Log.d(TAG, "onCreate: "+(it.data as JsonObject).M("shop").F("plan_name"))
-            val planName: String = (it.data as JsonObject).M("shop").F("plan_name").k()
+            Log.d(TAG, "onCreate: "+(it.data as JsonObject).getAsJsonObject("shop").get("plan_name"))
+            val planName: String = (it.data as JsonObject).getAsJsonObject("shop").get("plan_name").getAsString()
             MagePrefs.setPlanName(planName)
             SplashViewModel.featuresModel.multipassEnabled = planName == "shopify_plus"
         }
