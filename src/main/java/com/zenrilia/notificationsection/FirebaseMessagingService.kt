@@ -183,9 +183,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             (applicationContext as MyApplication).mageNativeAppComponent!!.doFirebaseMessagingServiceInjection(this)
 
             (firebaseAnalytics).logEvent("NotificationRecived", bundle)
-            // Both branches pass the same value, so the check on r() does not change what is
+            // Both branches pass the same value, so the check on getNotification() does not change what is
             // parsed.
-            createNotification(if(remoteMessage.r()!= null) remoteMessage.h().toString() else remoteMessage.h().toString())
+            createNotification(if(remoteMessage.getNotification()!= null) remoteMessage.getData().toString() else remoteMessage.getData().toString())
         }catch (e: Exception){
             e.printStackTrace()
 

@@ -15,11 +15,11 @@ import com.zenrilia.repositories.Repository;
 import com.zenrilia.sharedprefsection.MagePrefs;
 import com.zenrilia.utils.ApiResponse;
 import com.zenrilia.utils.Urls;
-import com.google.gson.k_2;
+import com.google.gson.JsonElement;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import disposable.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ public final class CollectionMenuViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull()
     private final androidx.lifecycle.MutableLiveData<java.lang.String> message;
     @org.jetbrains.annotations.NotNull()
-    private final disposable.Disposables disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     
     public CollectionMenuViewModel(@org.jetbrains.annotations.NotNull()
     com.zenrilia.repositories.Repository repository) {
@@ -44,7 +44,7 @@ public final class CollectionMenuViewModel extends ViewModel {
         this.repository = repository;
         responseLiveData = new MutableLiveData<>();
         message = new MutableLiveData<>();
-        disposables = new Disposables();
+        disposables = new CompositeDisposable();
     }
     
     public final boolean isLoggedIn() {
@@ -57,10 +57,10 @@ public final class CollectionMenuViewModel extends ViewModel {
             String mid = new Urls(MyApplication.Companion.getContext()).getMid();
             String language = MagePrefs.INSTANCE.getLanguage();
             Objects.requireNonNull(language);
-            ApiCall<k_2> menus = repository.getMenus(mid, language);
-            // The call is registered in this view model's Disposables, so its lifetime is tied to
+            Single<JsonElement> menus = repository.getMenus(mid, language);
+            // The call is registered in this view model's CompositeDisposable, so its lifetime is tied to
             // the view model.
-            Disposables disposables = this.disposables;
+            CompositeDisposable disposables = this.disposables;
             CustomResponse callback = new CustomResponse() {
                 @Override
                 public void onSuccessMutate(GraphCallResult<? extends Schema.Mutation> result) {
@@ -77,12 +77,12 @@ public final class CollectionMenuViewModel extends ViewModel {
                     // Errors and successes are both posted to the same live data, wrapped in
                     // ApiResponse, so observers tell them apart by its status rather than by
                     // separate streams.
-                    CollectionMenuViewModel.this.responseLiveData.n(ApiResponse.Companion.error(error));
+                    CollectionMenuViewModel.this.responseLiveData.setValue(ApiResponse.Companion.error(error));
                 }
 
                 @Override
-                public void onSuccessRetrofit(k_2 result) {
-                    CollectionMenuViewModel.this.responseLiveData.n(ApiResponse.Companion.success(result));
+                public void onSuccessRetrofit(JsonElement result) {
+                    CollectionMenuViewModel.this.responseLiveData.setValue(ApiResponse.Companion.success(result));
                 }
             };
             Context context = this.context;

@@ -110,8 +110,8 @@ class LoopSubscription : NewBaseActivity() {
 
         }
         else {
-            if (apiResponse.data.h().F("success").c()){
-                Toast.makeText(this, apiResponse.data.h().F("message").k(), Toast.LENGTH_LONG).show()
+            if (apiResponse.data.getAsJsonObject().get("success").getAsBoolean()){
+                Toast.makeText(this, apiResponse.data.getAsJsonObject().get("message").getAsString(), Toast.LENGTH_LONG).show()
                 dashboardmodel!!.getAllLoopSubscription(
                     this,
                     Urls.Data.loopToken,

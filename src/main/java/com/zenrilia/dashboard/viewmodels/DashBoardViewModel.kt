@@ -15,14 +15,14 @@ import com.zenrilia.network_transaction.doRetrofitCall
 import com.zenrilia.repositories.Repository
 import com.zenrilia.utils.ApiResponse
 import com.zenrilia.utils.Urls
-import com.google.gson.k_2
-import com.google.gson.n_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import rx.Disposables
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * One LiveData per endpoint; each fetch method posts exactly one ApiResponse (success or error) to
@@ -34,7 +34,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
      * Every request is registered here through doRetrofitCall, so all in-flight calls share one
      * container owned by this ViewModel.
      */
-    private val disposables = Disposables()
+    private val disposables = CompositeDisposable()
     private val yourSubscription = MutableLiveData<ApiResponse>()
     private val loopSubscription = MutableLiveData<ApiResponse>()
     private val canceloopSubscription = MutableLiveData<ApiResponse>()
@@ -69,7 +69,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
                 // Unlike the other handlers, this one hops to Dispatchers.Main before writing,
                 // because setting value on MutableLiveData is only allowed on the main thread;
                 // this keeps deletion correct even if the callback arrives on a background thread.
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     // publish the outcome on the main thread
                     CoroutineScope(Dispatchers.Main).launch {
                         deleteresponse.value = ApiResponse.success(result)
@@ -110,7 +110,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
                 // The other handlers assign value directly, which relies on doRetrofitCall
                 // invoking callbacks on the main thread; assigning from another thread would
                 // throw.
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     super.onSuccessRetrofit(result)
                     Log.d("devlog899", "result: $result")
                     loopSubscription.value = ApiResponse.success(result)
@@ -136,7 +136,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
      * through unchanged, with the outcome posted to that action's own LiveData.
      */
     fun getCancelLoopSubscription(
-        context: Context, looptoken: String, param: n_2
+        context: Context, looptoken: String, param: JsonObject
     ) {
         doRetrofitCall(
             repository.getCancelLoopSubscription(looptoken, param), disposables,
@@ -149,7 +149,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
                     super.onSuccessMutate(result)
                 }
 
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     super.onSuccessRetrofit(result)
                     Log.d("devlog899", "result: $result")
                     canceloopSubscription.value = ApiResponse.success(result)
@@ -184,7 +184,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
      * Outcome is delivered through getPauseLoopSubscriptionResponse().
      */
     fun getPauseLoopSubscription(
-        context: Context, looptoken: String, param: n_2
+        context: Context, looptoken: String, param: JsonObject
     ) {
         doRetrofitCall(
             repository.getPauseLoopSubscription(looptoken, param), disposables,
@@ -197,7 +197,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
                     super.onSuccessMutate(result)
                 }
 
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     super.onSuccessRetrofit(result)
                     Log.d("devlog899", "result: $result")
                     pauseloopSubscription.value = ApiResponse.success(result)
@@ -223,7 +223,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
      * Outcome is delivered through getResumeLoopSubscriptionResponse().
      */
     fun getResumeLoopSubscription(
-        context: Context, looptoken: String, param: n_2
+        context: Context, looptoken: String, param: JsonObject
     ) {
         doRetrofitCall(
             repository.getResumeLoopSubscription(looptoken, param), disposables,
@@ -236,7 +236,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
                     super.onSuccessMutate(result)
                 }
 
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     super.onSuccessRetrofit(result)
                     Log.d("devlog899", "result: $result")
                     resumeloopSubscription.value = ApiResponse.success(result)
@@ -274,7 +274,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
                     super.onSuccessMutate(result)
                 }
 
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     super.onSuccessRetrofit(result)
                     Log.d("devlog899", "result: $result")
                     yourSubscription.value = ApiResponse.success(result)
@@ -299,7 +299,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
      * differently from this method.
      */
     fun getReactivateLoopSubscription(
-        context: Context, looptoken: String, param: n_2
+        context: Context, looptoken: String, param: JsonObject
     ) {
         doRetrofitCall(
             repository.getReactivateLoopSubscription(looptoken, param), disposables,
@@ -312,7 +312,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
                     super.onSuccessMutate(result)
                 }
 
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     super.onSuccessRetrofit(result)
                     Log.d("devlog899", "result: $result")
                     reactivateloopSubscription.value = ApiResponse.success(result)
