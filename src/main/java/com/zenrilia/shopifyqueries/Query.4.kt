@@ -347,7 +347,7 @@ class Query {
             productDefinitionLambda160Lambda158Lambda157Lambda115(
                 fieldQuery
             )
-        }).u({ args: s_2.ng_2.ID ->
+        }).u({ args: s_2.ng_2.e_2 ->
             productDefinitionLambda160Lambda158Lambda157Lambda116(
                 args
             )
@@ -393,7 +393,7 @@ class Query {
 
      /**
       * This passes the fixed value 10 to s_2.ng_2.m_2. The same literal 10 also appears for
-      * s_2.fj_2.a_2, s_2.ng_2.ID and s_2.ng_2.g_2, but each use is separate.
+      * s_2.fj_2.a_2, s_2.ng_2.e_2 and s_2.ng_2.g_2, but each use is separate.
       */
      private fun productDefinitionLambda160Lambda158Lambda157Lambda101(args: s_2.ng_2.m_2) {
         args.c(10)
@@ -513,7 +513,7 @@ class Query {
         query.e().f()
     }
 
-     private fun productDefinitionLambda160Lambda158Lambda157Lambda116(args: s_2.ng_2.ID) {
+     private fun productDefinitionLambda160Lambda158Lambda157Lambda116(args: s_2.ng_2.e_2) {
         args.c(10)
     }
 

@@ -362,7 +362,7 @@ object Query {
         nodeconn.q()
     }
 
-    private fun getAllProductsByID_lambda_312_lambda_311_lambda_310_lambda_267(img: s_2.ng_2.ID) {
+    private fun getAllProductsByID_lambda_312_lambda_311_lambda_310_lambda_267(img: s_2.ng_2.e_2) {
         // Images per product are limited to the first 10; the same limit of 10 applies to selling
         // plan groups, plans per group and the list connection below.
         img.c(10)

@@ -299,9 +299,9 @@ class LoginActivity : NewBaseActivity() {
 
             //SOCIAL LOGIN CALLBACK FROM THE GOOGLE
             if (requestCode == RC_SIGN_IN) {
-                val task = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+                val task = Auth.GoogleSignInApi.getSignInResultFromIntent(data)!!;
                 if (task.isSuccess()) {
-                    val account: GoogleSignInAccount = task.getSignInAccount();
+                    val account: GoogleSignInAccount = task.getSignInAccount()!!;
 
                     if (SplashViewModel.featuresModel.multipassEnabled == true) {
                         Log.i("SOCIALLOGIN","HERE")
@@ -311,7 +311,7 @@ class LoginActivity : NewBaseActivity() {
                         Log.i("SOCIALLOGIN","NO HERE")
                         model?.socialLogin(
                             Urls(application as MyApplication).mid,
-                            account.getDisplayName().replace(account.getFamilyName(), ""),
+                            account.getDisplayName()!!.replace(account.getFamilyName()!!, ""),
                             account.getFamilyName(),
                             account.getEmail(),
                             "YOUR_SOCIAL_LOGIN_PASSWORD"
