@@ -203,8 +203,8 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
             // Both price views are anchored to whichever control is visible at the bottom of the
             // card, either cartIcon or outofstockbutton, so they keep their position when the
             // button changes.
-            regularpricelp.k = holder.binding!!.cartIcon.id
-            specialpricelp.k = holder.binding!!.cartIcon.id
+            regularpricelp.bottomToTop = holder.binding!!.cartIcon.id
+            specialpricelp.bottomToTop = holder.binding!!.cartIcon.id
 
             if (SplashViewModel.featuresModel.addCartEnabled) {
                 if (products[position].p().requiresSellingPlan) {
@@ -241,16 +241,16 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                 holder.binding?.newcartIcon?.visibility = View.GONE
                 holder.binding?.outOfStock?.visibility = View.GONE
                 holder.binding?.outofstockbutton?.visibility = View.VISIBLE
-                regularpricelp.k = holder.binding!!.outofstockbutton.id
-                specialpricelp.k = holder.binding!!.outofstockbutton.id
+                regularpricelp.bottomToTop = holder.binding!!.outofstockbutton.id
+                specialpricelp.bottomToTop = holder.binding!!.outofstockbutton.id
                 Log.i("JordanDev_ProductList", "OutOfStockButton")
             } else {
                 holder.binding?.cartIcon?.visibility = View.GONE
                 holder.binding?.newcartIcon?.visibility = View.GONE
                 holder.binding?.outOfStock?.visibility = View.VISIBLE
                 holder.binding?.outofstockbutton?.visibility = View.GONE
-                regularpricelp.k = holder.binding!!.cartIcon.id
-                specialpricelp.k = holder.binding!!.cartIcon.id
+                regularpricelp.bottomToTop = holder.binding!!.cartIcon.id
+                specialpricelp.bottomToTop = holder.binding!!.cartIcon.id
             }
         }
         // The modified params are assigned back so the view requests a new layout with the changed
@@ -273,7 +273,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
             val constraintLayoutParams = params as ConstraintLayout.LayoutParams
             // A ratio of "H,1:1" makes the image height follow its width, giving a square image
             // section.
-            constraintLayoutParams.I = "H,1:1"
+            constraintLayoutParams.dimensionRatio = "H,1:1"
             binding.image.scaleType = ImageView.ScaleType.CENTER_CROP
         }
         // The card background has to be a GradientDrawable, or this cast throws.

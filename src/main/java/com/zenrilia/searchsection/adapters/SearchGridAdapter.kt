@@ -305,8 +305,8 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
 
                 // Which view the price labels are constrained to depends on which control is
                 // showing. In-stock items always use the cart button.
-                relativeParams.k = holder.searchbinding!!.cartIcon.id
-                specialpriceParams.k = holder.searchbinding!!.cartIcon.id
+                relativeParams.bottomToTop = holder.searchbinding!!.cartIcon.id
+                specialpriceParams.bottomToTop = holder.searchbinding!!.cartIcon.id
                 if (SplashViewModel.featuresModel!!.addCartEnabled) {
                     // Products that need a selling plan show "subscribe". addCart sends those to
                     // the product page instead of adding them to the cart.
@@ -349,8 +349,8 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
                     holder.searchbinding!!.newcartIcon?.visibility = View.GONE
                     holder.searchbinding!!.outOfStock?.visibility = View.GONE
                     holder.searchbinding!!.outofstockbutton?.visibility = View.VISIBLE
-                    relativeParams.k = holder.searchbinding!!.outofstockbutton.id
-                    specialpriceParams.k = holder.searchbinding!!.outofstockbutton.id
+                    relativeParams.bottomToTop = holder.searchbinding!!.outofstockbutton.id
+                    specialpriceParams.bottomToTop = holder.searchbinding!!.outofstockbutton.id
                     Log.i("RenDev_ProductList", "OutOfStockButton")
                 } else {
                     holder.searchbinding!!.cartIcon?.visibility = View.GONE
@@ -358,8 +358,8 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
                     holder.searchbinding!!.outOfStock?.visibility = View.VISIBLE
                     holder.searchbinding!!.outofstockbutton?.visibility = View.GONE
 
-                    relativeParams.k = holder.searchbinding!!.cartIcon.id
-                    specialpriceParams.k = holder.searchbinding!!.cartIcon.id
+                    relativeParams.bottomToTop = holder.searchbinding!!.cartIcon.id
+                    specialpriceParams.bottomToTop = holder.searchbinding!!.cartIcon.id
                 }
                 // Out-of-stock items fade only the image section. In-stock items reset alpha on
                 // the root view.
