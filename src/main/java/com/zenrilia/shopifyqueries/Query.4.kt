@@ -2,7 +2,7 @@ package com.zenrilia.shopifyqueries
 
 import aj.s_2
 import com.zenrilia.utils.Constant
-import jj.e_2
+import com.shopify.graphql.support.ID
 
 /**
  * Each private method here fills in one level of a nested selection. A method's lambda only hands
@@ -99,7 +99,7 @@ class Query {
       * Every level below depends on this one root call.
       */
      private fun pollCheckoutCompletionLambda433(
-        paymentId: e_2,
+        paymentId: ID,
         rootQuery: s_2.ch_2
     ) {
         rootQuery.y(paymentId) { nodeQuery: s_2.ae_2 ->
