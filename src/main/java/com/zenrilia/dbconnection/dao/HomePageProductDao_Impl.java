@@ -10,10 +10,10 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.zenrilia.dbconnection.entities.HomePageProduct;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlitedb.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;

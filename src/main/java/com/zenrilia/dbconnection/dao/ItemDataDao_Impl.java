@@ -151,7 +151,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -175,7 +175,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProductId = CursorUtil.e(_cursor, "product_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
       final ItemData _result;
       // Only the first matching row is read; with no match the result is null rather than an empty
       // object.
@@ -192,7 +192,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -203,7 +203,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProductId = CursorUtil.e(_cursor, "product_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
       // Sized to the row count so the list does not grow while filling; an empty table gives an
       // empty list, never null.
       final List<ItemData> _result = new ArrayList<ItemData>(_cursor.getCount());
@@ -220,7 +220,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -237,7 +237,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
         // rerun.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductId = CursorUtil.e(_cursor, "product_id");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
           final List<ItemData> _result = new ArrayList<ItemData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ItemData _item;
@@ -258,7 +258,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
       // The query is shared by every run of the callable, so it is freed only here
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }

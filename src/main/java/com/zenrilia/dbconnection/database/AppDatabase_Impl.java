@@ -3,6 +3,10 @@ package com.zenrilia.dbconnection.database;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import com.zenrilia.dbconnection.dao.AppLocalDataDao;
 import com.zenrilia.dbconnection.dao.AppLocalDataDao_Impl;
@@ -17,8 +21,8 @@ import com.zenrilia.dbconnection.dao.LivePreviewDao_Impl;
 import com.zenrilia.dbconnection.dao.WishItemDataDao;
 import com.zenrilia.dbconnection.dao.WishItemDataDao_Impl;
 
-import f2.g_2;
-import f2.h_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,95 +50,95 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile WishItemDataDao _wishItemDataDao;
 
   @Override
-  protected h_2 createOpenHelper(final DatabaseConfiguration callback) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration callback) {
     // Schema version 22. Raising it without a matching migration makes Room treat existing on-disk
     // files as needing migration instead of opening them as they are.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(callback, new RoomOpenHelper.Delegate(22) {
       @Override
-      public void createAllTables(final g_2 db) {
-        db.E("CREATE TABLE IF NOT EXISTS `HomePageProduct` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `product_id` TEXT NOT NULL, `product` TEXT NOT NULL, `category_id` TEXT NOT NULL, `uniqueId` TEXT NOT NULL)");
-        db.E("CREATE TABLE IF NOT EXISTS `AppLocalData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `istrialexpire` INTEGER NOT NULL, `trialexpiredata` TEXT, `currencycode` TEXT)");
-        db.E("CREATE TABLE IF NOT EXISTS `UserLocalData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `firstname` TEXT, `lastname` TEXT, `email` TEXT, `password` TEXT)");
-        db.E("CREATE TABLE IF NOT EXISTS `CustomerTokenData` (`CustomerAccessToken` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ExpireTime` TEXT, `email` TEXT)");
-        db.E("CREATE TABLE IF NOT EXISTS `ItemData` (`product_id` TEXT NOT NULL, PRIMARY KEY(`product_id`))");
-        db.E("CREATE TABLE IF NOT EXISTS `CartItemData` (`variant_id` TEXT NOT NULL, `qty` INTEGER NOT NULL, `selling_plan_id` TEXT NOT NULL, `offerName` TEXT NOT NULL, `recurpay_plan_id` TEXT, PRIMARY KEY(`variant_id`))");
-        db.E("CREATE TABLE IF NOT EXISTS `LivePreviewData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mid` TEXT, `shopurl` TEXT, `apikey` TEXT)");
-        db.E("CREATE TABLE IF NOT EXISTS `WishItemData` (`variant_id` TEXT NOT NULL, `selling_plan_id` TEXT NOT NULL, PRIMARY KEY(`variant_id`))");
+      public void createAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `HomePageProduct` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `product_id` TEXT NOT NULL, `product` TEXT NOT NULL, `category_id` TEXT NOT NULL, `uniqueId` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AppLocalData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `istrialexpire` INTEGER NOT NULL, `trialexpiredata` TEXT, `currencycode` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `UserLocalData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `firstname` TEXT, `lastname` TEXT, `email` TEXT, `password` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CustomerTokenData` (`CustomerAccessToken` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ExpireTime` TEXT, `email` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ItemData` (`product_id` TEXT NOT NULL, PRIMARY KEY(`product_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CartItemData` (`variant_id` TEXT NOT NULL, `qty` INTEGER NOT NULL, `selling_plan_id` TEXT NOT NULL, `offerName` TEXT NOT NULL, `recurpay_plan_id` TEXT, PRIMARY KEY(`variant_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LivePreviewData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mid` TEXT, `shopurl` TEXT, `apikey` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `WishItemData` (`variant_id` TEXT NOT NULL, `selling_plan_id` TEXT NOT NULL, PRIMARY KEY(`variant_id`))");
         // Room's own bookkeeping table. It holds a single row with id 42 that records the identity
         // hash of the schema that created the file.
-        db.E("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The hash written here must equal the first hash passed to RoomOpenHelper. Otherwise an
         // opened database is judged to have a different schema than the one this code expects.
-        db.E("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8e94759f40599a350964448f93484204')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8e94759f40599a350964448f93484204')");
       }
 
       @Override
-      public void dropAllTables(final g_2 db) {
-        db.E("DROP TABLE IF EXISTS `HomePageProduct`");
-        db.E("DROP TABLE IF EXISTS `AppLocalData`");
-        db.E("DROP TABLE IF EXISTS `UserLocalData`");
-        db.E("DROP TABLE IF EXISTS `CustomerTokenData`");
-        db.E("DROP TABLE IF EXISTS `ItemData`");
-        db.E("DROP TABLE IF EXISTS `CartItemData`");
-        db.E("DROP TABLE IF EXISTS `LivePreviewData`");
-        db.E("DROP TABLE IF EXISTS `WishItemData`");
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `HomePageProduct`");
+        db.execSQL("DROP TABLE IF EXISTS `AppLocalData`");
+        db.execSQL("DROP TABLE IF EXISTS `UserLocalData`");
+        db.execSQL("DROP TABLE IF EXISTS `CustomerTokenData`");
+        db.execSQL("DROP TABLE IF EXISTS `ItemData`");
+        db.execSQL("DROP TABLE IF EXISTS `CartItemData`");
+        db.execSQL("DROP TABLE IF EXISTS `LivePreviewData`");
+        db.execSQL("DROP TABLE IF EXISTS `WishItemData`");
         // mCallbacks may be null when no callbacks were registered. Every hook checks for that
         // before iterating.
         if (mCallbacks != null) {
           // The size is captured once before the loop, so each registered callback is visited
           // exactly once in registration order.
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void onCreate(final g_2 db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void onOpen(final g_2 db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // mDatabase is assigned before the invalidation tracker is initialised and before any
         // callback runs. That way both see the opened database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(final g_2 db) {
-        d2.b_2.a(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final g_2 db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(final g_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Expected column layout for HomePageProduct. It must describe exactly the same columns,
         // types, nullability and primary key as the CREATE statement above, because the comparison
         // below fails on any difference.
-        final HashMap<String, d2.e_2.a_2> _columnsHomePageProduct = new HashMap<String, d2.e_2.a_2>(5);
-        _columnsHomePageProduct.put("id", new d2.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsHomePageProduct.put("product_id", new d2.e_2.a_2("product_id", "TEXT", true, 0, null, 1));
-        _columnsHomePageProduct.put("product", new d2.e_2.a_2("product", "TEXT", true, 0, null, 1));
-        _columnsHomePageProduct.put("category_id", new d2.e_2.a_2("category_id", "TEXT", true, 0, null, 1));
-        _columnsHomePageProduct.put("uniqueId", new d2.e_2.a_2("uniqueId", "TEXT", true, 0, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysHomePageProduct = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesHomePageProduct = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoHomePageProduct = new d2.e_2("HomePageProduct", _columnsHomePageProduct, _foreignKeysHomePageProduct, _indicesHomePageProduct);
-        final d2.e_2 _existingHomePageProduct = d2.e_2.a(db, "HomePageProduct");
+        final HashMap<String, TableInfo.Column> _columnsHomePageProduct = new HashMap<String, TableInfo.Column>(5);
+        _columnsHomePageProduct.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsHomePageProduct.put("product_id", new TableInfo.Column("product_id", "TEXT", true, 0, null, 1));
+        _columnsHomePageProduct.put("product", new TableInfo.Column("product", "TEXT", true, 0, null, 1));
+        _columnsHomePageProduct.put("category_id", new TableInfo.Column("category_id", "TEXT", true, 0, null, 1));
+        _columnsHomePageProduct.put("uniqueId", new TableInfo.Column("uniqueId", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysHomePageProduct = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesHomePageProduct = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoHomePageProduct = new TableInfo("HomePageProduct", _columnsHomePageProduct, _foreignKeysHomePageProduct, _indicesHomePageProduct);
+        final TableInfo _existingHomePageProduct = TableInfo.read(db, "HomePageProduct");
         // The first table that differs stops validation. The message names that table and shows
         // the expected and found descriptions, and later tables are not checked.
         if (!_infoHomePageProduct.equals(_existingHomePageProduct)) {
@@ -144,30 +148,30 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // AppLocalData: trialexpiredata and currencycode are the only nullable columns, matching
         // the CREATE statement that omits NOT NULL for them.
-        final HashMap<String, d2.e_2.a_2> _columnsAppLocalData = new HashMap<String, d2.e_2.a_2>(4);
-        _columnsAppLocalData.put("id", new d2.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAppLocalData.put("istrialexpire", new d2.e_2.a_2("istrialexpire", "INTEGER", true, 0, null, 1));
-        _columnsAppLocalData.put("trialexpiredata", new d2.e_2.a_2("trialexpiredata", "TEXT", false, 0, null, 1));
-        _columnsAppLocalData.put("currencycode", new d2.e_2.a_2("currencycode", "TEXT", false, 0, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysAppLocalData = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesAppLocalData = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoAppLocalData = new d2.e_2("AppLocalData", _columnsAppLocalData, _foreignKeysAppLocalData, _indicesAppLocalData);
-        final d2.e_2 _existingAppLocalData = d2.e_2.a(db, "AppLocalData");
+        final HashMap<String, TableInfo.Column> _columnsAppLocalData = new HashMap<String, TableInfo.Column>(4);
+        _columnsAppLocalData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAppLocalData.put("istrialexpire", new TableInfo.Column("istrialexpire", "INTEGER", true, 0, null, 1));
+        _columnsAppLocalData.put("trialexpiredata", new TableInfo.Column("trialexpiredata", "TEXT", false, 0, null, 1));
+        _columnsAppLocalData.put("currencycode", new TableInfo.Column("currencycode", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppLocalData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppLocalData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAppLocalData = new TableInfo("AppLocalData", _columnsAppLocalData, _foreignKeysAppLocalData, _indicesAppLocalData);
+        final TableInfo _existingAppLocalData = TableInfo.read(db, "AppLocalData");
         if (!_infoAppLocalData.equals(_existingAppLocalData)) {
           return new RoomOpenHelper.ValidationResult(false, "AppLocalData(com.zenrilia.dbconnection.entities.AppLocalData).\n"
                   + " Expected:\n" + _infoAppLocalData + "\n"
                   + " Found:\n" + _existingAppLocalData);
         }
-        final HashMap<String, d2.e_2.a_2> _columnsUserLocalData = new HashMap<String, d2.e_2.a_2>(5);
-        _columnsUserLocalData.put("id", new d2.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsUserLocalData.put("firstname", new d2.e_2.a_2("firstname", "TEXT", false, 0, null, 1));
-        _columnsUserLocalData.put("lastname", new d2.e_2.a_2("lastname", "TEXT", false, 0, null, 1));
-        _columnsUserLocalData.put("email", new d2.e_2.a_2("email", "TEXT", false, 0, null, 1));
-        _columnsUserLocalData.put("password", new d2.e_2.a_2("password", "TEXT", false, 0, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysUserLocalData = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesUserLocalData = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoUserLocalData = new d2.e_2("UserLocalData", _columnsUserLocalData, _foreignKeysUserLocalData, _indicesUserLocalData);
-        final d2.e_2 _existingUserLocalData = d2.e_2.a(db, "UserLocalData");
+        final HashMap<String, TableInfo.Column> _columnsUserLocalData = new HashMap<String, TableInfo.Column>(5);
+        _columnsUserLocalData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUserLocalData.put("firstname", new TableInfo.Column("firstname", "TEXT", false, 0, null, 1));
+        _columnsUserLocalData.put("lastname", new TableInfo.Column("lastname", "TEXT", false, 0, null, 1));
+        _columnsUserLocalData.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+        _columnsUserLocalData.put("password", new TableInfo.Column("password", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUserLocalData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUserLocalData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUserLocalData = new TableInfo("UserLocalData", _columnsUserLocalData, _foreignKeysUserLocalData, _indicesUserLocalData);
+        final TableInfo _existingUserLocalData = TableInfo.read(db, "UserLocalData");
         if (!_infoUserLocalData.equals(_existingUserLocalData)) {
           return new RoomOpenHelper.ValidationResult(false, "UserLocalData(com.zenrilia.dbconnection.entities.UserLocalData).\n"
                   + " Expected:\n" + _infoUserLocalData + "\n"
@@ -175,27 +179,27 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // The put order here differs from the CREATE column order. Since the columns go into a map
         // keyed by name, the order has no effect on the comparison.
-        final HashMap<String, d2.e_2.a_2> _columnsCustomerTokenData = new HashMap<String, d2.e_2.a_2>(4);
-        _columnsCustomerTokenData.put("CustomerAccessToken", new d2.e_2.a_2("CustomerAccessToken", "TEXT", false, 0, null, 1));
-        _columnsCustomerTokenData.put("id", new d2.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsCustomerTokenData.put("ExpireTime", new d2.e_2.a_2("ExpireTime", "TEXT", false, 0, null, 1));
-        _columnsCustomerTokenData.put("email", new d2.e_2.a_2("email", "TEXT", false, 0, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysCustomerTokenData = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesCustomerTokenData = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoCustomerTokenData = new d2.e_2("CustomerTokenData", _columnsCustomerTokenData, _foreignKeysCustomerTokenData, _indicesCustomerTokenData);
-        final d2.e_2 _existingCustomerTokenData = d2.e_2.a(db, "CustomerTokenData");
+        final HashMap<String, TableInfo.Column> _columnsCustomerTokenData = new HashMap<String, TableInfo.Column>(4);
+        _columnsCustomerTokenData.put("CustomerAccessToken", new TableInfo.Column("CustomerAccessToken", "TEXT", false, 0, null, 1));
+        _columnsCustomerTokenData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsCustomerTokenData.put("ExpireTime", new TableInfo.Column("ExpireTime", "TEXT", false, 0, null, 1));
+        _columnsCustomerTokenData.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCustomerTokenData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCustomerTokenData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCustomerTokenData = new TableInfo("CustomerTokenData", _columnsCustomerTokenData, _foreignKeysCustomerTokenData, _indicesCustomerTokenData);
+        final TableInfo _existingCustomerTokenData = TableInfo.read(db, "CustomerTokenData");
         if (!_infoCustomerTokenData.equals(_existingCustomerTokenData)) {
           return new RoomOpenHelper.ValidationResult(false, "CustomerTokenData(com.zenrilia.dbconnection.entities.CustomerTokenData).\n"
                   + " Expected:\n" + _infoCustomerTokenData + "\n"
                   + " Found:\n" + _existingCustomerTokenData);
         }
         // ItemData's only column is its primary key, so at most one row exists per product_id.
-        final HashMap<String, d2.e_2.a_2> _columnsItemData = new HashMap<String, d2.e_2.a_2>(1);
-        _columnsItemData.put("product_id", new d2.e_2.a_2("product_id", "TEXT", true, 1, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysItemData = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesItemData = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoItemData = new d2.e_2("ItemData", _columnsItemData, _foreignKeysItemData, _indicesItemData);
-        final d2.e_2 _existingItemData = d2.e_2.a(db, "ItemData");
+        final HashMap<String, TableInfo.Column> _columnsItemData = new HashMap<String, TableInfo.Column>(1);
+        _columnsItemData.put("product_id", new TableInfo.Column("product_id", "TEXT", true, 1, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysItemData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesItemData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoItemData = new TableInfo("ItemData", _columnsItemData, _foreignKeysItemData, _indicesItemData);
+        final TableInfo _existingItemData = TableInfo.read(db, "ItemData");
         if (!_infoItemData.equals(_existingItemData)) {
           return new RoomOpenHelper.ValidationResult(false, "ItemData(com.zenrilia.dbconnection.entities.ItemData).\n"
                   + " Expected:\n" + _infoItemData + "\n"
@@ -203,30 +207,30 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // CartItemData is keyed by variant_id, so a second row for the same variant conflicts with
         // the first. recurpay_plan_id is the only nullable column.
-        final HashMap<String, d2.e_2.a_2> _columnsCartItemData = new HashMap<String, d2.e_2.a_2>(5);
-        _columnsCartItemData.put("variant_id", new d2.e_2.a_2("variant_id", "TEXT", true, 1, null, 1));
-        _columnsCartItemData.put("qty", new d2.e_2.a_2("qty", "INTEGER", true, 0, null, 1));
-        _columnsCartItemData.put("selling_plan_id", new d2.e_2.a_2("selling_plan_id", "TEXT", true, 0, null, 1));
-        _columnsCartItemData.put("offerName", new d2.e_2.a_2("offerName", "TEXT", true, 0, null, 1));
-        _columnsCartItemData.put("recurpay_plan_id", new d2.e_2.a_2("recurpay_plan_id", "TEXT", false, 0, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysCartItemData = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesCartItemData = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoCartItemData = new d2.e_2("CartItemData", _columnsCartItemData, _foreignKeysCartItemData, _indicesCartItemData);
-        final d2.e_2 _existingCartItemData = d2.e_2.a(db, "CartItemData");
+        final HashMap<String, TableInfo.Column> _columnsCartItemData = new HashMap<String, TableInfo.Column>(5);
+        _columnsCartItemData.put("variant_id", new TableInfo.Column("variant_id", "TEXT", true, 1, null, 1));
+        _columnsCartItemData.put("qty", new TableInfo.Column("qty", "INTEGER", true, 0, null, 1));
+        _columnsCartItemData.put("selling_plan_id", new TableInfo.Column("selling_plan_id", "TEXT", true, 0, null, 1));
+        _columnsCartItemData.put("offerName", new TableInfo.Column("offerName", "TEXT", true, 0, null, 1));
+        _columnsCartItemData.put("recurpay_plan_id", new TableInfo.Column("recurpay_plan_id", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCartItemData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCartItemData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCartItemData = new TableInfo("CartItemData", _columnsCartItemData, _foreignKeysCartItemData, _indicesCartItemData);
+        final TableInfo _existingCartItemData = TableInfo.read(db, "CartItemData");
         if (!_infoCartItemData.equals(_existingCartItemData)) {
           return new RoomOpenHelper.ValidationResult(false, "CartItemData(com.zenrilia.dbconnection.entities.CartItemData).\n"
                   + " Expected:\n" + _infoCartItemData + "\n"
                   + " Found:\n" + _existingCartItemData);
         }
-        final HashMap<String, d2.e_2.a_2> _columnsLivePreviewData = new HashMap<String, d2.e_2.a_2>(4);
-        _columnsLivePreviewData.put("id", new d2.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsLivePreviewData.put("mid", new d2.e_2.a_2("mid", "TEXT", false, 0, null, 1));
-        _columnsLivePreviewData.put("shopurl", new d2.e_2.a_2("shopurl", "TEXT", false, 0, null, 1));
-        _columnsLivePreviewData.put("apikey", new d2.e_2.a_2("apikey", "TEXT", false, 0, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysLivePreviewData = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesLivePreviewData = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoLivePreviewData = new d2.e_2("LivePreviewData", _columnsLivePreviewData, _foreignKeysLivePreviewData, _indicesLivePreviewData);
-        final d2.e_2 _existingLivePreviewData = d2.e_2.a(db, "LivePreviewData");
+        final HashMap<String, TableInfo.Column> _columnsLivePreviewData = new HashMap<String, TableInfo.Column>(4);
+        _columnsLivePreviewData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsLivePreviewData.put("mid", new TableInfo.Column("mid", "TEXT", false, 0, null, 1));
+        _columnsLivePreviewData.put("shopurl", new TableInfo.Column("shopurl", "TEXT", false, 0, null, 1));
+        _columnsLivePreviewData.put("apikey", new TableInfo.Column("apikey", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLivePreviewData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLivePreviewData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLivePreviewData = new TableInfo("LivePreviewData", _columnsLivePreviewData, _foreignKeysLivePreviewData, _indicesLivePreviewData);
+        final TableInfo _existingLivePreviewData = TableInfo.read(db, "LivePreviewData");
         if (!_infoLivePreviewData.equals(_existingLivePreviewData)) {
           return new RoomOpenHelper.ValidationResult(false, "LivePreviewData(com.zenrilia.dbconnection.entities.LivePreviewData).\n"
                   + " Expected:\n" + _infoLivePreviewData + "\n"
@@ -234,13 +238,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // WishItemData is also keyed by variant_id, so each variant appears at most once in the
         // wish list.
-        final HashMap<String, d2.e_2.a_2> _columnsWishItemData = new HashMap<String, d2.e_2.a_2>(2);
-        _columnsWishItemData.put("variant_id", new d2.e_2.a_2("variant_id", "TEXT", true, 1, null, 1));
-        _columnsWishItemData.put("selling_plan_id", new d2.e_2.a_2("selling_plan_id", "TEXT", true, 0, null, 1));
-        final HashSet<d2.e_2.c_2> _foreignKeysWishItemData = new HashSet<d2.e_2.c_2>(0);
-        final HashSet<d2.e_2.e_3> _indicesWishItemData = new HashSet<d2.e_2.e_3>(0);
-        final d2.e_2 _infoWishItemData = new d2.e_2("WishItemData", _columnsWishItemData, _foreignKeysWishItemData, _indicesWishItemData);
-        final d2.e_2 _existingWishItemData = d2.e_2.a(db, "WishItemData");
+        final HashMap<String, TableInfo.Column> _columnsWishItemData = new HashMap<String, TableInfo.Column>(2);
+        _columnsWishItemData.put("variant_id", new TableInfo.Column("variant_id", "TEXT", true, 1, null, 1));
+        _columnsWishItemData.put("selling_plan_id", new TableInfo.Column("selling_plan_id", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysWishItemData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesWishItemData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoWishItemData = new TableInfo("WishItemData", _columnsWishItemData, _foreignKeysWishItemData, _indicesWishItemData);
+        final TableInfo _existingWishItemData = TableInfo.read(db, "WishItemData");
         if (!_infoWishItemData.equals(_existingWishItemData)) {
           return new RoomOpenHelper.ValidationResult(false, "WishItemData(com.zenrilia.dbconnection.entities.WishItemData).\n"
                   + " Expected:\n" + _infoWishItemData + "\n"
@@ -253,8 +257,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     // The helper configuration is built from the supplied DatabaseConfiguration together with the
     // open callback above. The helper factory from the same configuration then turns it into the
     // open helper.
-    final h_2.b_2 _sqliteConfig = h_2.b_2.a(callback.a).d(callback.b).c(_openCallback).b();
-    final h_2 _helper = callback.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(callback.context).name(callback.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = callback.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -282,19 +286,19 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final g_2 _db = super.getOpenHelper().C0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All deletes run in one transaction, so either every table is emptied or, if a statement
       // throws, none of the deletes are kept.
       super.beginTransaction();
-      _db.E("DELETE FROM `HomePageProduct`");
-      _db.E("DELETE FROM `AppLocalData`");
-      _db.E("DELETE FROM `UserLocalData`");
-      _db.E("DELETE FROM `CustomerTokenData`");
-      _db.E("DELETE FROM `ItemData`");
-      _db.E("DELETE FROM `CartItemData`");
-      _db.E("DELETE FROM `LivePreviewData`");
-      _db.E("DELETE FROM `WishItemData`");
+      _db.execSQL("DELETE FROM `HomePageProduct`");
+      _db.execSQL("DELETE FROM `AppLocalData`");
+      _db.execSQL("DELETE FROM `UserLocalData`");
+      _db.execSQL("DELETE FROM `CustomerTokenData`");
+      _db.execSQL("DELETE FROM `ItemData`");
+      _db.execSQL("DELETE FROM `CartItemData`");
+      _db.execSQL("DELETE FROM `LivePreviewData`");
+      _db.execSQL("DELETE FROM `WishItemData`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction is ended in finally, even when a delete throws, so the connection is never
@@ -302,11 +306,11 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.endTransaction();
       // A full WAL checkpoint copies the write-ahead log back into the main database file. The
       // returned cursor is closed right away because only the side effect matters.
-      _db.F0("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside a transaction. It runs only when this condition holds, after the
       // transaction has already ended above.
-      if (!_db.f1()) {
-        _db.E("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -341,9 +345,9 @@ public final class AppDatabase_Impl extends AppDatabase {
    * migrations supplied elsewhere or on destructive recreation.
    */
   @Override
-  public List<c2.b_2> getAutoMigrations(
-      final Map<Class<? extends c2.a_2>, c2.a_2> autoMigrationSpecs) {
-    return new ArrayList<c2.b_2>();
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    return new ArrayList<Migration>();
   }
 
   @Override
@@ -393,8 +397,8 @@ public final class AppDatabase_Impl extends AppDatabase {
    * built.
    */
   @Override
-  public Set<Class<? extends c2.a_2>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends c2.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends c2.a_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

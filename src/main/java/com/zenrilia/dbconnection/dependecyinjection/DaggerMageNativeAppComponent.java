@@ -178,15 +178,15 @@ import com.zenrilia.yotporewards.withoutlogin.RewardsPointActivity_MembersInject
 import com.zenrilia.yotporewards.withoutlogin.adapter.RewardsPointAdapter;
 import com.google.gson.Gson;
 
-import jn.Provider;
+import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
 
-import rp.RetrofitClient;
+import retrofit2.Retrofit;
 
-import tk.NonNullChecks;
+import dagger.internal.Preconditions;
 
-import tk.ProviderSingleton;
+import dagger.internal.DoubleCheck;
 
 /**
  * Object graph for the app, built once through Builder from a single UtilsModule. Every Repository
@@ -198,7 +198,7 @@ import tk.ProviderSingleton;
 public final class DaggerMageNativeAppComponent implements MageNativeAppComponent {
     private Provider<Gson> provideGson$base_releaseProvider;
     private Provider<OkHttpClient> getRequestHeader$base_releaseProvider;
-    private Provider<RetrofitClient> provideRetrofit$base_releaseProvider;
+    private Provider<Retrofit> provideRetrofit$base_releaseProvider;
     private Provider<ApiCallInterface> getApiCallInterface$base_releaseProvider;
     private Provider<Context> provideContext$base_releaseProvider;
     private Provider<AppDatabase> getAppDatabase$base_releaseProvider;
@@ -214,33 +214,33 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
     
     // Builds the singleton providers in dependency order
     private void initialize(UtilsModule utilsModule) {
-        // Each provider is wrapped by ProviderSingleton.provider, so the module's factory method
+        // Each provider is wrapped by DoubleCheck.provider, so the module's factory method
         // runs at most once and later get() calls return that first result. Removing the wrapper
         // would create a new instance on every get(), and screens would stop sharing one
         // Repository or database.
-        provideGson$base_releaseProvider = ProviderSingleton.provider(UtilsModule_ProvideGson$base_releaseFactory.create(utilsModule));
-        getRequestHeader$base_releaseProvider = ProviderSingleton.provider(UtilsModule_GetRequestHeader$base_releaseFactory.create(utilsModule));
+        provideGson$base_releaseProvider = DoubleCheck.provider(UtilsModule_ProvideGson$base_releaseFactory.create(utilsModule));
+        getRequestHeader$base_releaseProvider = DoubleCheck.provider(UtilsModule_GetRequestHeader$base_releaseFactory.create(utilsModule));
         // Retrofit is built from the two providers above, so those fields must be assigned before
         // this line; otherwise null providers would be passed into the factory. Keep this top-down
         // order when adding a binding: a provider may only take fields already set higher in this
         // method.
-        provideRetrofit$base_releaseProvider = ProviderSingleton.provider(UtilsModule_ProvideRetrofit$base_releaseFactory.create(utilsModule,
+        provideRetrofit$base_releaseProvider = DoubleCheck.provider(UtilsModule_ProvideRetrofit$base_releaseFactory.create(utilsModule,
                 provideGson$base_releaseProvider, getRequestHeader$base_releaseProvider));
         // Depends on the Retrofit provider, so it must come after it. The chain is Gson and
         // OkHttpClient, then Retrofit, then ApiCallInterface.
-        getApiCallInterface$base_releaseProvider = ProviderSingleton.provider(UtilsModule_GetApiCallInterface$base_releaseFactory.create(utilsModule,
+        getApiCallInterface$base_releaseProvider = DoubleCheck.provider(UtilsModule_GetApiCallInterface$base_releaseFactory.create(utilsModule,
                 provideRetrofit$base_releaseProvider));
         // Context comes only from the module instance held by this component. Because it is
         // cached, the database below is built from that one Context.
-        provideContext$base_releaseProvider = ProviderSingleton.provider(UtilsModule_ProvideContext$base_releaseFactory.create(utilsModule));
+        provideContext$base_releaseProvider = DoubleCheck.provider(UtilsModule_ProvideContext$base_releaseFactory.create(utilsModule));
         // The database is opened lazily on the first get() and then reused. It needs the Context
         // provider, so it must be set after it.
-        getAppDatabase$base_releaseProvider = ProviderSingleton.provider(UtilsModule_GetAppDatabase$base_releaseFactory.create(utilsModule,
+        getAppDatabase$base_releaseProvider = DoubleCheck.provider(UtilsModule_GetAppDatabase$base_releaseFactory.create(utilsModule,
                 provideContext$base_releaseProvider));
         // Repository is the last step and depends on both the network chain and the database, so
         // it must be initialized after both. Nothing here is resolved at construction time; the
         // first get() on this provider pulls the whole chain in order.
-        getRepository$base_releaseProvider = ProviderSingleton.provider(UtilsModule_GetRepository$base_releaseFactory.create(utilsModule,
+        getRepository$base_releaseProvider = DoubleCheck.provider(UtilsModule_GetRepository$base_releaseFactory.create(utilsModule,
                 getApiCallInterface$base_releaseProvider, getAppDatabase$base_releaseProvider));
     }
     
@@ -1201,7 +1201,7 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
         public MageNativeAppComponent build() {
             // This check is needed because the field stays null when the setter is skipped. The
             // setter's own null check does not cover that case.
-            NonNullChecks.checkBuilderRequirement(utilsModule, UtilsModule.class);
+            Preconditions.checkBuilderRequirement(utilsModule, UtilsModule.class);
             return new DaggerMageNativeAppComponent(utilsModule);
         }
         
@@ -1210,7 +1210,7 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
          * module, and build() uses the last one given.
          */
         public Builder utilsModule(UtilsModule utilsModule) {
-            this.utilsModule = NonNullChecks.checkNotNull(utilsModule);
+            this.utilsModule = Preconditions.checkNotNull(utilsModule);
             return this;
         }
     }

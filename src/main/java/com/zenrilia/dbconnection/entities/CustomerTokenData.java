@@ -3,7 +3,7 @@ package com.zenrilia.dbconnection.entities;
 import java.io.Serializable;
 import java.util.Locale;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only expireTime must be non-null at construction; customerAccessToken and email may stay null.
@@ -15,7 +15,7 @@ public final class CustomerTokenData implements Serializable {
    private int id;
 
    public CustomerTokenData(String customerAccessToken, String expireTime) {
-      NullChecks.checkParameterNotNull(expireTime, "expireTime");
+      Intrinsics.checkNotNullParameter(expireTime, "expireTime");
       this.customerAccessToken = customerAccessToken;
       this.expireTime = expireTime;
    }
@@ -34,11 +34,11 @@ public final class CustomerTokenData implements Serializable {
     */
    public final String getExpireTime() {
       String expireTime = this.expireTime;
-      NullChecks.checkNotNull(expireTime);
+      Intrinsics.checkNotNull(expireTime);
       Locale locale = Locale.getDefault();
-      NullChecks.checkExpressionNotNull(locale, "getDefault(...)");
+      Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
       String lowerCase = expireTime.toLowerCase(locale);
-      NullChecks.checkExpressionNotNull(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+      Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
       return lowerCase;
    }
 

@@ -2,7 +2,7 @@ package com.zenrilia.dbconnection.entities;
 
 import java.io.Serializable;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * product and product_id have no default and throw when read before being set; uniqueId and
@@ -18,6 +18,32 @@ public final class HomePageProduct implements Serializable {
    public String product_id;
    private String uniqueId = "";
    private String category_id = "";
+   /**
+    * The key of the cached set this row belongs to ("categoryId/type/uniqueId"). It is not a
+    * column, so rows read back from the table leave it empty.
+    */
+   private String cacheKey = "";
+
+   public HomePageProduct() {
+   }
+
+   public HomePageProduct(int id, String cacheKey, String category_id, String uniqueId, String product_id, String product) {
+      Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
+      Intrinsics.checkNotNullParameter(category_id, "category_id");
+      Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+      Intrinsics.checkNotNullParameter(product_id, "product_id");
+      Intrinsics.checkNotNullParameter(product, "product");
+      this.id = id;
+      this.cacheKey = cacheKey;
+      this.category_id = category_id;
+      this.uniqueId = uniqueId;
+      this.product_id = product_id;
+      this.product = product;
+   }
+
+   public final String getCacheKey() {
+      return this.cacheKey;
+   }
 
    public final String getCategory_id() {
       return this.category_id;
@@ -36,7 +62,7 @@ public final class HomePageProduct implements Serializable {
       if (product != null) {
          return product;
       } else {
-         NullChecks.throwUninitializedProperty("product");
+         Intrinsics.throwUninitializedPropertyAccessException("product");
          return null;
       }
    }
@@ -46,7 +72,7 @@ public final class HomePageProduct implements Serializable {
       if (productId != null) {
          return productId;
       } else {
-         NullChecks.throwUninitializedProperty("product_id");
+         Intrinsics.throwUninitializedPropertyAccessException("product_id");
          return null;
       }
    }
@@ -59,7 +85,7 @@ public final class HomePageProduct implements Serializable {
     * Setters reject null, so category_id and uniqueId stay non-null once built.
     */
    public final void setCategory_id(String categoryId) {
-      NullChecks.checkParameterNotNull(categoryId, "<set-?>");
+      Intrinsics.checkNotNullParameter(categoryId, "<set-?>");
       this.category_id = categoryId;
    }
 
@@ -68,17 +94,17 @@ public final class HomePageProduct implements Serializable {
    }
 
    public final void setProduct(String product) {
-      NullChecks.checkParameterNotNull(product, "<set-?>");
+      Intrinsics.checkNotNullParameter(product, "<set-?>");
       this.product = product;
    }
 
    public final void setProduct_id(String productId) {
-      NullChecks.checkParameterNotNull(productId, "<set-?>");
+      Intrinsics.checkNotNullParameter(productId, "<set-?>");
       this.product_id = productId;
    }
 
    public final void setUniqueId(String uniqueId) {
-      NullChecks.checkParameterNotNull(uniqueId, "<set-?>");
+      Intrinsics.checkNotNullParameter(uniqueId, "<set-?>");
       this.uniqueId = uniqueId;
    }
 }

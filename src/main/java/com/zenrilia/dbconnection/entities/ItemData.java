@@ -2,7 +2,7 @@ package com.zenrilia.dbconnection.entities;
 
 import java.io.Serializable;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * product_id must be assigned before getProduct_id is called, or the getter throws.
@@ -15,13 +15,13 @@ public final class ItemData implements Serializable {
       if (productId != null) {
          return productId;
       } else {
-         NullChecks.throwUninitializedProperty("product_id");
+         Intrinsics.throwUninitializedPropertyAccessException("product_id");
          return null;
       }
    }
 
    public final void setProduct_id(String productId) {
-      NullChecks.checkParameterNotNull(productId, "<set-?>");
+      Intrinsics.checkNotNullParameter(productId, "<set-?>");
       this.product_id = productId;
    }
 }

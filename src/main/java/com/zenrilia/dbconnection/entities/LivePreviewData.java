@@ -2,7 +2,7 @@ package com.zenrilia.dbconnection.entities;
 
 import java.io.Serializable;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor requires all three strings non-null, but the setters accept null, so later
@@ -18,9 +18,9 @@ public final class LivePreviewData implements Serializable {
     * id is not a constructor argument and stays 0 until setId is called.
     */
    public LivePreviewData(String mid, String shopurl, String apikey) {
-      NullChecks.checkParameterNotNull(mid, "mid");
-      NullChecks.checkParameterNotNull(shopurl, "shopurl");
-      NullChecks.checkParameterNotNull(apikey, "apikey");
+      Intrinsics.checkNotNullParameter(mid, "mid");
+      Intrinsics.checkNotNullParameter(shopurl, "shopurl");
+      Intrinsics.checkNotNullParameter(apikey, "apikey");
       this.mid = mid;
       this.shopurl = shopurl;
       this.apikey = apikey;

@@ -2,7 +2,7 @@ package com.zenrilia.dbconnection.entities;
 
 import java.io.Serializable;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable user record; the constructors require non-null names, email and password, while the
@@ -19,10 +19,10 @@ public final class UserLocalData implements Serializable {
     * Use this constructor when the id is already known, as for a row read back.
     */
    public UserLocalData(int id, String firstname, String lastname, String email, String password) {
-      NullChecks.checkParameterNotNull(firstname, "firstname");
-      NullChecks.checkParameterNotNull(lastname, "lastname");
-      NullChecks.checkParameterNotNull(email, "email");
-      NullChecks.checkParameterNotNull(password, "password");
+      Intrinsics.checkNotNullParameter(firstname, "firstname");
+      Intrinsics.checkNotNullParameter(lastname, "lastname");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(password, "password");
       this.id = id;
       this.firstname = firstname;
       this.lastname = lastname;
@@ -34,10 +34,10 @@ public final class UserLocalData implements Serializable {
     * Leaves id at 0, for a record whose id is assigned later.
     */
    public UserLocalData(String firstname, String lastname, String email, String password) {
-      NullChecks.checkParameterNotNull(firstname, "firstname");
-      NullChecks.checkParameterNotNull(lastname, "lastname");
-      NullChecks.checkParameterNotNull(email, "email");
-      NullChecks.checkParameterNotNull(password, "password");
+      Intrinsics.checkNotNullParameter(firstname, "firstname");
+      Intrinsics.checkNotNullParameter(lastname, "lastname");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(password, "password");
       this.firstname = firstname;
       this.lastname = lastname;
       this.email = email;

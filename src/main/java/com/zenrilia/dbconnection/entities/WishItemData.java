@@ -1,6 +1,6 @@
 package com.zenrilia.dbconnection.entities;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Serializable, unlike the other entities; both ids must be set before their getters are read,
@@ -15,7 +15,7 @@ public final class WishItemData {
       if (sellingPlanId != null) {
          return sellingPlanId;
       } else {
-         NullChecks.throwUninitializedProperty("selling_plan_id");
+         Intrinsics.throwUninitializedPropertyAccessException("selling_plan_id");
          return null;
       }
    }
@@ -25,7 +25,7 @@ public final class WishItemData {
       if (variantId != null) {
          return variantId;
       } else {
-         NullChecks.throwUninitializedProperty("variant_id");
+         Intrinsics.throwUninitializedPropertyAccessException("variant_id");
          return null;
       }
    }
@@ -34,12 +34,12 @@ public final class WishItemData {
     * Rejects null, so once set the fields stay non-null.
     */
    public final void setSelling_plan_id(String sellingPlanId) {
-      NullChecks.checkParameterNotNull(sellingPlanId, "<set-?>");
+      Intrinsics.checkNotNullParameter(sellingPlanId, "<set-?>");
       this.selling_plan_id = sellingPlanId;
    }
 
    public final void setVariant_id(String variantId) {
-      NullChecks.checkParameterNotNull(variantId, "<set-?>");
+      Intrinsics.checkNotNullParameter(variantId, "<set-?>");
       this.variant_id = variantId;
    }
 }
