@@ -1,0 +1,119 @@
+package com.zenrilia.utils
+
+import android.content.Context
+import com.zenrilia.repositories.Repository
+
+/**
+ * The shop this app serves and the addresses of the services it calls. Every value is a setting:
+ * a system property "zenrilia.<name>" when it is set, else the default here. The base URLs all
+ * start from [Data.host], which points at this machine, where the stand-in services answer.
+ * No key or password has a default: they stay empty until set.
+ */
+class Urls(private val context: Context) {
+    /**
+     * Set by the Dagger component (doURlInjection).
+     */
+    lateinit var repository: Repository
+
+    /**
+     * The store's myshopify domain.
+     */
+    val shopdomain: String
+        get() = setting("shopdomain", "zenrilia.myshopify.com")
+
+    /**
+     * The storefront access token.
+     */
+    val apikey: String
+        get() = setting("apikey", "")
+
+    /**
+     * The merchant id the panel knows this app by.
+     */
+    fun getMid(): String = setting("mid", "623")
+
+    val mid: String
+        @JvmName("midValue") get() = getMid()
+
+    companion object Data {
+        private fun setting(name: String, default: String): String = System.getProperty("zenrilia.$name") ?: default
+
+        /**
+         * Where the stand-in services run: this machine.
+         */
+        var host: String = setting("host", "http://127.0.0.1:8080")
+
+        /**
+         * The app's panel API (menus, devices, customers, subscriptions of the panel).
+         */
+        val panelUrl: String
+            get() = setting("panelUrl", "$host/panel/")
+
+        val loopUrl: String
+            get() = setting("loopUrl", "$host/loop/")
+
+        val sealUrl: String
+            get() = setting("sealUrl", "$host/seal/")
+
+        /**
+         * The Instagram feed token service; the merchant id is appended.
+         */
+        val instatokenurl: String
+            get() = setting("instatokenurl", "$host/instafeed/token?mid=")
+
+        /**
+         * How the Instagram feed is shown: "grid" or "list".
+         */
+        var instaView: String? = setting("instaView", "grid")
+
+        var firebaseNewEmail: String = setting("firebaseNewEmail", "")
+        var firebaseNewPassword: String = setting("firebaseNewPassword", "")
+        var whatsappnumber: String = setting("whatsappnumber", "")
+        var fbusername: String = setting("fbusername", "")
+
+        // Algolia search
+        var appID: String = setting("appID", "")
+        var apiKey: String = setting("apiKey", "")
+        var indexName: String = setting("indexName", "")
+
+        // MinoLio wishlist and rewards
+        var minoLio_Client_ID: String = setting("minoLio_Client_ID", "")
+        var minoLio_Client_Secrete: String = setting("minoLio_Client_Secrete", "")
+
+        // Stamped.io rewards
+        var stampIO_API_KEY: String = setting("stampIO_API_KEY", "")
+        var stampIO_STORE_HASH: String = setting("stampIO_STORE_HASH", "")
+        var stampIO_STORE_URL: String = setting("stampIO_STORE_URL", "")
+        var stampIO_API_PASSWORD: String = setting("stampIO_API_PASSWORD", "")
+            @JvmName("stampIOApiPassword") get
+
+        fun getStampIO_API_PASSWORD(): String = stampIO_API_PASSWORD
+
+        // Reviews.io
+        var reviewiostoreid: String = setting("reviewiostoreid", "")
+        var reviewioapikey: String = setting("reviewioapikey", "")
+
+        // Loop and Seal subscriptions
+        var loopToken: String = setting("loopToken", "")
+        var sealToken: String = setting("sealToken", "")
+
+        // Flits wishlist
+        var x_Integration_App_Name: String? = setting("x_Integration_App_Name", "")
+            @JvmName("xIntegrationAppName") get
+
+        val X_Integration_App_Name: String?
+            @JvmName("xIntegrationAppNameValue") get() = x_Integration_App_Name
+
+        fun getX_Integration_App_Name(): String? = x_Integration_App_Name
+
+        var user_id: String? = setting("user_id", "")
+            @JvmName("userId") get
+
+        fun getUser_id(): String? = user_id
+
+        var token: String? = setting("token", "")
+            @JvmName("tokenValue") get
+
+        fun getToken(): String? = token
+    }
+}
