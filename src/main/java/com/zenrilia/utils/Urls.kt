@@ -9,7 +9,7 @@ import com.zenrilia.repositories.Repository
  * start from [Data.host], which points at this machine, where the stand-in services answer.
  * No key or password has a default: they stay empty until set.
  */
-class Urls(private val context: Context) {
+class Urls(context: Context) {
     /**
      * Set by the Dagger component (doURlInjection).
      */

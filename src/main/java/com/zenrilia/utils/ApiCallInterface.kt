@@ -1,0 +1,90 @@
+package com.zenrilia.utils
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import io.reactivex.Single
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+
+/**
+ * The HTTP APIs the app calls through Retrofit. Relative paths are resolved against the base URL
+ * of the Retrofit that creates the interface: the panel API (Urls.panelUrl) for the app's own
+ * calls, the Stamped.io rewards API for the rewards calls. Calls to other services take their
+ * full URL, built from Urls.
+ */
+interface ApiCallInterface {
+
+    // The panel API
+
+    @GET("menus")
+    fun getMenus(@Query("mid") mid: String, @Query("language") language: String): Single<JsonElement>
+
+    @FormUrlEncoded
+    @POST("devices")
+    fun setDevice(
+        @Field("mid") mid: String,
+        @Field("device_id") deviceId: String,
+        @Field("email") email: String,
+        @Field("type") type: String,
+        @Field("unique_id") uniqueId: String,
+        @Field("time") time: String
+    ): Single<JsonElement>
+
+    @FormUrlEncoded
+    @POST("customers/delete")
+    fun deleteUserData(@Field("mid") mid: String, @Field("customer_id") customerId: String): Single<JsonElement>
+
+    /**
+     * A JSON document at a full URL: home page layout, navigation, custom pages.
+     */
+    @GET
+    suspend fun getHomepageData(@Url url: String): JsonElement
+
+    // Loop subscriptions
+
+    @GET
+    fun getAllLoopSubscription(
+        @Url url: String,
+        @Header("X-Loop-Token") token: String,
+        @Query("customerShopifyId") shopifyId: String
+    ): Single<JsonElement>
+
+    @POST
+    fun postLoopSubscription(@Url url: String, @Header("X-Loop-Token") token: String, @Body param: JsonObject): Single<JsonElement>
+
+    // Seal subscriptions
+
+    @GET
+    fun getYourSubscription(@Url url: String, @Header("X-Seal-Token") token: String, @Query("query") email: String): Single<JsonElement>
+
+    // Stamped.io rewards
+
+    @GET("activities")
+    fun getRewardHistory(@QueryMap params: Map<String, String>, @QueryMap auth: Map<String, String>): Single<JsonElement>
+
+    @GET("rewards")
+    fun getMyRewards(@QueryMap params: Map<String, String>, @QueryMap auth: Map<String, String>): Single<JsonElement>
+
+    @POST("redeem")
+    fun redemeRewards(
+        @QueryMap params: Map<String, String>,
+        @QueryMap auth: Map<String, String>,
+        @Query("campaignId") campaignId: String,
+        @Query("points") points: String
+    ): Single<JsonElement>
+
+    @POST("referral/email")
+    fun sendReferralViaEmail(
+        @Query("fromEmail") fromEmail: String,
+        @Query("toEmail") toEmail: String,
+        @QueryMap auth: Map<String, String>
+    ): Call<Unit>
+}
