@@ -7,7 +7,7 @@ import com.zenrilia.repositories.Repository
  * The shop this app serves and the addresses of the services it calls. Every value is a setting:
  * a system property "zenrilia.<name>" when it is set, else the default here. The base URLs all
  * start from [Data.host], which points at this machine, where the stand-in services answer.
- * No key or password has a default: they stay empty until set.
+ * No key or password of a real service has a default: they stay empty until set.
  */
 class Urls(context: Context) {
     /**
@@ -66,6 +66,13 @@ class Urls(context: Context) {
          */
         var instaView: String? = setting("instaView", "grid")
 
+        // The Firebase app whose realtime database holds the shop's configuration. Firebase needs
+        // an application id and an API key to start; the defaults only name the local stand-in.
+        var firebaseAppId: String = setting("firebaseAppId", "zenrilia-stand-in")
+        var firebaseApiKey: String = setting("firebaseApiKey", "zenrilia-stand-in")
+        var firebaseProjectId: String = setting("firebaseProjectId", "zenrilia-stand-in")
+        val firebaseDatabaseUrl: String
+            get() = setting("firebaseDatabaseUrl", "$host/firebase/")
         var firebaseNewEmail: String = setting("firebaseNewEmail", "")
         var firebaseNewPassword: String = setting("firebaseNewPassword", "")
         var whatsappnumber: String = setting("whatsappnumber", "")
