@@ -35,7 +35,7 @@ internal class GetAllProductsDataCallback(private val model: ProductListModel, p
             }
 
         } else {
-            model.consumeResponse(GraphQLResponse.error<Any?>(result as GraphCallResult.Failure))
+            model.consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))
         }
 
     }

@@ -39,7 +39,7 @@ internal class GetallproductsCallback(private val model: ProductListModel, priva
             }
 
         } else {
-            model.consumeResponse(GraphQLResponse.error<Any?>(result as GraphCallResult.Failure))
+            model.consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))
         }
     }
 }
