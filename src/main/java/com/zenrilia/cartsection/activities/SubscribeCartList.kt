@@ -1,0 +1,136 @@
+package com.zenrilia.cartsection.activities
+
+import com.shopify.buy3.Storefront
+
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.zenrilia.MyApplication
+import com.zenrilia.R
+import com.zenrilia.basesection.activities.NewBaseActivity
+import com.zenrilia.cartsection.adapters.LocationListAdapter
+import com.zenrilia.cartsection.adapters.SubscribeCartListAdapter
+import com.zenrilia.cartsection.models.CartBottomData
+import com.zenrilia.cartsection.viewmodels.SubscribeCartListModel
+import com.zenrilia.checkoutsection.activities.CheckoutWeblink
+import com.zenrilia.databinding.SubscribeCartlistBinding
+import com.zenrilia.personalised.adapters.PersonalisedAdapter
+import com.zenrilia.utils.Constant
+import com.zenrilia.utils.ViewModelFactory
+
+import java.util.Calendar
+
+import javax.inject.Inject
+
+class SubscribeCartList : NewBaseActivity() {
+    @Inject
+    lateinit var factory: ViewModelFactory
+    @Inject
+    lateinit var locationAdapter: LocationListAdapter
+    @Inject
+    lateinit var adapter: SubscribeCartListAdapter
+    @Inject
+    lateinit var personalisedadapter: PersonalisedAdapter
+    @Inject
+    lateinit var padapter: PersonalisedAdapter
+    var binding: SubscribeCartlistBinding? = null
+    var model: SubscribeCartListModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewGroup = findViewById<ViewGroup>(R.id.container)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.subscribe_cartlist, viewGroup, true)
+        showBackButton()
+        showTittle(resources.getString(R.string.cart))
+        (application as MyApplication).mageNativeAppComponent!!.doSubscribeCartListActivityInjection(this)
+        model = ViewModelProvider(this, factory).get(SubscribeCartListModel::class.java)
+        model!!.setContext(this)
+        binding!!.handler = ClickHandler()
+        binding!!.cartlist.layoutManager = LinearLayoutManager(this)
+        binding!!.cartlist.adapter = adapter
+        binding!!.locationList.adapter = locationAdapter
+        binding!!.personalised.adapter = personalisedadapter
+        binding!!.shopifyrecommendedList.adapter = padapter
+        model!!.message.observe(this) { message -> Toast.makeText(this, message, Toast.LENGTH_LONG).show() }
+        val items = model!!.repository.allCartItems
+        if (items.isEmpty()) {
+            showEmptyCart()
+        } else {
+            adapter.setData(items, model!!, this)
+            model!!.getCartData().observe(this) { cart -> consumeResponse(cart) }
+            model!!.getDiscountData().observe(this) { cart -> consumeResponse(cart) }
+        }
+    }
+
+    private fun showEmptyCart() {
+        binding!!.nocartsection.visibility = View.VISIBLE
+        binding!!.content.visibility = View.GONE
+    }
+
+    private fun consumeResponse(cart: Storefront.Cart) {
+        val data = CartBottomData()
+        data.checkoutId = cart.id
+        data.checkouturl = cart.checkoutUrl
+        data.subtotal = cart.cost.subtotalAmount.amount
+        data.grandtotal = cart.cost.totalAmount.amount
+        binding!!.bottomdata = data
+    }
+
+    inner class ClickHandler {
+        fun LoadDiscount(view: View, data: CartBottomData) {
+            val code = binding!!.discountCodeEdt.text.toString().trim()
+            if (code.isNotEmpty()) {
+                model!!.prepareCartwithDiscount(listOf(code))
+            }
+        }
+
+        fun loadCheckout(view: View, data: CartBottomData) {
+            val intent = Intent(this@SubscribeCartList, CheckoutWeblink::class.java)
+            intent.putExtra("link", data.checkouturl)
+            intent.putExtra("id", data.checkoutId.toString())
+            startActivity(intent)
+            Constant.activityTransition(this@SubscribeCartList)
+        }
+
+        fun applyGiftCard(view: View, data: CartBottomData) {
+            binding!!.giftcardSection.visibility =
+                if (binding!!.giftcardSection.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        fun loadpincode(view: View) {
+            binding!!.zipcodes.visibility = View.VISIBLE
+        }
+
+        fun localDeliveryClick(view: View) {
+            binding!!.localContainer.visibility = View.VISIBLE
+            binding!!.storeContainer.visibility = View.GONE
+        }
+
+        fun deliveryDatePicker() {
+            val calendar = Calendar.getInstance()
+            DatePickerDialog(
+                this@SubscribeCartList,
+                { _, year, month, day -> binding!!.deliveryDateTxt.text = "$day/${month + 1}/$year" },
+                calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)
+            ).show()
+        }
+
+        fun storeDeliveryClick(view: View) {
+            binding!!.storeContainer.visibility = View.VISIBLE
+            binding!!.localContainer.visibility = View.GONE
+        }
+
+        fun clearCart(view: View) {
+            model!!.repository.deletecart()
+            showEmptyCart()
+        }
+    }
+}
