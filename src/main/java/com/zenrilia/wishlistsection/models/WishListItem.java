@@ -1,0 +1,59 @@
+package com.zenrilia.wishlistsection.models;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.zenrilia.BR;
+
+/**
+ * Bindable wish list row: the variant, its product's name and its chosen options.
+ */
+public final class WishListItem extends BaseObservable {
+    private String variant_id;
+    private String productname;
+    private String variant_one;
+    private String variant_two;
+    private String variant_three;
+
+    @Bindable
+    public final String getVariant_id() {
+        return variant_id;
+    }
+
+    public final void setVariant_id(String variant_id) {
+        this.variant_id = variant_id;
+        notifyPropertyChanged(BR.variant_id);
+    }
+
+    public final String getProductname() {
+        return productname;
+    }
+
+    public final void setProductname(String productname) {
+        this.productname = productname;
+    }
+
+    public final String getVariant_one() {
+        return variant_one;
+    }
+
+    public final void setVariant_one(String variant_one) {
+        this.variant_one = variant_one;
+    }
+
+    public final String getVariant_two() {
+        return variant_two;
+    }
+
+    public final void setVariant_two(String variant_two) {
+        this.variant_two = variant_two;
+    }
+
+    public final String getVariant_three() {
+        return variant_three;
+    }
+
+    public final void setVariant_three(String variant_three) {
+        this.variant_three = variant_three;
+    }
+}
