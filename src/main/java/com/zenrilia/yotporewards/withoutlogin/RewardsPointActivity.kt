@@ -1,0 +1,42 @@
+package com.zenrilia.yotporewards.withoutlogin
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.zenrilia.MyApplication
+import com.zenrilia.R
+import com.zenrilia.basesection.activities.NewBaseActivity
+import com.zenrilia.databinding.ActivityRewardsPointBinding
+import com.zenrilia.loginsection.activity.LoginActivity
+import com.zenrilia.loginsection.activity.RegistrationActivity
+import com.zenrilia.utils.Constant
+import com.zenrilia.yotporewards.withoutlogin.adapter.RewardsPointAdapter
+
+import javax.inject.Inject
+
+class RewardsPointActivity : NewBaseActivity() {
+    @Inject
+    lateinit var rewadrsPointAdapter: RewardsPointAdapter
+    var binding: ActivityRewardsPointBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewGroup = findViewById<ViewGroup>(R.id.container)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_rewards_point, viewGroup, true)
+        showBackButton()
+        (application as MyApplication).mageNativeAppComponent!!.doRewarsPointsInjection(this)
+        binding!!.redeemList.layoutManager = LinearLayoutManager(this)
+        binding!!.redeemList.adapter = rewadrsPointAdapter
+        binding!!.login.setOnClickListener { open(LoginActivity::class.java) }
+        binding!!.signup.setOnClickListener { open(RegistrationActivity::class.java) }
+    }
+
+    private fun open(screen: Class<*>) {
+        startActivity(Intent(this, screen))
+        Constant.activityTransition(this)
+    }
+}
