@@ -76,11 +76,10 @@ class CartList : NewBaseActivity() {
         binding!!.handler = ClickHandler()
         binding!!.cartlist.layoutManager = LinearLayoutManager(this)
         binding!!.cartlist.adapter = adapter
-        binding!!.couponcodeList.adapter = couponCodeAdapter
         binding!!.locationList.adapter = locationAdapter
         binding!!.couponlistrecycler.adapter = discountlistAdapter
         binding!!.personalised.adapter = personalisedadapter
-        binding!!.recommended.adapter = padapter
+        binding!!.shopifyrecommendedList.adapter = padapter
         model!!.message.observe(this) { message -> Toast.makeText(this, message, Toast.LENGTH_LONG).show() }
         if (model!!.repository.allCartItems.isEmpty()) {
             showEmptyCart()

@@ -45,7 +45,6 @@ class AccountActivity : NewBaseActivity() {
         model = ViewModelProvider(this, factory).get(DashBoardViewModel::class.java)
         binding!!.features = SplashViewModel.featuresModel
         binding!!.menudata = MenuData()
-        binding!!.userName.text = MagePrefs.getCustomerEmail()
         binding!!.myprofile.setOnClickListener { open(UserProfile::class.java) }
         binding!!.myorders.setOnClickListener { open(OrderList::class.java) }
         binding!!.myaddress.setOnClickListener { open(AddressList::class.java) }
