@@ -1,0 +1,88 @@
+package com.zenrilia.productsection.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.zenrilia.dbconnection.entities.WishItemData
+import com.zenrilia.repositories.Repository
+import com.zenrilia.shopifyqueries.Query
+import com.zenrilia.utils.GraphQLResponse
+import com.zenrilia.utils.Status
+import com.shopify.buy3.GraphClient
+import com.shopify.buy3.Storefront
+import kotlin.jvm.internal.Ref
+
+/**
+ * Loads the products of a collection (or of the whole shop) page by page, and keeps the local
+ * wishlist of the products shown.
+ */
+class ProductListModel(var repository: Repository) : ViewModel() {
+    var prevcursor: String = ""
+    var nextcursor: String = ""
+    var cursor: String = "nocursor"
+    var id: String? = null
+    private var activityContext: Context? = null
+    val collectionData = MutableLiveData<Storefront.Collection?>()
+    val message = MutableLiveData<String>()
+    val filteredproducts = MutableLiveData<List<Storefront.ProductEdge>>()
+
+    fun setContext(context: Context) {
+        activityContext = context
+    }
+
+    fun getContext(): Context {
+        return activityContext!!
+    }
+
+    /**
+     * Every product of the shop, one page of number products after another.
+     */
+    fun getAllProductsData(graph: GraphClient, number: Int, cursor: String) {
+        val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
+        graph.queryGraph(Query.getAllProducts(cursor, null, false, number, null, ArrayList()))
+            .enqueue(GetAllProductsDataCallback(this, cursor, edges, graph, number))
+    }
+
+    /**
+     * The products of the collection id, one page of number products after another.
+     */
+    fun getallproducts(graph: GraphClient, number: Int, cursor: String) {
+        val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
+        graph.queryGraph(Query.getProductsById(id, cursor, null, false, number, null, ArrayList(), "grid"))
+            .enqueue(GetallproductsCallback(this, cursor, edges, graph, number))
+    }
+
+    fun consumeResponse(response: GraphQLResponse) {
+        if (response.status == Status.ERROR) {
+            message.value = response.error?.error?.message
+        }
+    }
+
+    fun filterProduct(list: List<Storefront.ProductEdge>) {
+        filteredproducts.value = list
+    }
+
+    fun isInwishList(variantId: String): Boolean {
+        return repository.getSingleVariantData(variantId) != null
+    }
+
+    fun AddtoWishVariant(variantId: String) {
+        Thread {
+            if (repository.getSingleVariantData(variantId) == null) {
+                val data = WishItemData()
+                data.setVariant_id(variantId)
+                data.setSelling_plan_id("")
+                repository.insertWishListVariantData(data)
+            }
+        }.start()
+    }
+
+    fun deleteData(variantId: String) {
+        Thread {
+            val data = repository.getSingleVariantData(variantId)
+            if (data != null) {
+                repository.deleteSingleVariantData(data)
+            }
+        }.start()
+    }
+}
