@@ -1,0 +1,45 @@
+package com.zenrilia.productsection.activities
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
+import com.zenrilia.MyApplication
+import com.zenrilia.R
+import com.zenrilia.basesection.activities.NewBaseActivity
+import com.zenrilia.databinding.ActivityZoomBinding
+import com.zenrilia.productsection.adapters.ZoomImageAdapter
+import com.zenrilia.productsection.models.MediaModel
+import javax.inject.Inject
+
+/**
+ * The product's media full screen, one page per image or video (extras "images", a list of
+ * MediaModel, and "image", the preview shown first).
+ */
+class ZoomActivity : NewBaseActivity() {
+    @Inject
+    lateinit var zoomImageAdapter: ZoomImageAdapter
+    private var binding: ActivityZoomBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val container = findViewById<ViewGroup>(R.id.container)
+        binding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.activity_zoom,
+            container,
+            true
+        )
+        (application as MyApplication).mageNativeAppComponent!!.doZoomActivityInjection(this)
+        showBackButton()
+        if (intent.hasExtra("images")) {
+            @Suppress("UNCHECKED_CAST")
+            val images = intent.getSerializableExtra("images") as ArrayList<MediaModel>
+            zoomImageAdapter.setData(images, intent.getStringExtra("image"))
+            val pager = ViewPager(this)
+            pager.id = R.id.container + 1
+            pager.adapter = zoomImageAdapter
+            (binding!!.root as ViewGroup).addView(pager)
+        }
+    }
+}
