@@ -1,6 +1,7 @@
 package com.zenrilia.productsection.activities
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
@@ -37,7 +38,7 @@ class ZoomActivity : NewBaseActivity() {
             val images = intent.getSerializableExtra("images") as ArrayList<MediaModel>
             zoomImageAdapter.setData(images, intent.getStringExtra("image"))
             val pager = ViewPager(this)
-            pager.id = R.id.container + 1
+            pager.id = View.generateViewId()
             pager.adapter = zoomImageAdapter
             (binding!!.root as ViewGroup).addView(pager)
         }
