@@ -54,7 +54,7 @@ class ProductListModel(var repository: Repository) : ViewModel() {
 
     fun consumeResponse(response: GraphQLResponse) {
         if (response.status == Status.ERROR) {
-            message.value = response.error?.error?.message
+            message.postValue(response.error?.error?.message)
         }
     }
 
