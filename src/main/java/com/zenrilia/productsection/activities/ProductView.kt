@@ -308,7 +308,21 @@ class ProductView : NewBaseActivity() {
             view.context.startActivity(Intent.createChooser(shareIntent, data.textdata))
         }
 
+        /**
+         * The preview images of the product's 3D models, in a bottom sheet.
+         */
         fun showAR(view: View, data: ListData) {
+            val images = data.product!!.media.edges
+                .map { it.node }
+                .filterIsInstance<Storefront.Model3d>()
+                .map { it.previewImage.url }
+            arImagesAdapter.setData(images)
+            val recycler = RecyclerView(view.context)
+            recycler.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
+            recycler.adapter = arImagesAdapter
+            bottomsheet = BottomSheetDialog(view.context)
+            bottomsheet!!.setContentView(recycler)
+            bottomsheet!!.show()
         }
 
         fun showSizeChart(view: View, data: ListData) {
