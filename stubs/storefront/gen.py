@@ -69,33 +69,25 @@ def query_class(name, fields, fragments, typename_field, node):
         sub = composite(t)
         params = ''.join('%s %s, ' % (jtype(a[1]), a[0]) for a in req)
         qd = '%sQueryDefinition queryDef' % base(t) if sub else ''
-        reqw = ''.join('            reqArg(%d, "%s", %s);\n' % (i, a[0], a[0]) for i, a in enumerate(req))
-        openp = '            _queryBuilder.append(\'(\');\n' if req else ''
-        body_sub = ('            _queryBuilder.append(\'{\');\n            queryDef.define(new %sQuery(_queryBuilder));\n'
-                    '            _queryBuilder.append(\'}\');\n' % base(t)) if sub else ''
+        reqw = ' '.join(['_queryBuilder.append(\'(\');'] + ['reqArg(%d, "%s", %s);' % (i, a[0], a[0]) for i, a in enumerate(req)]) if req else ''
+        body_sub = ("_queryBuilder.append('{'); queryDef.define(new %sQuery(_queryBuilder)); _queryBuilder.append('}');" % base(t)) if sub else ''
         if opt:
             an = cap(fname) + 'Arguments'
             w('        public interface %sDefinition { void define(%s args); }\n' % (an, an))
-            w('        public class %s extends Args {\n            %s(StringBuilder _queryBuilder) { super(_queryBuilder, %s); }\n' % (an, an, 'true' if req else 'false'))
+            w('        public class %s extends Args {\n            %s(StringBuilder _queryBuilder) { super(_queryBuilder, %s); }\n' % (an, an, 'false' if req else 'true'))
             for (a, at, _) in opt:
                 w('            public %s %s(%s value) { arg("%s", value); return this; }\n' % (an, a, jtype(at), a))
             w('        }\n')
             sig = params + ('%sDefinition argsDef' % an) + (', ' + qd if qd else '')
-            w('        public %s %s(%s) {\n            startField("%s");\n' % (q, fname, sig, fname))
-            if req:
-                w(openp + reqw)
-            w('            %s args = new %s(_queryBuilder);\n            argsDef.define(args);\n            Args.end(args);\n' % (an, an))
-            w(body_sub + '            return this;\n        }\n')
+            body = ['startField("%s");' % fname, reqw, '%s args = new %s(_queryBuilder); argsDef.define(args); Args.end(args);' % (an, an), body_sub, 'return this;']
+            w('        public %s %s(%s) { %s }\n' % (q, fname, sig, ' '.join(b for b in body if b)))
             call = ''.join('%s, ' % a[0] for a in req) + 'args -> {}' + (', queryDef' if sub else '')
             w('        public %s %s(%s) { return %s(%s); }\n' % (q, fname, (params + qd).rstrip(', '), fname, call))
         else:
-            w('        public %s %s(%s) {\n            startField("%s");\n' % (q, fname, (params + qd).rstrip(', '), fname))
-            if req:
-                w(openp + reqw + '            _queryBuilder.append(\')\');\n')
-            w(body_sub + '            return this;\n        }\n')
+            body = ['startField("%s");' % fname, reqw + (" _queryBuilder.append(')');" if req else ''), body_sub, 'return this;']
+            w('        public %s %s(%s) { %s }\n' % (q, fname, (params + qd).rstrip(', '), ' '.join(b for b in body if b)))
     for frag in fragments:
-        w('        public %s on%s(%sQueryDefinition queryDef) {\n            startInlineFragment("%s");\n'
-          '            queryDef.define(new %sQuery(_queryBuilder));\n            _queryBuilder.append(\'}\');\n            return this;\n        }\n' % (q, frag, frag, frag, frag))
+        w('        public %s on%s(%sQueryDefinition queryDef) { startInlineFragment("%s"); queryDef.define(new %sQuery(_queryBuilder)); _queryBuilder.append(\'}\'); return this; }\n' % (q, frag, frag, frag, frag))
     w('    }\n\n')
 
 def response_getters(fields, cls, override=False):

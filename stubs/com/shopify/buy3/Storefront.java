@@ -211,200 +211,69 @@ public class Storefront {
         }
         public interface ArticlesArgumentsDefinition { void define(ArticlesArguments args); }
         public class ArticlesArguments extends Args {
-            ArticlesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            ArticlesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public ArticlesArguments first(Integer value) { arg("first", value); return this; }
             public ArticlesArguments after(String value) { arg("after", value); return this; }
             public ArticlesArguments reverse(Boolean value) { arg("reverse", value); return this; }
             public ArticlesArguments sortKey(ArticleSortKeys value) { arg("sortKey", value); return this; }
             public ArticlesArguments query(String value) { arg("query", value); return this; }
         }
-        public QueryRootQuery articles(ArticlesArgumentsDefinition argsDef, ArticleConnectionQueryDefinition queryDef) {
-            startField("articles");
-            ArticlesArguments args = new ArticlesArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ArticleConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery articles(ArticlesArgumentsDefinition argsDef, ArticleConnectionQueryDefinition queryDef) { startField("articles"); ArticlesArguments args = new ArticlesArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ArticleConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public QueryRootQuery articles(ArticleConnectionQueryDefinition queryDef) { return articles(args -> {}, queryDef); }
-        public QueryRootQuery cart(ID id, CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('(');
-            reqArg(0, "id", id);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery cart(ID id, CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('('); reqArg(0, "id", id); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface CollectionArgumentsDefinition { void define(CollectionArguments args); }
         public class CollectionArguments extends Args {
-            CollectionArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            CollectionArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public CollectionArguments id(ID value) { arg("id", value); return this; }
             public CollectionArguments handle(String value) { arg("handle", value); return this; }
         }
-        public QueryRootQuery collection(CollectionArgumentsDefinition argsDef, CollectionQueryDefinition queryDef) {
-            startField("collection");
-            CollectionArguments args = new CollectionArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new CollectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery collection(CollectionArgumentsDefinition argsDef, CollectionQueryDefinition queryDef) { startField("collection"); CollectionArguments args = new CollectionArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public QueryRootQuery collection(CollectionQueryDefinition queryDef) { return collection(args -> {}, queryDef); }
-        public QueryRootQuery collectionByHandle(String handle, CollectionQueryDefinition queryDef) {
-            startField("collectionByHandle");
-            _queryBuilder.append('(');
-            reqArg(0, "handle", handle);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CollectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery collectionByHandle(String handle, CollectionQueryDefinition queryDef) { startField("collectionByHandle"); _queryBuilder.append('('); reqArg(0, "handle", handle); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface CollectionsArgumentsDefinition { void define(CollectionsArguments args); }
         public class CollectionsArguments extends Args {
-            CollectionsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            CollectionsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public CollectionsArguments first(Integer value) { arg("first", value); return this; }
             public CollectionsArguments after(String value) { arg("after", value); return this; }
             public CollectionsArguments reverse(Boolean value) { arg("reverse", value); return this; }
             public CollectionsArguments sortKey(CollectionSortKeys value) { arg("sortKey", value); return this; }
             public CollectionsArguments query(String value) { arg("query", value); return this; }
         }
-        public QueryRootQuery collections(CollectionsArgumentsDefinition argsDef, CollectionConnectionQueryDefinition queryDef) {
-            startField("collections");
-            CollectionsArguments args = new CollectionsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new CollectionConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery collections(CollectionsArgumentsDefinition argsDef, CollectionConnectionQueryDefinition queryDef) { startField("collections"); CollectionsArguments args = new CollectionsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CollectionConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public QueryRootQuery collections(CollectionConnectionQueryDefinition queryDef) { return collections(args -> {}, queryDef); }
-        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) {
-            startField("customer");
-            _queryBuilder.append('(');
-            reqArg(0, "customerAccessToken", customerAccessToken);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public QueryRootQuery localization(LocalizationQueryDefinition queryDef) {
-            startField("localization");
-            _queryBuilder.append('{');
-            queryDef.define(new LocalizationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public QueryRootQuery menu(String handle, MenuQueryDefinition queryDef) {
-            startField("menu");
-            _queryBuilder.append('(');
-            reqArg(0, "handle", handle);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new MenuQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public QueryRootQuery node(ID id, NodeQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('(');
-            reqArg(0, "id", id);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new NodeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public QueryRootQuery nodes(List<ID> ids, NodeQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('(');
-            reqArg(0, "ids", ids);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new NodeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery localization(LocalizationQueryDefinition queryDef) { startField("localization"); _queryBuilder.append('{'); queryDef.define(new LocalizationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery menu(String handle, MenuQueryDefinition queryDef) { startField("menu"); _queryBuilder.append('('); reqArg(0, "handle", handle); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new MenuQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery node(ID id, NodeQueryDefinition queryDef) { startField("node"); _queryBuilder.append('('); reqArg(0, "id", id); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new NodeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery nodes(List<ID> ids, NodeQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('('); reqArg(0, "ids", ids); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new NodeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface ProductArgumentsDefinition { void define(ProductArguments args); }
         public class ProductArguments extends Args {
-            ProductArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            ProductArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public ProductArguments id(ID value) { arg("id", value); return this; }
             public ProductArguments handle(String value) { arg("handle", value); return this; }
         }
-        public QueryRootQuery product(ProductArgumentsDefinition argsDef, ProductQueryDefinition queryDef) {
-            startField("product");
-            ProductArguments args = new ProductArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery product(ProductArgumentsDefinition argsDef, ProductQueryDefinition queryDef) { startField("product"); ProductArguments args = new ProductArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public QueryRootQuery product(ProductQueryDefinition queryDef) { return product(args -> {}, queryDef); }
-        public QueryRootQuery productByHandle(String handle, ProductQueryDefinition queryDef) {
-            startField("productByHandle");
-            _queryBuilder.append('(');
-            reqArg(0, "handle", handle);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery productByHandle(String handle, ProductQueryDefinition queryDef) { startField("productByHandle"); _queryBuilder.append('('); reqArg(0, "handle", handle); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface ProductRecommendationsArgumentsDefinition { void define(ProductRecommendationsArguments args); }
         public class ProductRecommendationsArguments extends Args {
-            ProductRecommendationsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
+            ProductRecommendationsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
             public ProductRecommendationsArguments intent(ProductRecommendationIntent value) { arg("intent", value); return this; }
         }
-        public QueryRootQuery productRecommendations(ID productId, ProductRecommendationsArgumentsDefinition argsDef, ProductQueryDefinition queryDef) {
-            startField("productRecommendations");
-            _queryBuilder.append('(');
-            reqArg(0, "productId", productId);
-            ProductRecommendationsArguments args = new ProductRecommendationsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery productRecommendations(ID productId, ProductRecommendationsArgumentsDefinition argsDef, ProductQueryDefinition queryDef) { startField("productRecommendations"); _queryBuilder.append('('); reqArg(0, "productId", productId); ProductRecommendationsArguments args = new ProductRecommendationsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public QueryRootQuery productRecommendations(ID productId, ProductQueryDefinition queryDef) { return productRecommendations(productId, args -> {}, queryDef); }
         public interface ProductsArgumentsDefinition { void define(ProductsArguments args); }
         public class ProductsArguments extends Args {
-            ProductsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            ProductsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public ProductsArguments first(Integer value) { arg("first", value); return this; }
             public ProductsArguments after(String value) { arg("after", value); return this; }
             public ProductsArguments reverse(Boolean value) { arg("reverse", value); return this; }
             public ProductsArguments sortKey(ProductSortKeys value) { arg("sortKey", value); return this; }
             public ProductsArguments query(String value) { arg("query", value); return this; }
         }
-        public QueryRootQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) {
-            startField("products");
-            ProductsArguments args = new ProductsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ProductConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) { startField("products"); ProductsArguments args = new ProductsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ProductConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public QueryRootQuery products(ProductConnectionQueryDefinition queryDef) { return products(args -> {}, queryDef); }
-        public QueryRootQuery shop(ShopQueryDefinition queryDef) {
-            startField("shop");
-            _queryBuilder.append('{');
-            queryDef.define(new ShopQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public QueryRootQuery shop(ShopQueryDefinition queryDef) { startField("shop"); _queryBuilder.append('{'); queryDef.define(new ShopQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class QueryRoot extends Resp<QueryRoot> implements java.io.Serializable {
@@ -432,327 +301,52 @@ public class Storefront {
         MutationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public MutationQuery cartAttributesUpdate(List<AttributeInput> attributes, ID cartId, CartAttributesUpdatePayloadQueryDefinition queryDef) {
-            startField("cartAttributesUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "attributes", attributes);
-            reqArg(1, "cartId", cartId);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CartAttributesUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery cartBuyerIdentityUpdate(CartBuyerIdentityInput buyerIdentity, ID cartId, CartBuyerIdentityUpdatePayloadQueryDefinition queryDef) {
-            startField("cartBuyerIdentityUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "buyerIdentity", buyerIdentity);
-            reqArg(1, "cartId", cartId);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CartBuyerIdentityUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MutationQuery cartAttributesUpdate(List<AttributeInput> attributes, ID cartId, CartAttributesUpdatePayloadQueryDefinition queryDef) { startField("cartAttributesUpdate"); _queryBuilder.append('('); reqArg(0, "attributes", attributes); reqArg(1, "cartId", cartId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CartAttributesUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery cartBuyerIdentityUpdate(CartBuyerIdentityInput buyerIdentity, ID cartId, CartBuyerIdentityUpdatePayloadQueryDefinition queryDef) { startField("cartBuyerIdentityUpdate"); _queryBuilder.append('('); reqArg(0, "buyerIdentity", buyerIdentity); reqArg(1, "cartId", cartId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CartBuyerIdentityUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface CartCreateArgumentsDefinition { void define(CartCreateArguments args); }
         public class CartCreateArguments extends Args {
-            CartCreateArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            CartCreateArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public CartCreateArguments input(CartInput value) { arg("input", value); return this; }
         }
-        public MutationQuery cartCreate(CartCreateArgumentsDefinition argsDef, CartCreatePayloadQueryDefinition queryDef) {
-            startField("cartCreate");
-            CartCreateArguments args = new CartCreateArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new CartCreatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MutationQuery cartCreate(CartCreateArgumentsDefinition argsDef, CartCreatePayloadQueryDefinition queryDef) { startField("cartCreate"); CartCreateArguments args = new CartCreateArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CartCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery cartCreate(CartCreatePayloadQueryDefinition queryDef) { return cartCreate(args -> {}, queryDef); }
         public interface CartDiscountCodesUpdateArgumentsDefinition { void define(CartDiscountCodesUpdateArguments args); }
         public class CartDiscountCodesUpdateArguments extends Args {
-            CartDiscountCodesUpdateArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
+            CartDiscountCodesUpdateArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
             public CartDiscountCodesUpdateArguments discountCodes(List<String> value) { arg("discountCodes", value); return this; }
         }
-        public MutationQuery cartDiscountCodesUpdate(ID cartId, CartDiscountCodesUpdateArgumentsDefinition argsDef, CartDiscountCodesUpdatePayloadQueryDefinition queryDef) {
-            startField("cartDiscountCodesUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "cartId", cartId);
-            CartDiscountCodesUpdateArguments args = new CartDiscountCodesUpdateArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new CartDiscountCodesUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MutationQuery cartDiscountCodesUpdate(ID cartId, CartDiscountCodesUpdateArgumentsDefinition argsDef, CartDiscountCodesUpdatePayloadQueryDefinition queryDef) { startField("cartDiscountCodesUpdate"); _queryBuilder.append('('); reqArg(0, "cartId", cartId); CartDiscountCodesUpdateArguments args = new CartDiscountCodesUpdateArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CartDiscountCodesUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery cartDiscountCodesUpdate(ID cartId, CartDiscountCodesUpdatePayloadQueryDefinition queryDef) { return cartDiscountCodesUpdate(cartId, args -> {}, queryDef); }
-        public MutationQuery cartLinesAdd(ID cartId, List<CartLineInput> lines, CartLinesAddPayloadQueryDefinition queryDef) {
-            startField("cartLinesAdd");
-            _queryBuilder.append('(');
-            reqArg(0, "cartId", cartId);
-            reqArg(1, "lines", lines);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CartLinesAddPayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery cartLinesRemove(ID cartId, List<ID> lineIds, CartLinesRemovePayloadQueryDefinition queryDef) {
-            startField("cartLinesRemove");
-            _queryBuilder.append('(');
-            reqArg(0, "cartId", cartId);
-            reqArg(1, "lineIds", lineIds);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CartLinesRemovePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery cartLinesUpdate(ID cartId, List<CartLineUpdateInput> lines, CartLinesUpdatePayloadQueryDefinition queryDef) {
-            startField("cartLinesUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "cartId", cartId);
-            reqArg(1, "lines", lines);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CartLinesUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MutationQuery cartLinesAdd(ID cartId, List<CartLineInput> lines, CartLinesAddPayloadQueryDefinition queryDef) { startField("cartLinesAdd"); _queryBuilder.append('('); reqArg(0, "cartId", cartId); reqArg(1, "lines", lines); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CartLinesAddPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery cartLinesRemove(ID cartId, List<ID> lineIds, CartLinesRemovePayloadQueryDefinition queryDef) { startField("cartLinesRemove"); _queryBuilder.append('('); reqArg(0, "cartId", cartId); reqArg(1, "lineIds", lineIds); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CartLinesRemovePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery cartLinesUpdate(ID cartId, List<CartLineUpdateInput> lines, CartLinesUpdatePayloadQueryDefinition queryDef) { startField("cartLinesUpdate"); _queryBuilder.append('('); reqArg(0, "cartId", cartId); reqArg(1, "lines", lines); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CartLinesUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface CartNoteUpdateArgumentsDefinition { void define(CartNoteUpdateArguments args); }
         public class CartNoteUpdateArguments extends Args {
-            CartNoteUpdateArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
+            CartNoteUpdateArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
             public CartNoteUpdateArguments note(String value) { arg("note", value); return this; }
         }
-        public MutationQuery cartNoteUpdate(ID cartId, CartNoteUpdateArgumentsDefinition argsDef, CartNoteUpdatePayloadQueryDefinition queryDef) {
-            startField("cartNoteUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "cartId", cartId);
-            CartNoteUpdateArguments args = new CartNoteUpdateArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new CartNoteUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MutationQuery cartNoteUpdate(ID cartId, CartNoteUpdateArgumentsDefinition argsDef, CartNoteUpdatePayloadQueryDefinition queryDef) { startField("cartNoteUpdate"); _queryBuilder.append('('); reqArg(0, "cartId", cartId); CartNoteUpdateArguments args = new CartNoteUpdateArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CartNoteUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery cartNoteUpdate(ID cartId, CartNoteUpdatePayloadQueryDefinition queryDef) { return cartNoteUpdate(cartId, args -> {}, queryDef); }
-        public MutationQuery checkoutAttributesUpdateV2(ID checkoutId, CheckoutAttributesUpdateV2Input input, CheckoutAttributesUpdateV2PayloadQueryDefinition queryDef) {
-            startField("checkoutAttributesUpdateV2");
-            _queryBuilder.append('(');
-            reqArg(0, "checkoutId", checkoutId);
-            reqArg(1, "input", input);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutAttributesUpdateV2PayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutCreate(CheckoutCreateInput input, CheckoutCreatePayloadQueryDefinition queryDef) {
-            startField("checkoutCreate");
-            _queryBuilder.append('(');
-            reqArg(0, "input", input);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutCreatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutCustomerAssociateV2(ID checkoutId, String customerAccessToken, CheckoutCustomerAssociateV2PayloadQueryDefinition queryDef) {
-            startField("checkoutCustomerAssociateV2");
-            _queryBuilder.append('(');
-            reqArg(0, "checkoutId", checkoutId);
-            reqArg(1, "customerAccessToken", customerAccessToken);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutCustomerAssociateV2PayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutDiscountCodeApplyV2(String discountCode, ID checkoutId, CheckoutDiscountCodeApplyV2PayloadQueryDefinition queryDef) {
-            startField("checkoutDiscountCodeApplyV2");
-            _queryBuilder.append('(');
-            reqArg(0, "discountCode", discountCode);
-            reqArg(1, "checkoutId", checkoutId);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutDiscountCodeApplyV2PayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutDiscountCodeRemove(ID checkoutId, CheckoutDiscountCodeRemovePayloadQueryDefinition queryDef) {
-            startField("checkoutDiscountCodeRemove");
-            _queryBuilder.append('(');
-            reqArg(0, "checkoutId", checkoutId);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutDiscountCodeRemovePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutEmailUpdateV2(ID checkoutId, String email, CheckoutEmailUpdateV2PayloadQueryDefinition queryDef) {
-            startField("checkoutEmailUpdateV2");
-            _queryBuilder.append('(');
-            reqArg(0, "checkoutId", checkoutId);
-            reqArg(1, "email", email);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutEmailUpdateV2PayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutLineItemsAdd(List<CheckoutLineItemInput> lineItems, ID checkoutId, CheckoutLineItemsAddPayloadQueryDefinition queryDef) {
-            startField("checkoutLineItemsAdd");
-            _queryBuilder.append('(');
-            reqArg(0, "lineItems", lineItems);
-            reqArg(1, "checkoutId", checkoutId);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemsAddPayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutLineItemsRemove(ID checkoutId, List<ID> lineItemIds, CheckoutLineItemsRemovePayloadQueryDefinition queryDef) {
-            startField("checkoutLineItemsRemove");
-            _queryBuilder.append('(');
-            reqArg(0, "checkoutId", checkoutId);
-            reqArg(1, "lineItemIds", lineItemIds);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemsRemovePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutLineItemsReplace(List<CheckoutLineItemInput> lineItems, ID checkoutId, CheckoutLineItemsReplacePayloadQueryDefinition queryDef) {
-            startField("checkoutLineItemsReplace");
-            _queryBuilder.append('(');
-            reqArg(0, "lineItems", lineItems);
-            reqArg(1, "checkoutId", checkoutId);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemsReplacePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery checkoutLineItemsUpdate(ID checkoutId, List<CheckoutLineItemUpdateInput> lineItems, CheckoutLineItemsUpdatePayloadQueryDefinition queryDef) {
-            startField("checkoutLineItemsUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "checkoutId", checkoutId);
-            reqArg(1, "lineItems", lineItems);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemsUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, CustomerAccessTokenCreatePayloadQueryDefinition queryDef) {
-            startField("customerAccessTokenCreate");
-            _queryBuilder.append('(');
-            reqArg(0, "input", input);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAccessTokenCreatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerAccessTokenDelete(String customerAccessToken, CustomerAccessTokenDeletePayloadQueryDefinition queryDef) {
-            startField("customerAccessTokenDelete");
-            _queryBuilder.append('(');
-            reqArg(0, "customerAccessToken", customerAccessToken);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAccessTokenDeletePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenRenewPayloadQueryDefinition queryDef) {
-            startField("customerAccessTokenRenew");
-            _queryBuilder.append('(');
-            reqArg(0, "customerAccessToken", customerAccessToken);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, CustomerAddressCreatePayloadQueryDefinition queryDef) {
-            startField("customerAddressCreate");
-            _queryBuilder.append('(');
-            reqArg(0, "customerAccessToken", customerAccessToken);
-            reqArg(1, "address", address);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAddressCreatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerAddressDelete(ID id, String customerAccessToken, CustomerAddressDeletePayloadQueryDefinition queryDef) {
-            startField("customerAddressDelete");
-            _queryBuilder.append('(');
-            reqArg(0, "id", id);
-            reqArg(1, "customerAccessToken", customerAccessToken);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAddressDeletePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, CustomerAddressUpdatePayloadQueryDefinition queryDef) {
-            startField("customerAddressUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "customerAccessToken", customerAccessToken);
-            reqArg(1, "id", id);
-            reqArg(2, "address", address);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAddressUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) {
-            startField("customerCreate");
-            _queryBuilder.append('(');
-            reqArg(0, "input", input);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerCreatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerDefaultAddressUpdate(String customerAccessToken, ID addressId, CustomerDefaultAddressUpdatePayloadQueryDefinition queryDef) {
-            startField("customerDefaultAddressUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "customerAccessToken", customerAccessToken);
-            reqArg(1, "addressId", addressId);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerDefaultAddressUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerRecover(String email, CustomerRecoverPayloadQueryDefinition queryDef) {
-            startField("customerRecover");
-            _queryBuilder.append('(');
-            reqArg(0, "email", email);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerRecoverPayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, CustomerUpdatePayloadQueryDefinition queryDef) {
-            startField("customerUpdate");
-            _queryBuilder.append('(');
-            reqArg(0, "customerAccessToken", customerAccessToken);
-            reqArg(1, "customer", customer);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUpdatePayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MutationQuery checkoutAttributesUpdateV2(ID checkoutId, CheckoutAttributesUpdateV2Input input, CheckoutAttributesUpdateV2PayloadQueryDefinition queryDef) { startField("checkoutAttributesUpdateV2"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutAttributesUpdateV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutCreate(CheckoutCreateInput input, CheckoutCreatePayloadQueryDefinition queryDef) { startField("checkoutCreate"); _queryBuilder.append('('); reqArg(0, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutCustomerAssociateV2(ID checkoutId, String customerAccessToken, CheckoutCustomerAssociateV2PayloadQueryDefinition queryDef) { startField("checkoutCustomerAssociateV2"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutCustomerAssociateV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutDiscountCodeApplyV2(String discountCode, ID checkoutId, CheckoutDiscountCodeApplyV2PayloadQueryDefinition queryDef) { startField("checkoutDiscountCodeApplyV2"); _queryBuilder.append('('); reqArg(0, "discountCode", discountCode); reqArg(1, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutDiscountCodeApplyV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutDiscountCodeRemove(ID checkoutId, CheckoutDiscountCodeRemovePayloadQueryDefinition queryDef) { startField("checkoutDiscountCodeRemove"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutDiscountCodeRemovePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutEmailUpdateV2(ID checkoutId, String email, CheckoutEmailUpdateV2PayloadQueryDefinition queryDef) { startField("checkoutEmailUpdateV2"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "email", email); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutEmailUpdateV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutLineItemsAdd(List<CheckoutLineItemInput> lineItems, ID checkoutId, CheckoutLineItemsAddPayloadQueryDefinition queryDef) { startField("checkoutLineItemsAdd"); _queryBuilder.append('('); reqArg(0, "lineItems", lineItems); reqArg(1, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsAddPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutLineItemsRemove(ID checkoutId, List<ID> lineItemIds, CheckoutLineItemsRemovePayloadQueryDefinition queryDef) { startField("checkoutLineItemsRemove"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "lineItemIds", lineItemIds); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsRemovePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutLineItemsReplace(List<CheckoutLineItemInput> lineItems, ID checkoutId, CheckoutLineItemsReplacePayloadQueryDefinition queryDef) { startField("checkoutLineItemsReplace"); _queryBuilder.append('('); reqArg(0, "lineItems", lineItems); reqArg(1, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsReplacePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutLineItemsUpdate(ID checkoutId, List<CheckoutLineItemUpdateInput> lineItems, CheckoutLineItemsUpdatePayloadQueryDefinition queryDef) { startField("checkoutLineItemsUpdate"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "lineItems", lineItems); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, CustomerAccessTokenCreatePayloadQueryDefinition queryDef) { startField("customerAccessTokenCreate"); _queryBuilder.append('('); reqArg(0, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerAccessTokenDelete(String customerAccessToken, CustomerAccessTokenDeletePayloadQueryDefinition queryDef) { startField("customerAccessTokenDelete"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenDeletePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenRenewPayloadQueryDefinition queryDef) { startField("customerAccessTokenRenew"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, CustomerAddressCreatePayloadQueryDefinition queryDef) { startField("customerAddressCreate"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); reqArg(1, "address", address); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAddressCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerAddressDelete(ID id, String customerAccessToken, CustomerAddressDeletePayloadQueryDefinition queryDef) { startField("customerAddressDelete"); _queryBuilder.append('('); reqArg(0, "id", id); reqArg(1, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAddressDeletePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, CustomerAddressUpdatePayloadQueryDefinition queryDef) { startField("customerAddressUpdate"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); reqArg(1, "id", id); reqArg(2, "address", address); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAddressUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) { startField("customerCreate"); _queryBuilder.append('('); reqArg(0, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerDefaultAddressUpdate(String customerAccessToken, ID addressId, CustomerDefaultAddressUpdatePayloadQueryDefinition queryDef) { startField("customerDefaultAddressUpdate"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); reqArg(1, "addressId", addressId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerDefaultAddressUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerRecover(String email, CustomerRecoverPayloadQueryDefinition queryDef) { startField("customerRecover"); _queryBuilder.append('('); reqArg(0, "email", email); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerRecoverPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, CustomerUpdatePayloadQueryDefinition queryDef) { startField("customerUpdate"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); reqArg(1, "customer", customer); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class Mutation extends Resp<Mutation> implements java.io.Serializable {
@@ -794,52 +388,16 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public ArticleQuery authorV2(ArticleAuthorQueryDefinition queryDef) {
-            startField("authorV2");
-            _queryBuilder.append('{');
-            queryDef.define(new ArticleAuthorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ArticleQuery content() {
-            startField("content");
-            return this;
-        }
-        public ArticleQuery contentHtml() {
-            startField("contentHtml");
-            return this;
-        }
-        public ArticleQuery excerpt() {
-            startField("excerpt");
-            return this;
-        }
-        public ArticleQuery handle() {
-            startField("handle");
-            return this;
-        }
-        public ArticleQuery id() {
-            startField("id");
-            return this;
-        }
-        public ArticleQuery image(ImageQueryDefinition queryDef) {
-            startField("image");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ArticleQuery onlineStoreUrl() {
-            startField("onlineStoreUrl");
-            return this;
-        }
-        public ArticleQuery publishedAt() {
-            startField("publishedAt");
-            return this;
-        }
-        public ArticleQuery title() {
-            startField("title");
-            return this;
-        }
+        public ArticleQuery authorV2(ArticleAuthorQueryDefinition queryDef) { startField("authorV2"); _queryBuilder.append('{'); queryDef.define(new ArticleAuthorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ArticleQuery content() { startField("content"); return this; }
+        public ArticleQuery contentHtml() { startField("contentHtml"); return this; }
+        public ArticleQuery excerpt() { startField("excerpt"); return this; }
+        public ArticleQuery handle() { startField("handle"); return this; }
+        public ArticleQuery id() { startField("id"); return this; }
+        public ArticleQuery image(ImageQueryDefinition queryDef) { startField("image"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ArticleQuery onlineStoreUrl() { startField("onlineStoreUrl"); return this; }
+        public ArticleQuery publishedAt() { startField("publishedAt"); return this; }
+        public ArticleQuery title() { startField("title"); return this; }
     }
 
     public static class Article extends Resp<Article> implements java.io.Serializable, Node {
@@ -862,10 +420,7 @@ public class Storefront {
         ArticleAuthorQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ArticleAuthorQuery name() {
-            startField("name");
-            return this;
-        }
+        public ArticleAuthorQuery name() { startField("name"); return this; }
     }
 
     public static class ArticleAuthor extends Resp<ArticleAuthor> implements java.io.Serializable {
@@ -879,27 +434,9 @@ public class Storefront {
         ArticleConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ArticleConnectionQuery edges(ArticleEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new ArticleEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ArticleConnectionQuery nodes(ArticleQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new ArticleQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ArticleConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ArticleConnectionQuery edges(ArticleEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ArticleEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ArticleConnectionQuery nodes(ArticleQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new ArticleQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ArticleConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ArticleConnection extends Resp<ArticleConnection> implements java.io.Serializable {
@@ -915,17 +452,8 @@ public class Storefront {
         ArticleEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ArticleEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public ArticleEdgeQuery node(ArticleQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new ArticleQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ArticleEdgeQuery cursor() { startField("cursor"); return this; }
+        public ArticleEdgeQuery node(ArticleQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ArticleQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ArticleEdge extends Resp<ArticleEdge> implements java.io.Serializable {
@@ -940,14 +468,8 @@ public class Storefront {
         AttributeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public AttributeQuery key() {
-            startField("key");
-            return this;
-        }
-        public AttributeQuery value() {
-            startField("value");
-            return this;
-        }
+        public AttributeQuery key() { startField("key"); return this; }
+        public AttributeQuery value() { startField("value"); return this; }
     }
 
     public static class Attribute extends Resp<Attribute> implements java.io.Serializable {
@@ -962,29 +484,11 @@ public class Storefront {
         AutomaticDiscountApplicationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public AutomaticDiscountApplicationQuery allocationMethod() {
-            startField("allocationMethod");
-            return this;
-        }
-        public AutomaticDiscountApplicationQuery targetSelection() {
-            startField("targetSelection");
-            return this;
-        }
-        public AutomaticDiscountApplicationQuery targetType() {
-            startField("targetType");
-            return this;
-        }
-        public AutomaticDiscountApplicationQuery title() {
-            startField("title");
-            return this;
-        }
-        public AutomaticDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
-            startField("value");
-            _queryBuilder.append('{');
-            queryDef.define(new PricingValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public AutomaticDiscountApplicationQuery allocationMethod() { startField("allocationMethod"); return this; }
+        public AutomaticDiscountApplicationQuery targetSelection() { startField("targetSelection"); return this; }
+        public AutomaticDiscountApplicationQuery targetType() { startField("targetType"); return this; }
+        public AutomaticDiscountApplicationQuery title() { startField("title"); return this; }
+        public AutomaticDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) { startField("value"); _queryBuilder.append('{'); queryDef.define(new PricingValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class AutomaticDiscountApplication extends Resp<AutomaticDiscountApplication> implements java.io.Serializable, DiscountApplication {
@@ -1003,83 +507,26 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public CartQuery attributes(AttributeQueryDefinition queryDef) {
-            startField("attributes");
-            _queryBuilder.append('{');
-            queryDef.define(new AttributeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartQuery buyerIdentity(CartBuyerIdentityQueryDefinition queryDef) {
-            startField("buyerIdentity");
-            _queryBuilder.append('{');
-            queryDef.define(new CartBuyerIdentityQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartQuery checkoutUrl() {
-            startField("checkoutUrl");
-            return this;
-        }
-        public CartQuery cost(CartCostQueryDefinition queryDef) {
-            startField("cost");
-            _queryBuilder.append('{');
-            queryDef.define(new CartCostQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartQuery createdAt() {
-            startField("createdAt");
-            return this;
-        }
-        public CartQuery discountAllocations(CartCodeDiscountAllocationQueryDefinition queryDef) {
-            startField("discountAllocations");
-            _queryBuilder.append('{');
-            queryDef.define(new CartCodeDiscountAllocationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartQuery discountCodes(CartDiscountCodeQueryDefinition queryDef) {
-            startField("discountCodes");
-            _queryBuilder.append('{');
-            queryDef.define(new CartDiscountCodeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartQuery id() {
-            startField("id");
-            return this;
-        }
+        public CartQuery attributes(AttributeQueryDefinition queryDef) { startField("attributes"); _queryBuilder.append('{'); queryDef.define(new AttributeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartQuery buyerIdentity(CartBuyerIdentityQueryDefinition queryDef) { startField("buyerIdentity"); _queryBuilder.append('{'); queryDef.define(new CartBuyerIdentityQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartQuery checkoutUrl() { startField("checkoutUrl"); return this; }
+        public CartQuery cost(CartCostQueryDefinition queryDef) { startField("cost"); _queryBuilder.append('{'); queryDef.define(new CartCostQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartQuery createdAt() { startField("createdAt"); return this; }
+        public CartQuery discountAllocations(CartCodeDiscountAllocationQueryDefinition queryDef) { startField("discountAllocations"); _queryBuilder.append('{'); queryDef.define(new CartCodeDiscountAllocationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartQuery discountCodes(CartDiscountCodeQueryDefinition queryDef) { startField("discountCodes"); _queryBuilder.append('{'); queryDef.define(new CartDiscountCodeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartQuery id() { startField("id"); return this; }
         public interface LinesArgumentsDefinition { void define(LinesArguments args); }
         public class LinesArguments extends Args {
-            LinesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            LinesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public LinesArguments first(Integer value) { arg("first", value); return this; }
             public LinesArguments after(String value) { arg("after", value); return this; }
             public LinesArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public CartQuery lines(LinesArgumentsDefinition argsDef, BaseCartLineConnectionQueryDefinition queryDef) {
-            startField("lines");
-            LinesArguments args = new LinesArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new BaseCartLineConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartQuery lines(LinesArgumentsDefinition argsDef, BaseCartLineConnectionQueryDefinition queryDef) { startField("lines"); LinesArguments args = new LinesArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new BaseCartLineConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CartQuery lines(BaseCartLineConnectionQueryDefinition queryDef) { return lines(args -> {}, queryDef); }
-        public CartQuery note() {
-            startField("note");
-            return this;
-        }
-        public CartQuery totalQuantity() {
-            startField("totalQuantity");
-            return this;
-        }
-        public CartQuery updatedAt() {
-            startField("updatedAt");
-            return this;
-        }
+        public CartQuery note() { startField("note"); return this; }
+        public CartQuery totalQuantity() { startField("totalQuantity"); return this; }
+        public CartQuery updatedAt() { startField("updatedAt"); return this; }
     }
 
     public static class Cart extends Resp<Cart> implements java.io.Serializable, Node {
@@ -1104,25 +551,10 @@ public class Storefront {
         CartBuyerIdentityQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartBuyerIdentityQuery countryCode() {
-            startField("countryCode");
-            return this;
-        }
-        public CartBuyerIdentityQuery customer(CustomerQueryDefinition queryDef) {
-            startField("customer");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartBuyerIdentityQuery email() {
-            startField("email");
-            return this;
-        }
-        public CartBuyerIdentityQuery phone() {
-            startField("phone");
-            return this;
-        }
+        public CartBuyerIdentityQuery countryCode() { startField("countryCode"); return this; }
+        public CartBuyerIdentityQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartBuyerIdentityQuery email() { startField("email"); return this; }
+        public CartBuyerIdentityQuery phone() { startField("phone"); return this; }
     }
 
     public static class CartBuyerIdentity extends Resp<CartBuyerIdentity> implements java.io.Serializable {
@@ -1139,17 +571,8 @@ public class Storefront {
         CartCodeDiscountAllocationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartCodeDiscountAllocationQuery code() {
-            startField("code");
-            return this;
-        }
-        public CartCodeDiscountAllocationQuery discountedAmount(MoneyV2QueryDefinition queryDef) {
-            startField("discountedAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartCodeDiscountAllocationQuery code() { startField("code"); return this; }
+        public CartCodeDiscountAllocationQuery discountedAmount(MoneyV2QueryDefinition queryDef) { startField("discountedAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartCodeDiscountAllocation extends Resp<CartCodeDiscountAllocation> implements java.io.Serializable {
@@ -1164,34 +587,10 @@ public class Storefront {
         CartCostQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartCostQuery checkoutChargeAmount(MoneyV2QueryDefinition queryDef) {
-            startField("checkoutChargeAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartCostQuery subtotalAmount(MoneyV2QueryDefinition queryDef) {
-            startField("subtotalAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartCostQuery totalAmount(MoneyV2QueryDefinition queryDef) {
-            startField("totalAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartCostQuery totalTaxAmount(MoneyV2QueryDefinition queryDef) {
-            startField("totalTaxAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartCostQuery checkoutChargeAmount(MoneyV2QueryDefinition queryDef) { startField("checkoutChargeAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartCostQuery subtotalAmount(MoneyV2QueryDefinition queryDef) { startField("subtotalAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartCostQuery totalAmount(MoneyV2QueryDefinition queryDef) { startField("totalAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartCostQuery totalTaxAmount(MoneyV2QueryDefinition queryDef) { startField("totalTaxAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartCost extends Resp<CartCost> implements java.io.Serializable {
@@ -1208,14 +607,8 @@ public class Storefront {
         CartDiscountCodeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartDiscountCodeQuery applicable() {
-            startField("applicable");
-            return this;
-        }
-        public CartDiscountCodeQuery code() {
-            startField("code");
-            return this;
-        }
+        public CartDiscountCodeQuery applicable() { startField("applicable"); return this; }
+        public CartDiscountCodeQuery code() { startField("code"); return this; }
     }
 
     public static class CartDiscountCode extends Resp<CartDiscountCode> implements java.io.Serializable {
@@ -1231,35 +624,11 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public CartLineQuery attributes(AttributeQueryDefinition queryDef) {
-            startField("attributes");
-            _queryBuilder.append('{');
-            queryDef.define(new AttributeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLineQuery cost(CartLineCostQueryDefinition queryDef) {
-            startField("cost");
-            _queryBuilder.append('{');
-            queryDef.define(new CartLineCostQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLineQuery id() {
-            startField("id");
-            return this;
-        }
-        public CartLineQuery merchandise(MerchandiseQueryDefinition queryDef) {
-            startField("merchandise");
-            _queryBuilder.append('{');
-            queryDef.define(new MerchandiseQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLineQuery quantity() {
-            startField("quantity");
-            return this;
-        }
+        public CartLineQuery attributes(AttributeQueryDefinition queryDef) { startField("attributes"); _queryBuilder.append('{'); queryDef.define(new AttributeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLineQuery cost(CartLineCostQueryDefinition queryDef) { startField("cost"); _queryBuilder.append('{'); queryDef.define(new CartLineCostQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLineQuery id() { startField("id"); return this; }
+        public CartLineQuery merchandise(MerchandiseQueryDefinition queryDef) { startField("merchandise"); _queryBuilder.append('{'); queryDef.define(new MerchandiseQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLineQuery quantity() { startField("quantity"); return this; }
     }
 
     public static class CartLine extends Resp<CartLine> implements java.io.Serializable, Node, BaseCartLine {
@@ -1277,34 +646,10 @@ public class Storefront {
         CartLineCostQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartLineCostQuery amountPerQuantity(MoneyV2QueryDefinition queryDef) {
-            startField("amountPerQuantity");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLineCostQuery compareAtAmountPerQuantity(MoneyV2QueryDefinition queryDef) {
-            startField("compareAtAmountPerQuantity");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLineCostQuery subtotalAmount(MoneyV2QueryDefinition queryDef) {
-            startField("subtotalAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLineCostQuery totalAmount(MoneyV2QueryDefinition queryDef) {
-            startField("totalAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartLineCostQuery amountPerQuantity(MoneyV2QueryDefinition queryDef) { startField("amountPerQuantity"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLineCostQuery compareAtAmountPerQuantity(MoneyV2QueryDefinition queryDef) { startField("compareAtAmountPerQuantity"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLineCostQuery subtotalAmount(MoneyV2QueryDefinition queryDef) { startField("subtotalAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLineCostQuery totalAmount(MoneyV2QueryDefinition queryDef) { startField("totalAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartLineCost extends Resp<CartLineCost> implements java.io.Serializable {
@@ -1321,27 +666,9 @@ public class Storefront {
         BaseCartLineConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public BaseCartLineConnectionQuery edges(BaseCartLineEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new BaseCartLineEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public BaseCartLineConnectionQuery nodes(BaseCartLineQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new BaseCartLineQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public BaseCartLineConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public BaseCartLineConnectionQuery edges(BaseCartLineEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new BaseCartLineEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public BaseCartLineConnectionQuery nodes(BaseCartLineQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new BaseCartLineQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public BaseCartLineConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class BaseCartLineConnection extends Resp<BaseCartLineConnection> implements java.io.Serializable {
@@ -1357,17 +684,8 @@ public class Storefront {
         BaseCartLineEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public BaseCartLineEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public BaseCartLineEdgeQuery node(BaseCartLineQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new BaseCartLineQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public BaseCartLineEdgeQuery cursor() { startField("cursor"); return this; }
+        public BaseCartLineEdgeQuery node(BaseCartLineQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new BaseCartLineQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class BaseCartLineEdge extends Resp<BaseCartLineEdge> implements java.io.Serializable {
@@ -1382,18 +700,9 @@ public class Storefront {
         CartUserErrorQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartUserErrorQuery code() {
-            startField("code");
-            return this;
-        }
-        public CartUserErrorQuery field() {
-            startField("field");
-            return this;
-        }
-        public CartUserErrorQuery message() {
-            startField("message");
-            return this;
-        }
+        public CartUserErrorQuery code() { startField("code"); return this; }
+        public CartUserErrorQuery field() { startField("field"); return this; }
+        public CartUserErrorQuery message() { startField("message"); return this; }
     }
 
     public static class CartUserError extends Resp<CartUserError> implements java.io.Serializable {
@@ -1410,164 +719,47 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public CheckoutQuery appliedGiftCards(AppliedGiftCardQueryDefinition queryDef) {
-            startField("appliedGiftCards");
-            _queryBuilder.append('{');
-            queryDef.define(new AppliedGiftCardQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery completedAt() {
-            startField("completedAt");
-            return this;
-        }
-        public CheckoutQuery createdAt() {
-            startField("createdAt");
-            return this;
-        }
-        public CheckoutQuery currencyCode() {
-            startField("currencyCode");
-            return this;
-        }
-        public CheckoutQuery customAttributes(AttributeQueryDefinition queryDef) {
-            startField("customAttributes");
-            _queryBuilder.append('{');
-            queryDef.define(new AttributeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutQuery appliedGiftCards(AppliedGiftCardQueryDefinition queryDef) { startField("appliedGiftCards"); _queryBuilder.append('{'); queryDef.define(new AppliedGiftCardQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery completedAt() { startField("completedAt"); return this; }
+        public CheckoutQuery createdAt() { startField("createdAt"); return this; }
+        public CheckoutQuery currencyCode() { startField("currencyCode"); return this; }
+        public CheckoutQuery customAttributes(AttributeQueryDefinition queryDef) { startField("customAttributes"); _queryBuilder.append('{'); queryDef.define(new AttributeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface DiscountApplicationsArgumentsDefinition { void define(DiscountApplicationsArguments args); }
         public class DiscountApplicationsArguments extends Args {
-            DiscountApplicationsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            DiscountApplicationsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public DiscountApplicationsArguments first(Integer value) { arg("first", value); return this; }
             public DiscountApplicationsArguments after(String value) { arg("after", value); return this; }
             public DiscountApplicationsArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public CheckoutQuery discountApplications(DiscountApplicationsArgumentsDefinition argsDef, DiscountApplicationConnectionQueryDefinition queryDef) {
-            startField("discountApplications");
-            DiscountApplicationsArguments args = new DiscountApplicationsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new DiscountApplicationConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutQuery discountApplications(DiscountApplicationsArgumentsDefinition argsDef, DiscountApplicationConnectionQueryDefinition queryDef) { startField("discountApplications"); DiscountApplicationsArguments args = new DiscountApplicationsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new DiscountApplicationConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CheckoutQuery discountApplications(DiscountApplicationConnectionQueryDefinition queryDef) { return discountApplications(args -> {}, queryDef); }
-        public CheckoutQuery email() {
-            startField("email");
-            return this;
-        }
-        public CheckoutQuery id() {
-            startField("id");
-            return this;
-        }
+        public CheckoutQuery email() { startField("email"); return this; }
+        public CheckoutQuery id() { startField("id"); return this; }
         public interface LineItemsArgumentsDefinition { void define(LineItemsArguments args); }
         public class LineItemsArguments extends Args {
-            LineItemsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            LineItemsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public LineItemsArguments first(Integer value) { arg("first", value); return this; }
             public LineItemsArguments after(String value) { arg("after", value); return this; }
             public LineItemsArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public CheckoutQuery lineItems(LineItemsArgumentsDefinition argsDef, CheckoutLineItemConnectionQueryDefinition queryDef) {
-            startField("lineItems");
-            LineItemsArguments args = new LineItemsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutQuery lineItems(LineItemsArgumentsDefinition argsDef, CheckoutLineItemConnectionQueryDefinition queryDef) { startField("lineItems"); LineItemsArguments args = new LineItemsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CheckoutQuery lineItems(CheckoutLineItemConnectionQueryDefinition queryDef) { return lineItems(args -> {}, queryDef); }
-        public CheckoutQuery lineItemsSubtotalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("lineItemsSubtotalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery note() {
-            startField("note");
-            return this;
-        }
-        public CheckoutQuery order(OrderQueryDefinition queryDef) {
-            startField("order");
-            _queryBuilder.append('{');
-            queryDef.define(new OrderQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery orderStatusUrl() {
-            startField("orderStatusUrl");
-            return this;
-        }
-        public CheckoutQuery paymentDue(MoneyV2QueryDefinition queryDef) {
-            startField("paymentDue");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery ready() {
-            startField("ready");
-            return this;
-        }
-        public CheckoutQuery requiresShipping() {
-            startField("requiresShipping");
-            return this;
-        }
-        public CheckoutQuery shippingAddress(MailingAddressQueryDefinition queryDef) {
-            startField("shippingAddress");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery subtotalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("subtotalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery taxExempt() {
-            startField("taxExempt");
-            return this;
-        }
-        public CheckoutQuery taxesIncluded() {
-            startField("taxesIncluded");
-            return this;
-        }
-        public CheckoutQuery totalDuties(MoneyV2QueryDefinition queryDef) {
-            startField("totalDuties");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery totalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("totalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery totalTax(MoneyV2QueryDefinition queryDef) {
-            startField("totalTax");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutQuery updatedAt() {
-            startField("updatedAt");
-            return this;
-        }
-        public CheckoutQuery webUrl() {
-            startField("webUrl");
-            return this;
-        }
+        public CheckoutQuery lineItemsSubtotalPrice(MoneyV2QueryDefinition queryDef) { startField("lineItemsSubtotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery note() { startField("note"); return this; }
+        public CheckoutQuery order(OrderQueryDefinition queryDef) { startField("order"); _queryBuilder.append('{'); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery orderStatusUrl() { startField("orderStatusUrl"); return this; }
+        public CheckoutQuery paymentDue(MoneyV2QueryDefinition queryDef) { startField("paymentDue"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery ready() { startField("ready"); return this; }
+        public CheckoutQuery requiresShipping() { startField("requiresShipping"); return this; }
+        public CheckoutQuery shippingAddress(MailingAddressQueryDefinition queryDef) { startField("shippingAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery subtotalPrice(MoneyV2QueryDefinition queryDef) { startField("subtotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery taxExempt() { startField("taxExempt"); return this; }
+        public CheckoutQuery taxesIncluded() { startField("taxesIncluded"); return this; }
+        public CheckoutQuery totalDuties(MoneyV2QueryDefinition queryDef) { startField("totalDuties"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery totalPrice(MoneyV2QueryDefinition queryDef) { startField("totalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery totalTax(MoneyV2QueryDefinition queryDef) { startField("totalTax"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery updatedAt() { startField("updatedAt"); return this; }
+        public CheckoutQuery webUrl() { startField("webUrl"); return this; }
     }
 
     public static class Checkout extends Resp<Checkout> implements java.io.Serializable, Node {
@@ -1605,28 +797,10 @@ public class Storefront {
         AppliedGiftCardQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public AppliedGiftCardQuery amountUsed(MoneyV2QueryDefinition queryDef) {
-            startField("amountUsed");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public AppliedGiftCardQuery balance(MoneyV2QueryDefinition queryDef) {
-            startField("balance");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public AppliedGiftCardQuery id() {
-            startField("id");
-            return this;
-        }
-        public AppliedGiftCardQuery lastCharacters() {
-            startField("lastCharacters");
-            return this;
-        }
+        public AppliedGiftCardQuery amountUsed(MoneyV2QueryDefinition queryDef) { startField("amountUsed"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public AppliedGiftCardQuery balance(MoneyV2QueryDefinition queryDef) { startField("balance"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public AppliedGiftCardQuery id() { startField("id"); return this; }
+        public AppliedGiftCardQuery lastCharacters() { startField("lastCharacters"); return this; }
     }
 
     public static class AppliedGiftCard extends Resp<AppliedGiftCard> implements java.io.Serializable {
@@ -1644,39 +818,12 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public CheckoutLineItemQuery customAttributes(AttributeQueryDefinition queryDef) {
-            startField("customAttributes");
-            _queryBuilder.append('{');
-            queryDef.define(new AttributeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemQuery id() {
-            startField("id");
-            return this;
-        }
-        public CheckoutLineItemQuery quantity() {
-            startField("quantity");
-            return this;
-        }
-        public CheckoutLineItemQuery title() {
-            startField("title");
-            return this;
-        }
-        public CheckoutLineItemQuery unitPrice(MoneyV2QueryDefinition queryDef) {
-            startField("unitPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
-            startField("variant");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutLineItemQuery customAttributes(AttributeQueryDefinition queryDef) { startField("customAttributes"); _queryBuilder.append('{'); queryDef.define(new AttributeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemQuery id() { startField("id"); return this; }
+        public CheckoutLineItemQuery quantity() { startField("quantity"); return this; }
+        public CheckoutLineItemQuery title() { startField("title"); return this; }
+        public CheckoutLineItemQuery unitPrice(MoneyV2QueryDefinition queryDef) { startField("unitPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemQuery variant(ProductVariantQueryDefinition queryDef) { startField("variant"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutLineItem extends Resp<CheckoutLineItem> implements java.io.Serializable, Node {
@@ -1695,27 +842,9 @@ public class Storefront {
         CheckoutLineItemConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutLineItemConnectionQuery edges(CheckoutLineItemEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemConnectionQuery nodes(CheckoutLineItemQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutLineItemConnectionQuery edges(CheckoutLineItemEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemConnectionQuery nodes(CheckoutLineItemQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutLineItemConnection extends Resp<CheckoutLineItemConnection> implements java.io.Serializable {
@@ -1731,17 +860,8 @@ public class Storefront {
         CheckoutLineItemEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutLineItemEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public CheckoutLineItemEdgeQuery node(CheckoutLineItemQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutLineItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutLineItemEdgeQuery cursor() { startField("cursor"); return this; }
+        public CheckoutLineItemEdgeQuery node(CheckoutLineItemQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutLineItemEdge extends Resp<CheckoutLineItemEdge> implements java.io.Serializable {
@@ -1756,18 +876,9 @@ public class Storefront {
         CheckoutUserErrorQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutUserErrorQuery code() {
-            startField("code");
-            return this;
-        }
-        public CheckoutUserErrorQuery field() {
-            startField("field");
-            return this;
-        }
-        public CheckoutUserErrorQuery message() {
-            startField("message");
-            return this;
-        }
+        public CheckoutUserErrorQuery code() { startField("code"); return this; }
+        public CheckoutUserErrorQuery field() { startField("field"); return this; }
+        public CheckoutUserErrorQuery message() { startField("message"); return this; }
     }
 
     public static class CheckoutUserError extends Resp<CheckoutUserError> implements java.io.Serializable {
@@ -1784,68 +895,26 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public CollectionQuery description() {
-            startField("description");
-            return this;
-        }
-        public CollectionQuery descriptionHtml() {
-            startField("descriptionHtml");
-            return this;
-        }
-        public CollectionQuery handle() {
-            startField("handle");
-            return this;
-        }
-        public CollectionQuery id() {
-            startField("id");
-            return this;
-        }
-        public CollectionQuery image(ImageQueryDefinition queryDef) {
-            startField("image");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CollectionQuery onlineStoreUrl() {
-            startField("onlineStoreUrl");
-            return this;
-        }
+        public CollectionQuery description() { startField("description"); return this; }
+        public CollectionQuery descriptionHtml() { startField("descriptionHtml"); return this; }
+        public CollectionQuery handle() { startField("handle"); return this; }
+        public CollectionQuery id() { startField("id"); return this; }
+        public CollectionQuery image(ImageQueryDefinition queryDef) { startField("image"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionQuery onlineStoreUrl() { startField("onlineStoreUrl"); return this; }
         public interface ProductsArgumentsDefinition { void define(ProductsArguments args); }
         public class ProductsArguments extends Args {
-            ProductsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            ProductsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public ProductsArguments first(Integer value) { arg("first", value); return this; }
             public ProductsArguments after(String value) { arg("after", value); return this; }
             public ProductsArguments reverse(Boolean value) { arg("reverse", value); return this; }
             public ProductsArguments sortKey(ProductCollectionSortKeys value) { arg("sortKey", value); return this; }
             public ProductsArguments filters(List<ProductFilter> value) { arg("filters", value); return this; }
         }
-        public CollectionQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) {
-            startField("products");
-            ProductsArguments args = new ProductsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ProductConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CollectionQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) { startField("products"); ProductsArguments args = new ProductsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ProductConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CollectionQuery products(ProductConnectionQueryDefinition queryDef) { return products(args -> {}, queryDef); }
-        public CollectionQuery seo(SEOQueryDefinition queryDef) {
-            startField("seo");
-            _queryBuilder.append('{');
-            queryDef.define(new SEOQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CollectionQuery title() {
-            startField("title");
-            return this;
-        }
-        public CollectionQuery updatedAt() {
-            startField("updatedAt");
-            return this;
-        }
+        public CollectionQuery seo(SEOQueryDefinition queryDef) { startField("seo"); _queryBuilder.append('{'); queryDef.define(new SEOQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionQuery title() { startField("title"); return this; }
+        public CollectionQuery updatedAt() { startField("updatedAt"); return this; }
     }
 
     public static class Collection extends Resp<Collection> implements java.io.Serializable, Node {
@@ -1868,27 +937,9 @@ public class Storefront {
         CollectionConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new CollectionEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CollectionConnectionQuery nodes(CollectionQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new CollectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CollectionConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new CollectionEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionConnectionQuery nodes(CollectionQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CollectionConnection extends Resp<CollectionConnection> implements java.io.Serializable {
@@ -1904,17 +955,8 @@ public class Storefront {
         CollectionEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CollectionEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public CollectionEdgeQuery node(CollectionQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new CollectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CollectionEdgeQuery cursor() { startField("cursor"); return this; }
+        public CollectionEdgeQuery node(CollectionQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CollectionEdge extends Resp<CollectionEdge> implements java.io.Serializable {
@@ -1929,28 +971,10 @@ public class Storefront {
         CountryQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CountryQuery availableLanguages(LanguageQueryDefinition queryDef) {
-            startField("availableLanguages");
-            _queryBuilder.append('{');
-            queryDef.define(new LanguageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CountryQuery currency(CurrencyQueryDefinition queryDef) {
-            startField("currency");
-            _queryBuilder.append('{');
-            queryDef.define(new CurrencyQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CountryQuery isoCode() {
-            startField("isoCode");
-            return this;
-        }
-        public CountryQuery name() {
-            startField("name");
-            return this;
-        }
+        public CountryQuery availableLanguages(LanguageQueryDefinition queryDef) { startField("availableLanguages"); _queryBuilder.append('{'); queryDef.define(new LanguageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CountryQuery currency(CurrencyQueryDefinition queryDef) { startField("currency"); _queryBuilder.append('{'); queryDef.define(new CurrencyQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CountryQuery isoCode() { startField("isoCode"); return this; }
+        public CountryQuery name() { startField("name"); return this; }
     }
 
     public static class Country extends Resp<Country> implements java.io.Serializable {
@@ -1967,18 +991,9 @@ public class Storefront {
         CurrencyQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CurrencyQuery isoCode() {
-            startField("isoCode");
-            return this;
-        }
-        public CurrencyQuery name() {
-            startField("name");
-            return this;
-        }
-        public CurrencyQuery symbol() {
-            startField("symbol");
-            return this;
-        }
+        public CurrencyQuery isoCode() { startField("isoCode"); return this; }
+        public CurrencyQuery name() { startField("name"); return this; }
+        public CurrencyQuery symbol() { startField("symbol"); return this; }
     }
 
     public static class Currency extends Resp<Currency> implements java.io.Serializable {
@@ -1994,102 +1009,39 @@ public class Storefront {
         CustomerQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerQuery acceptsMarketing() {
-            startField("acceptsMarketing");
-            return this;
-        }
+        public CustomerQuery acceptsMarketing() { startField("acceptsMarketing"); return this; }
         public interface AddressesArgumentsDefinition { void define(AddressesArguments args); }
         public class AddressesArguments extends Args {
-            AddressesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            AddressesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public AddressesArguments first(Integer value) { arg("first", value); return this; }
             public AddressesArguments after(String value) { arg("after", value); return this; }
             public AddressesArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public CustomerQuery addresses(AddressesArgumentsDefinition argsDef, MailingAddressConnectionQueryDefinition queryDef) {
-            startField("addresses");
-            AddressesArguments args = new AddressesArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerQuery addresses(AddressesArgumentsDefinition argsDef, MailingAddressConnectionQueryDefinition queryDef) { startField("addresses"); AddressesArguments args = new AddressesArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new MailingAddressConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CustomerQuery addresses(MailingAddressConnectionQueryDefinition queryDef) { return addresses(args -> {}, queryDef); }
-        public CustomerQuery createdAt() {
-            startField("createdAt");
-            return this;
-        }
-        public CustomerQuery defaultAddress(MailingAddressQueryDefinition queryDef) {
-            startField("defaultAddress");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerQuery displayName() {
-            startField("displayName");
-            return this;
-        }
-        public CustomerQuery email() {
-            startField("email");
-            return this;
-        }
-        public CustomerQuery firstName() {
-            startField("firstName");
-            return this;
-        }
-        public CustomerQuery id() {
-            startField("id");
-            return this;
-        }
-        public CustomerQuery lastIncompleteCheckout(CheckoutQueryDefinition queryDef) {
-            startField("lastIncompleteCheckout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerQuery lastName() {
-            startField("lastName");
-            return this;
-        }
-        public CustomerQuery numberOfOrders() {
-            startField("numberOfOrders");
-            return this;
-        }
+        public CustomerQuery createdAt() { startField("createdAt"); return this; }
+        public CustomerQuery defaultAddress(MailingAddressQueryDefinition queryDef) { startField("defaultAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerQuery displayName() { startField("displayName"); return this; }
+        public CustomerQuery email() { startField("email"); return this; }
+        public CustomerQuery firstName() { startField("firstName"); return this; }
+        public CustomerQuery id() { startField("id"); return this; }
+        public CustomerQuery lastIncompleteCheckout(CheckoutQueryDefinition queryDef) { startField("lastIncompleteCheckout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerQuery lastName() { startField("lastName"); return this; }
+        public CustomerQuery numberOfOrders() { startField("numberOfOrders"); return this; }
         public interface OrdersArgumentsDefinition { void define(OrdersArguments args); }
         public class OrdersArguments extends Args {
-            OrdersArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            OrdersArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public OrdersArguments first(Integer value) { arg("first", value); return this; }
             public OrdersArguments after(String value) { arg("after", value); return this; }
             public OrdersArguments reverse(Boolean value) { arg("reverse", value); return this; }
             public OrdersArguments sortKey(OrderSortKeys value) { arg("sortKey", value); return this; }
             public OrdersArguments query(String value) { arg("query", value); return this; }
         }
-        public CustomerQuery orders(OrdersArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) {
-            startField("orders");
-            OrdersArguments args = new OrdersArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new OrderConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerQuery orders(OrdersArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) { startField("orders"); OrdersArguments args = new OrdersArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new OrderConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CustomerQuery orders(OrderConnectionQueryDefinition queryDef) { return orders(args -> {}, queryDef); }
-        public CustomerQuery phone() {
-            startField("phone");
-            return this;
-        }
-        public CustomerQuery tags() {
-            startField("tags");
-            return this;
-        }
-        public CustomerQuery updatedAt() {
-            startField("updatedAt");
-            return this;
-        }
+        public CustomerQuery phone() { startField("phone"); return this; }
+        public CustomerQuery tags() { startField("tags"); return this; }
+        public CustomerQuery updatedAt() { startField("updatedAt"); return this; }
     }
 
     public static class Customer extends Resp<Customer> implements java.io.Serializable {
@@ -2117,14 +1069,8 @@ public class Storefront {
         CustomerAccessTokenQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerAccessTokenQuery accessToken() {
-            startField("accessToken");
-            return this;
-        }
-        public CustomerAccessTokenQuery expiresAt() {
-            startField("expiresAt");
-            return this;
-        }
+        public CustomerAccessTokenQuery accessToken() { startField("accessToken"); return this; }
+        public CustomerAccessTokenQuery expiresAt() { startField("expiresAt"); return this; }
     }
 
     public static class CustomerAccessToken extends Resp<CustomerAccessToken> implements java.io.Serializable {
@@ -2139,18 +1085,9 @@ public class Storefront {
         CustomerUserErrorQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerUserErrorQuery code() {
-            startField("code");
-            return this;
-        }
-        public CustomerUserErrorQuery field() {
-            startField("field");
-            return this;
-        }
-        public CustomerUserErrorQuery message() {
-            startField("message");
-            return this;
-        }
+        public CustomerUserErrorQuery code() { startField("code"); return this; }
+        public CustomerUserErrorQuery field() { startField("field"); return this; }
+        public CustomerUserErrorQuery message() { startField("message"); return this; }
     }
 
     public static class CustomerUserError extends Resp<CustomerUserError> implements java.io.Serializable {
@@ -2166,14 +1103,8 @@ public class Storefront {
         UserErrorQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public UserErrorQuery field() {
-            startField("field");
-            return this;
-        }
-        public UserErrorQuery message() {
-            startField("message");
-            return this;
-        }
+        public UserErrorQuery field() { startField("field"); return this; }
+        public UserErrorQuery message() { startField("message"); return this; }
     }
 
     public static class UserError extends Resp<UserError> implements java.io.Serializable {
@@ -2188,27 +1119,9 @@ public class Storefront {
         DiscountApplicationConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public DiscountApplicationConnectionQuery edges(DiscountApplicationEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new DiscountApplicationEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public DiscountApplicationConnectionQuery nodes(DiscountApplicationQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new DiscountApplicationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public DiscountApplicationConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public DiscountApplicationConnectionQuery edges(DiscountApplicationEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new DiscountApplicationEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public DiscountApplicationConnectionQuery nodes(DiscountApplicationQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new DiscountApplicationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public DiscountApplicationConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class DiscountApplicationConnection extends Resp<DiscountApplicationConnection> implements java.io.Serializable {
@@ -2224,17 +1137,8 @@ public class Storefront {
         DiscountApplicationEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public DiscountApplicationEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public DiscountApplicationEdgeQuery node(DiscountApplicationQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new DiscountApplicationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public DiscountApplicationEdgeQuery cursor() { startField("cursor"); return this; }
+        public DiscountApplicationEdgeQuery node(DiscountApplicationQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new DiscountApplicationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class DiscountApplicationEdge extends Resp<DiscountApplicationEdge> implements java.io.Serializable {
@@ -2249,33 +1153,12 @@ public class Storefront {
         DiscountCodeApplicationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public DiscountCodeApplicationQuery allocationMethod() {
-            startField("allocationMethod");
-            return this;
-        }
-        public DiscountCodeApplicationQuery applicable() {
-            startField("applicable");
-            return this;
-        }
-        public DiscountCodeApplicationQuery code() {
-            startField("code");
-            return this;
-        }
-        public DiscountCodeApplicationQuery targetSelection() {
-            startField("targetSelection");
-            return this;
-        }
-        public DiscountCodeApplicationQuery targetType() {
-            startField("targetType");
-            return this;
-        }
-        public DiscountCodeApplicationQuery value(PricingValueQueryDefinition queryDef) {
-            startField("value");
-            _queryBuilder.append('{');
-            queryDef.define(new PricingValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public DiscountCodeApplicationQuery allocationMethod() { startField("allocationMethod"); return this; }
+        public DiscountCodeApplicationQuery applicable() { startField("applicable"); return this; }
+        public DiscountCodeApplicationQuery code() { startField("code"); return this; }
+        public DiscountCodeApplicationQuery targetSelection() { startField("targetSelection"); return this; }
+        public DiscountCodeApplicationQuery targetType() { startField("targetType"); return this; }
+        public DiscountCodeApplicationQuery value(PricingValueQueryDefinition queryDef) { startField("value"); _queryBuilder.append('{'); queryDef.define(new PricingValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class DiscountCodeApplication extends Resp<DiscountCodeApplication> implements java.io.Serializable, DiscountApplication {
@@ -2294,18 +1177,9 @@ public class Storefront {
         DomainQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public DomainQuery host() {
-            startField("host");
-            return this;
-        }
-        public DomainQuery sslEnabled() {
-            startField("sslEnabled");
-            return this;
-        }
-        public DomainQuery url() {
-            startField("url");
-            return this;
-        }
+        public DomainQuery host() { startField("host"); return this; }
+        public DomainQuery sslEnabled() { startField("sslEnabled"); return this; }
+        public DomainQuery url() { startField("url"); return this; }
     }
 
     public static class Domain extends Resp<Domain> implements java.io.Serializable {
@@ -2322,37 +1196,13 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public ExternalVideoQuery alt() {
-            startField("alt");
-            return this;
-        }
-        public ExternalVideoQuery embedUrl() {
-            startField("embedUrl");
-            return this;
-        }
-        public ExternalVideoQuery host() {
-            startField("host");
-            return this;
-        }
-        public ExternalVideoQuery id() {
-            startField("id");
-            return this;
-        }
-        public ExternalVideoQuery mediaContentType() {
-            startField("mediaContentType");
-            return this;
-        }
-        public ExternalVideoQuery originUrl() {
-            startField("originUrl");
-            return this;
-        }
-        public ExternalVideoQuery previewImage(ImageQueryDefinition queryDef) {
-            startField("previewImage");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ExternalVideoQuery alt() { startField("alt"); return this; }
+        public ExternalVideoQuery embedUrl() { startField("embedUrl"); return this; }
+        public ExternalVideoQuery host() { startField("host"); return this; }
+        public ExternalVideoQuery id() { startField("id"); return this; }
+        public ExternalVideoQuery mediaContentType() { startField("mediaContentType"); return this; }
+        public ExternalVideoQuery originUrl() { startField("originUrl"); return this; }
+        public ExternalVideoQuery previewImage(ImageQueryDefinition queryDef) { startField("previewImage"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ExternalVideo extends Resp<ExternalVideo> implements java.io.Serializable, Node, Media {
@@ -2372,25 +1222,10 @@ public class Storefront {
         FilterQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public FilterQuery id() {
-            startField("id");
-            return this;
-        }
-        public FilterQuery label() {
-            startField("label");
-            return this;
-        }
-        public FilterQuery type() {
-            startField("type");
-            return this;
-        }
-        public FilterQuery values(FilterValueQueryDefinition queryDef) {
-            startField("values");
-            _queryBuilder.append('{');
-            queryDef.define(new FilterValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public FilterQuery id() { startField("id"); return this; }
+        public FilterQuery label() { startField("label"); return this; }
+        public FilterQuery type() { startField("type"); return this; }
+        public FilterQuery values(FilterValueQueryDefinition queryDef) { startField("values"); _queryBuilder.append('{'); queryDef.define(new FilterValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class Filter extends Resp<Filter> implements java.io.Serializable {
@@ -2407,22 +1242,10 @@ public class Storefront {
         FilterValueQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public FilterValueQuery count() {
-            startField("count");
-            return this;
-        }
-        public FilterValueQuery id() {
-            startField("id");
-            return this;
-        }
-        public FilterValueQuery input() {
-            startField("input");
-            return this;
-        }
-        public FilterValueQuery label() {
-            startField("label");
-            return this;
-        }
+        public FilterValueQuery count() { startField("count"); return this; }
+        public FilterValueQuery id() { startField("id"); return this; }
+        public FilterValueQuery input() { startField("input"); return this; }
+        public FilterValueQuery label() { startField("label"); return this; }
     }
 
     public static class FilterValue extends Resp<FilterValue> implements java.io.Serializable {
@@ -2439,39 +1262,18 @@ public class Storefront {
         ImageQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ImageQuery altText() {
-            startField("altText");
-            return this;
-        }
-        public ImageQuery height() {
-            startField("height");
-            return this;
-        }
-        public ImageQuery id() {
-            startField("id");
-            return this;
-        }
-        public ImageQuery originalSrc() {
-            startField("originalSrc");
-            return this;
-        }
+        public ImageQuery altText() { startField("altText"); return this; }
+        public ImageQuery height() { startField("height"); return this; }
+        public ImageQuery id() { startField("id"); return this; }
+        public ImageQuery originalSrc() { startField("originalSrc"); return this; }
         public interface UrlArgumentsDefinition { void define(UrlArguments args); }
         public class UrlArguments extends Args {
-            UrlArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            UrlArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public UrlArguments transform(ImageTransformInput value) { arg("transform", value); return this; }
         }
-        public ImageQuery url(UrlArgumentsDefinition argsDef) {
-            startField("url");
-            UrlArguments args = new UrlArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            return this;
-        }
+        public ImageQuery url(UrlArgumentsDefinition argsDef) { startField("url"); UrlArguments args = new UrlArguments(_queryBuilder); argsDef.define(args); Args.end(args); return this; }
         public ImageQuery url() { return url(args -> {}); }
-        public ImageQuery width() {
-            startField("width");
-            return this;
-        }
+        public ImageQuery width() { startField("width"); return this; }
     }
 
     public static class Image extends Resp<Image> implements java.io.Serializable {
@@ -2490,27 +1292,9 @@ public class Storefront {
         ImageConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ImageConnectionQuery edges(ImageEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ImageConnectionQuery nodes(ImageQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ImageConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ImageConnectionQuery edges(ImageEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ImageEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ImageConnectionQuery nodes(ImageQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ImageConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ImageConnection extends Resp<ImageConnection> implements java.io.Serializable {
@@ -2526,17 +1310,8 @@ public class Storefront {
         ImageEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ImageEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public ImageEdgeQuery node(ImageQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ImageEdgeQuery cursor() { startField("cursor"); return this; }
+        public ImageEdgeQuery node(ImageQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ImageEdge extends Resp<ImageEdge> implements java.io.Serializable {
@@ -2551,18 +1326,9 @@ public class Storefront {
         LanguageQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public LanguageQuery endonymName() {
-            startField("endonymName");
-            return this;
-        }
-        public LanguageQuery isoCode() {
-            startField("isoCode");
-            return this;
-        }
-        public LanguageQuery name() {
-            startField("name");
-            return this;
-        }
+        public LanguageQuery endonymName() { startField("endonymName"); return this; }
+        public LanguageQuery isoCode() { startField("isoCode"); return this; }
+        public LanguageQuery name() { startField("name"); return this; }
     }
 
     public static class Language extends Resp<Language> implements java.io.Serializable {
@@ -2578,34 +1344,10 @@ public class Storefront {
         LocalizationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public LocalizationQuery availableCountries(CountryQueryDefinition queryDef) {
-            startField("availableCountries");
-            _queryBuilder.append('{');
-            queryDef.define(new CountryQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public LocalizationQuery availableLanguages(LanguageQueryDefinition queryDef) {
-            startField("availableLanguages");
-            _queryBuilder.append('{');
-            queryDef.define(new LanguageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public LocalizationQuery country(CountryQueryDefinition queryDef) {
-            startField("country");
-            _queryBuilder.append('{');
-            queryDef.define(new CountryQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public LocalizationQuery language(LanguageQueryDefinition queryDef) {
-            startField("language");
-            _queryBuilder.append('{');
-            queryDef.define(new LanguageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public LocalizationQuery availableCountries(CountryQueryDefinition queryDef) { startField("availableCountries"); _queryBuilder.append('{'); queryDef.define(new CountryQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public LocalizationQuery availableLanguages(LanguageQueryDefinition queryDef) { startField("availableLanguages"); _queryBuilder.append('{'); queryDef.define(new LanguageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public LocalizationQuery country(CountryQueryDefinition queryDef) { startField("country"); _queryBuilder.append('{'); queryDef.define(new CountryQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public LocalizationQuery language(LanguageQueryDefinition queryDef) { startField("language"); _queryBuilder.append('{'); queryDef.define(new LanguageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class Localization extends Resp<Localization> implements java.io.Serializable {
@@ -2623,66 +1365,21 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public MailingAddressQuery address1() {
-            startField("address1");
-            return this;
-        }
-        public MailingAddressQuery address2() {
-            startField("address2");
-            return this;
-        }
-        public MailingAddressQuery city() {
-            startField("city");
-            return this;
-        }
-        public MailingAddressQuery company() {
-            startField("company");
-            return this;
-        }
-        public MailingAddressQuery country() {
-            startField("country");
-            return this;
-        }
-        public MailingAddressQuery countryCodeV2() {
-            startField("countryCodeV2");
-            return this;
-        }
-        public MailingAddressQuery firstName() {
-            startField("firstName");
-            return this;
-        }
-        public MailingAddressQuery formatted() {
-            startField("formatted");
-            return this;
-        }
-        public MailingAddressQuery id() {
-            startField("id");
-            return this;
-        }
-        public MailingAddressQuery lastName() {
-            startField("lastName");
-            return this;
-        }
-        public MailingAddressQuery name() {
-            startField("name");
-            return this;
-        }
-        public MailingAddressQuery phone() {
-            startField("phone");
-            return this;
-        }
-        public MailingAddressQuery province() {
-            startField("province");
-            return this;
-        }
-        public MailingAddressQuery provinceCode() {
-            startField("provinceCode");
-            return this;
-        }
-        public MailingAddressQuery zip() {
-            startField("zip");
-            return this;
-        }
+        public MailingAddressQuery address1() { startField("address1"); return this; }
+        public MailingAddressQuery address2() { startField("address2"); return this; }
+        public MailingAddressQuery city() { startField("city"); return this; }
+        public MailingAddressQuery company() { startField("company"); return this; }
+        public MailingAddressQuery country() { startField("country"); return this; }
+        public MailingAddressQuery countryCodeV2() { startField("countryCodeV2"); return this; }
+        public MailingAddressQuery firstName() { startField("firstName"); return this; }
+        public MailingAddressQuery formatted() { startField("formatted"); return this; }
+        public MailingAddressQuery id() { startField("id"); return this; }
+        public MailingAddressQuery lastName() { startField("lastName"); return this; }
+        public MailingAddressQuery name() { startField("name"); return this; }
+        public MailingAddressQuery phone() { startField("phone"); return this; }
+        public MailingAddressQuery province() { startField("province"); return this; }
+        public MailingAddressQuery provinceCode() { startField("provinceCode"); return this; }
+        public MailingAddressQuery zip() { startField("zip"); return this; }
     }
 
     public static class MailingAddress extends Resp<MailingAddress> implements java.io.Serializable, Node {
@@ -2710,27 +1407,9 @@ public class Storefront {
         MailingAddressConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MailingAddressConnectionQuery nodes(MailingAddressQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MailingAddressConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new MailingAddressEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MailingAddressConnectionQuery nodes(MailingAddressQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MailingAddressConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class MailingAddressConnection extends Resp<MailingAddressConnection> implements java.io.Serializable {
@@ -2746,17 +1425,8 @@ public class Storefront {
         MailingAddressEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public MailingAddressEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MailingAddressEdgeQuery cursor() { startField("cursor"); return this; }
+        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class MailingAddressEdge extends Resp<MailingAddressEdge> implements java.io.Serializable {
@@ -2771,33 +1441,12 @@ public class Storefront {
         ManualDiscountApplicationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ManualDiscountApplicationQuery allocationMethod() {
-            startField("allocationMethod");
-            return this;
-        }
-        public ManualDiscountApplicationQuery description() {
-            startField("description");
-            return this;
-        }
-        public ManualDiscountApplicationQuery targetSelection() {
-            startField("targetSelection");
-            return this;
-        }
-        public ManualDiscountApplicationQuery targetType() {
-            startField("targetType");
-            return this;
-        }
-        public ManualDiscountApplicationQuery title() {
-            startField("title");
-            return this;
-        }
-        public ManualDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
-            startField("value");
-            _queryBuilder.append('{');
-            queryDef.define(new PricingValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ManualDiscountApplicationQuery allocationMethod() { startField("allocationMethod"); return this; }
+        public ManualDiscountApplicationQuery description() { startField("description"); return this; }
+        public ManualDiscountApplicationQuery targetSelection() { startField("targetSelection"); return this; }
+        public ManualDiscountApplicationQuery targetType() { startField("targetType"); return this; }
+        public ManualDiscountApplicationQuery title() { startField("title"); return this; }
+        public ManualDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) { startField("value"); _queryBuilder.append('{'); queryDef.define(new PricingValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ManualDiscountApplication extends Resp<ManualDiscountApplication> implements java.io.Serializable, DiscountApplication {
@@ -2816,27 +1465,9 @@ public class Storefront {
         MediaConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public MediaConnectionQuery edges(MediaEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new MediaEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MediaConnectionQuery nodes(MediaQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new MediaQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MediaConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MediaConnectionQuery edges(MediaEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new MediaEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaConnectionQuery nodes(MediaQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new MediaQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class MediaConnection extends Resp<MediaConnection> implements java.io.Serializable {
@@ -2852,17 +1483,8 @@ public class Storefront {
         MediaEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public MediaEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public MediaEdgeQuery node(MediaQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new MediaQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MediaEdgeQuery cursor() { startField("cursor"); return this; }
+        public MediaEdgeQuery node(MediaQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new MediaQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class MediaEdge extends Resp<MediaEdge> implements java.io.Serializable {
@@ -2878,32 +1500,11 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public MediaImageQuery alt() {
-            startField("alt");
-            return this;
-        }
-        public MediaImageQuery id() {
-            startField("id");
-            return this;
-        }
-        public MediaImageQuery image(ImageQueryDefinition queryDef) {
-            startField("image");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MediaImageQuery mediaContentType() {
-            startField("mediaContentType");
-            return this;
-        }
-        public MediaImageQuery previewImage(ImageQueryDefinition queryDef) {
-            startField("previewImage");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MediaImageQuery alt() { startField("alt"); return this; }
+        public MediaImageQuery id() { startField("id"); return this; }
+        public MediaImageQuery image(ImageQueryDefinition queryDef) { startField("image"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaImageQuery mediaContentType() { startField("mediaContentType"); return this; }
+        public MediaImageQuery previewImage(ImageQueryDefinition queryDef) { startField("previewImage"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class MediaImage extends Resp<MediaImage> implements java.io.Serializable, Node, Media {
@@ -2922,29 +1523,11 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public MenuQuery handle() {
-            startField("handle");
-            return this;
-        }
-        public MenuQuery id() {
-            startField("id");
-            return this;
-        }
-        public MenuQuery items(MenuItemQueryDefinition queryDef) {
-            startField("items");
-            _queryBuilder.append('{');
-            queryDef.define(new MenuItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MenuQuery itemsCount() {
-            startField("itemsCount");
-            return this;
-        }
-        public MenuQuery title() {
-            startField("title");
-            return this;
-        }
+        public MenuQuery handle() { startField("handle"); return this; }
+        public MenuQuery id() { startField("id"); return this; }
+        public MenuQuery items(MenuItemQueryDefinition queryDef) { startField("items"); _queryBuilder.append('{'); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MenuQuery itemsCount() { startField("itemsCount"); return this; }
+        public MenuQuery title() { startField("title"); return this; }
     }
 
     public static class Menu extends Resp<Menu> implements java.io.Serializable, Node {
@@ -2963,37 +1546,13 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public MenuItemQuery id() {
-            startField("id");
-            return this;
-        }
-        public MenuItemQuery items(MenuItemQueryDefinition queryDef) {
-            startField("items");
-            _queryBuilder.append('{');
-            queryDef.define(new MenuItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MenuItemQuery resourceId() {
-            startField("resourceId");
-            return this;
-        }
-        public MenuItemQuery tags() {
-            startField("tags");
-            return this;
-        }
-        public MenuItemQuery title() {
-            startField("title");
-            return this;
-        }
-        public MenuItemQuery type() {
-            startField("type");
-            return this;
-        }
-        public MenuItemQuery url() {
-            startField("url");
-            return this;
-        }
+        public MenuItemQuery id() { startField("id"); return this; }
+        public MenuItemQuery items(MenuItemQueryDefinition queryDef) { startField("items"); _queryBuilder.append('{'); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MenuItemQuery resourceId() { startField("resourceId"); return this; }
+        public MenuItemQuery tags() { startField("tags"); return this; }
+        public MenuItemQuery title() { startField("title"); return this; }
+        public MenuItemQuery type() { startField("type"); return this; }
+        public MenuItemQuery url() { startField("url"); return this; }
     }
 
     public static class MenuItem extends Resp<MenuItem> implements java.io.Serializable, Node {
@@ -3014,32 +1573,11 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public Model3dQuery alt() {
-            startField("alt");
-            return this;
-        }
-        public Model3dQuery id() {
-            startField("id");
-            return this;
-        }
-        public Model3dQuery mediaContentType() {
-            startField("mediaContentType");
-            return this;
-        }
-        public Model3dQuery previewImage(ImageQueryDefinition queryDef) {
-            startField("previewImage");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public Model3dQuery sources(Model3dSourceQueryDefinition queryDef) {
-            startField("sources");
-            _queryBuilder.append('{');
-            queryDef.define(new Model3dSourceQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public Model3dQuery alt() { startField("alt"); return this; }
+        public Model3dQuery id() { startField("id"); return this; }
+        public Model3dQuery mediaContentType() { startField("mediaContentType"); return this; }
+        public Model3dQuery previewImage(ImageQueryDefinition queryDef) { startField("previewImage"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public Model3dQuery sources(Model3dSourceQueryDefinition queryDef) { startField("sources"); _queryBuilder.append('{'); queryDef.define(new Model3dSourceQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class Model3d extends Resp<Model3d> implements java.io.Serializable, Node, Media {
@@ -3057,22 +1595,10 @@ public class Storefront {
         Model3dSourceQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public Model3dSourceQuery filesize() {
-            startField("filesize");
-            return this;
-        }
-        public Model3dSourceQuery format() {
-            startField("format");
-            return this;
-        }
-        public Model3dSourceQuery mimeType() {
-            startField("mimeType");
-            return this;
-        }
-        public Model3dSourceQuery url() {
-            startField("url");
-            return this;
-        }
+        public Model3dSourceQuery filesize() { startField("filesize"); return this; }
+        public Model3dSourceQuery format() { startField("format"); return this; }
+        public Model3dSourceQuery mimeType() { startField("mimeType"); return this; }
+        public Model3dSourceQuery url() { startField("url"); return this; }
     }
 
     public static class Model3dSource extends Resp<Model3dSource> implements java.io.Serializable {
@@ -3089,14 +1615,8 @@ public class Storefront {
         MoneyV2Query(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public MoneyV2Query amount() {
-            startField("amount");
-            return this;
-        }
-        public MoneyV2Query currencyCode() {
-            startField("currencyCode");
-            return this;
-        }
+        public MoneyV2Query amount() { startField("amount"); return this; }
+        public MoneyV2Query currencyCode() { startField("currencyCode"); return this; }
     }
 
     public static class MoneyV2 extends Resp<MoneyV2> implements java.io.Serializable {
@@ -3112,114 +1632,33 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public OrderQuery canceledAt() {
-            startField("canceledAt");
-            return this;
-        }
-        public OrderQuery currencyCode() {
-            startField("currencyCode");
-            return this;
-        }
-        public OrderQuery customerUrl() {
-            startField("customerUrl");
-            return this;
-        }
-        public OrderQuery email() {
-            startField("email");
-            return this;
-        }
-        public OrderQuery financialStatus() {
-            startField("financialStatus");
-            return this;
-        }
-        public OrderQuery fulfillmentStatus() {
-            startField("fulfillmentStatus");
-            return this;
-        }
-        public OrderQuery id() {
-            startField("id");
-            return this;
-        }
+        public OrderQuery canceledAt() { startField("canceledAt"); return this; }
+        public OrderQuery currencyCode() { startField("currencyCode"); return this; }
+        public OrderQuery customerUrl() { startField("customerUrl"); return this; }
+        public OrderQuery email() { startField("email"); return this; }
+        public OrderQuery financialStatus() { startField("financialStatus"); return this; }
+        public OrderQuery fulfillmentStatus() { startField("fulfillmentStatus"); return this; }
+        public OrderQuery id() { startField("id"); return this; }
         public interface LineItemsArgumentsDefinition { void define(LineItemsArguments args); }
         public class LineItemsArguments extends Args {
-            LineItemsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            LineItemsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public LineItemsArguments first(Integer value) { arg("first", value); return this; }
             public LineItemsArguments after(String value) { arg("after", value); return this; }
             public LineItemsArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public OrderQuery lineItems(LineItemsArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) {
-            startField("lineItems");
-            LineItemsArguments args = new LineItemsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public OrderQuery lineItems(LineItemsArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) { startField("lineItems"); LineItemsArguments args = new LineItemsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public OrderQuery lineItems(OrderLineItemConnectionQueryDefinition queryDef) { return lineItems(args -> {}, queryDef); }
-        public OrderQuery name() {
-            startField("name");
-            return this;
-        }
-        public OrderQuery orderNumber() {
-            startField("orderNumber");
-            return this;
-        }
-        public OrderQuery phone() {
-            startField("phone");
-            return this;
-        }
-        public OrderQuery processedAt() {
-            startField("processedAt");
-            return this;
-        }
-        public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) {
-            startField("shippingAddress");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderQuery statusUrl() {
-            startField("statusUrl");
-            return this;
-        }
-        public OrderQuery subtotalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("subtotalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("totalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderQuery totalRefunded(MoneyV2QueryDefinition queryDef) {
-            startField("totalRefunded");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderQuery totalShippingPrice(MoneyV2QueryDefinition queryDef) {
-            startField("totalShippingPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderQuery totalTax(MoneyV2QueryDefinition queryDef) {
-            startField("totalTax");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public OrderQuery name() { startField("name"); return this; }
+        public OrderQuery orderNumber() { startField("orderNumber"); return this; }
+        public OrderQuery phone() { startField("phone"); return this; }
+        public OrderQuery processedAt() { startField("processedAt"); return this; }
+        public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) { startField("shippingAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery statusUrl() { startField("statusUrl"); return this; }
+        public OrderQuery subtotalPrice(MoneyV2QueryDefinition queryDef) { startField("subtotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) { startField("totalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery totalRefunded(MoneyV2QueryDefinition queryDef) { startField("totalRefunded"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery totalShippingPrice(MoneyV2QueryDefinition queryDef) { startField("totalShippingPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery totalTax(MoneyV2QueryDefinition queryDef) { startField("totalTax"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class Order extends Resp<Order> implements java.io.Serializable, Node {
@@ -3251,31 +1690,10 @@ public class Storefront {
         OrderConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public OrderConnectionQuery edges(OrderEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new OrderEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderConnectionQuery nodes(OrderQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new OrderQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderConnectionQuery totalCount() {
-            startField("totalCount");
-            return this;
-        }
+        public OrderConnectionQuery edges(OrderEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new OrderEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderConnectionQuery nodes(OrderQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderConnectionQuery totalCount() { startField("totalCount"); return this; }
     }
 
     public static class OrderConnection extends Resp<OrderConnection> implements java.io.Serializable {
@@ -3292,17 +1710,8 @@ public class Storefront {
         OrderEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public OrderEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public OrderEdgeQuery node(OrderQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new OrderQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public OrderEdgeQuery cursor() { startField("cursor"); return this; }
+        public OrderEdgeQuery node(OrderQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class OrderEdge extends Resp<OrderEdge> implements java.io.Serializable {
@@ -3317,46 +1726,13 @@ public class Storefront {
         OrderLineItemQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public OrderLineItemQuery currentQuantity() {
-            startField("currentQuantity");
-            return this;
-        }
-        public OrderLineItemQuery customAttributes(AttributeQueryDefinition queryDef) {
-            startField("customAttributes");
-            _queryBuilder.append('{');
-            queryDef.define(new AttributeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderLineItemQuery discountedTotalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("discountedTotalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("originalTotalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderLineItemQuery quantity() {
-            startField("quantity");
-            return this;
-        }
-        public OrderLineItemQuery title() {
-            startField("title");
-            return this;
-        }
-        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
-            startField("variant");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public OrderLineItemQuery currentQuantity() { startField("currentQuantity"); return this; }
+        public OrderLineItemQuery customAttributes(AttributeQueryDefinition queryDef) { startField("customAttributes"); _queryBuilder.append('{'); queryDef.define(new AttributeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderLineItemQuery discountedTotalPrice(MoneyV2QueryDefinition queryDef) { startField("discountedTotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) { startField("originalTotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderLineItemQuery quantity() { startField("quantity"); return this; }
+        public OrderLineItemQuery title() { startField("title"); return this; }
+        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) { startField("variant"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class OrderLineItem extends Resp<OrderLineItem> implements java.io.Serializable {
@@ -3376,27 +1752,9 @@ public class Storefront {
         OrderLineItemConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new OrderLineItemEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderLineItemConnectionQuery nodes(OrderLineItemQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new OrderLineItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public OrderLineItemConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new OrderLineItemEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderLineItemConnectionQuery nodes(OrderLineItemQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new OrderLineItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderLineItemConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class OrderLineItemConnection extends Resp<OrderLineItemConnection> implements java.io.Serializable {
@@ -3412,17 +1770,8 @@ public class Storefront {
         OrderLineItemEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public OrderLineItemEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new OrderLineItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public OrderLineItemEdgeQuery cursor() { startField("cursor"); return this; }
+        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new OrderLineItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class OrderLineItemEdge extends Resp<OrderLineItemEdge> implements java.io.Serializable {
@@ -3437,22 +1786,10 @@ public class Storefront {
         PageInfoQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public PageInfoQuery endCursor() {
-            startField("endCursor");
-            return this;
-        }
-        public PageInfoQuery hasNextPage() {
-            startField("hasNextPage");
-            return this;
-        }
-        public PageInfoQuery hasPreviousPage() {
-            startField("hasPreviousPage");
-            return this;
-        }
-        public PageInfoQuery startCursor() {
-            startField("startCursor");
-            return this;
-        }
+        public PageInfoQuery endCursor() { startField("endCursor"); return this; }
+        public PageInfoQuery hasNextPage() { startField("hasNextPage"); return this; }
+        public PageInfoQuery hasPreviousPage() { startField("hasPreviousPage"); return this; }
+        public PageInfoQuery startCursor() { startField("startCursor"); return this; }
     }
 
     public static class PageInfo extends Resp<PageInfo> implements java.io.Serializable {
@@ -3469,10 +1806,7 @@ public class Storefront {
         PricingPercentageValueQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public PricingPercentageValueQuery percentage() {
-            startField("percentage");
-            return this;
-        }
+        public PricingPercentageValueQuery percentage() { startField("percentage"); return this; }
     }
 
     public static class PricingPercentageValue extends Resp<PricingPercentageValue> implements java.io.Serializable {
@@ -3487,209 +1821,80 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public ProductQuery availableForSale() {
-            startField("availableForSale");
-            return this;
-        }
+        public ProductQuery availableForSale() { startField("availableForSale"); return this; }
         public interface CollectionsArgumentsDefinition { void define(CollectionsArguments args); }
         public class CollectionsArguments extends Args {
-            CollectionsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            CollectionsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public CollectionsArguments first(Integer value) { arg("first", value); return this; }
             public CollectionsArguments after(String value) { arg("after", value); return this; }
             public CollectionsArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public ProductQuery collections(CollectionsArgumentsDefinition argsDef, CollectionConnectionQueryDefinition queryDef) {
-            startField("collections");
-            CollectionsArguments args = new CollectionsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new CollectionConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductQuery collections(CollectionsArgumentsDefinition argsDef, CollectionConnectionQueryDefinition queryDef) { startField("collections"); CollectionsArguments args = new CollectionsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CollectionConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery collections(CollectionConnectionQueryDefinition queryDef) { return collections(args -> {}, queryDef); }
-        public ProductQuery compareAtPriceRange(ProductPriceRangeQueryDefinition queryDef) {
-            startField("compareAtPriceRange");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductPriceRangeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductQuery createdAt() {
-            startField("createdAt");
-            return this;
-        }
-        public ProductQuery description() {
-            startField("description");
-            return this;
-        }
-        public ProductQuery descriptionHtml() {
-            startField("descriptionHtml");
-            return this;
-        }
-        public ProductQuery featuredImage(ImageQueryDefinition queryDef) {
-            startField("featuredImage");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductQuery handle() {
-            startField("handle");
-            return this;
-        }
-        public ProductQuery id() {
-            startField("id");
-            return this;
-        }
+        public ProductQuery compareAtPriceRange(ProductPriceRangeQueryDefinition queryDef) { startField("compareAtPriceRange"); _queryBuilder.append('{'); queryDef.define(new ProductPriceRangeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery createdAt() { startField("createdAt"); return this; }
+        public ProductQuery description() { startField("description"); return this; }
+        public ProductQuery descriptionHtml() { startField("descriptionHtml"); return this; }
+        public ProductQuery featuredImage(ImageQueryDefinition queryDef) { startField("featuredImage"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery handle() { startField("handle"); return this; }
+        public ProductQuery id() { startField("id"); return this; }
         public interface ImagesArgumentsDefinition { void define(ImagesArguments args); }
         public class ImagesArguments extends Args {
-            ImagesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            ImagesArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public ImagesArguments first(Integer value) { arg("first", value); return this; }
             public ImagesArguments after(String value) { arg("after", value); return this; }
             public ImagesArguments reverse(Boolean value) { arg("reverse", value); return this; }
             public ImagesArguments sortKey(ProductImageSortKeys value) { arg("sortKey", value); return this; }
         }
-        public ProductQuery images(ImagesArgumentsDefinition argsDef, ImageConnectionQueryDefinition queryDef) {
-            startField("images");
-            ImagesArguments args = new ImagesArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ImageConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductQuery images(ImagesArgumentsDefinition argsDef, ImageConnectionQueryDefinition queryDef) { startField("images"); ImagesArguments args = new ImagesArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ImageConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery images(ImageConnectionQueryDefinition queryDef) { return images(args -> {}, queryDef); }
-        public ProductQuery isGiftCard() {
-            startField("isGiftCard");
-            return this;
-        }
+        public ProductQuery isGiftCard() { startField("isGiftCard"); return this; }
         public interface MediaArgumentsDefinition { void define(MediaArguments args); }
         public class MediaArguments extends Args {
-            MediaArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            MediaArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public MediaArguments first(Integer value) { arg("first", value); return this; }
             public MediaArguments after(String value) { arg("after", value); return this; }
             public MediaArguments reverse(Boolean value) { arg("reverse", value); return this; }
             public MediaArguments sortKey(ProductMediaSortKeys value) { arg("sortKey", value); return this; }
         }
-        public ProductQuery media(MediaArgumentsDefinition argsDef, MediaConnectionQueryDefinition queryDef) {
-            startField("media");
-            MediaArguments args = new MediaArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new MediaConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductQuery media(MediaArgumentsDefinition argsDef, MediaConnectionQueryDefinition queryDef) { startField("media"); MediaArguments args = new MediaArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new MediaConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery media(MediaConnectionQueryDefinition queryDef) { return media(args -> {}, queryDef); }
-        public ProductQuery onlineStoreUrl() {
-            startField("onlineStoreUrl");
-            return this;
-        }
+        public ProductQuery onlineStoreUrl() { startField("onlineStoreUrl"); return this; }
         public interface OptionsArgumentsDefinition { void define(OptionsArguments args); }
         public class OptionsArguments extends Args {
-            OptionsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            OptionsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public OptionsArguments first(Integer value) { arg("first", value); return this; }
         }
-        public ProductQuery options(OptionsArgumentsDefinition argsDef, ProductOptionQueryDefinition queryDef) {
-            startField("options");
-            OptionsArguments args = new OptionsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ProductOptionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductQuery options(OptionsArgumentsDefinition argsDef, ProductOptionQueryDefinition queryDef) { startField("options"); OptionsArguments args = new OptionsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ProductOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery options(ProductOptionQueryDefinition queryDef) { return options(args -> {}, queryDef); }
-        public ProductQuery priceRange(ProductPriceRangeQueryDefinition queryDef) {
-            startField("priceRange");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductPriceRangeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductQuery productType() {
-            startField("productType");
-            return this;
-        }
-        public ProductQuery publishedAt() {
-            startField("publishedAt");
-            return this;
-        }
-        public ProductQuery requiresSellingPlan() {
-            startField("requiresSellingPlan");
-            return this;
-        }
+        public ProductQuery priceRange(ProductPriceRangeQueryDefinition queryDef) { startField("priceRange"); _queryBuilder.append('{'); queryDef.define(new ProductPriceRangeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery productType() { startField("productType"); return this; }
+        public ProductQuery publishedAt() { startField("publishedAt"); return this; }
+        public ProductQuery requiresSellingPlan() { startField("requiresSellingPlan"); return this; }
         public interface SellingPlanGroupsArgumentsDefinition { void define(SellingPlanGroupsArguments args); }
         public class SellingPlanGroupsArguments extends Args {
-            SellingPlanGroupsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            SellingPlanGroupsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public SellingPlanGroupsArguments first(Integer value) { arg("first", value); return this; }
             public SellingPlanGroupsArguments after(String value) { arg("after", value); return this; }
             public SellingPlanGroupsArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public ProductQuery sellingPlanGroups(SellingPlanGroupsArgumentsDefinition argsDef, SellingPlanGroupConnectionQueryDefinition queryDef) {
-            startField("sellingPlanGroups");
-            SellingPlanGroupsArguments args = new SellingPlanGroupsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanGroupConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductQuery sellingPlanGroups(SellingPlanGroupsArgumentsDefinition argsDef, SellingPlanGroupConnectionQueryDefinition queryDef) { startField("sellingPlanGroups"); SellingPlanGroupsArguments args = new SellingPlanGroupsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery sellingPlanGroups(SellingPlanGroupConnectionQueryDefinition queryDef) { return sellingPlanGroups(args -> {}, queryDef); }
-        public ProductQuery tags() {
-            startField("tags");
-            return this;
-        }
-        public ProductQuery title() {
-            startField("title");
-            return this;
-        }
-        public ProductQuery totalInventory() {
-            startField("totalInventory");
-            return this;
-        }
-        public ProductQuery updatedAt() {
-            startField("updatedAt");
-            return this;
-        }
-        public ProductQuery variantBySelectedOptions(List<SelectedOptionInput> selectedOptions, ProductVariantQueryDefinition queryDef) {
-            startField("variantBySelectedOptions");
-            _queryBuilder.append('(');
-            reqArg(0, "selectedOptions", selectedOptions);
-            _queryBuilder.append(')');
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductQuery tags() { startField("tags"); return this; }
+        public ProductQuery title() { startField("title"); return this; }
+        public ProductQuery totalInventory() { startField("totalInventory"); return this; }
+        public ProductQuery updatedAt() { startField("updatedAt"); return this; }
+        public ProductQuery variantBySelectedOptions(List<SelectedOptionInput> selectedOptions, ProductVariantQueryDefinition queryDef) { startField("variantBySelectedOptions"); _queryBuilder.append('('); reqArg(0, "selectedOptions", selectedOptions); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface VariantsArgumentsDefinition { void define(VariantsArguments args); }
         public class VariantsArguments extends Args {
-            VariantsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            VariantsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public VariantsArguments first(Integer value) { arg("first", value); return this; }
             public VariantsArguments after(String value) { arg("after", value); return this; }
             public VariantsArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public ProductQuery variants(VariantsArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) {
-            startField("variants");
-            VariantsArguments args = new VariantsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductQuery variants(VariantsArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) { startField("variants"); VariantsArguments args = new VariantsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ProductVariantConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery variants(ProductVariantConnectionQueryDefinition queryDef) { return variants(args -> {}, queryDef); }
-        public ProductQuery vendor() {
-            startField("vendor");
-            return this;
-        }
+        public ProductQuery vendor() { startField("vendor"); return this; }
     }
 
     public static class Product extends Resp<Product> implements java.io.Serializable, Node {
@@ -3728,34 +1933,10 @@ public class Storefront {
         ProductConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ProductConnectionQuery edges(ProductEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductConnectionQuery filters(FilterQueryDefinition queryDef) {
-            startField("filters");
-            _queryBuilder.append('{');
-            queryDef.define(new FilterQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductConnectionQuery nodes(ProductQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductConnectionQuery edges(ProductEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ProductEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductConnectionQuery filters(FilterQueryDefinition queryDef) { startField("filters"); _queryBuilder.append('{'); queryDef.define(new FilterQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductConnectionQuery nodes(ProductQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductConnection extends Resp<ProductConnection> implements java.io.Serializable {
@@ -3772,17 +1953,8 @@ public class Storefront {
         ProductEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ProductEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public ProductEdgeQuery node(ProductQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductEdgeQuery cursor() { startField("cursor"); return this; }
+        public ProductEdgeQuery node(ProductQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductEdge extends Resp<ProductEdge> implements java.io.Serializable {
@@ -3798,18 +1970,9 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public ProductOptionQuery id() {
-            startField("id");
-            return this;
-        }
-        public ProductOptionQuery name() {
-            startField("name");
-            return this;
-        }
-        public ProductOptionQuery values() {
-            startField("values");
-            return this;
-        }
+        public ProductOptionQuery id() { startField("id"); return this; }
+        public ProductOptionQuery name() { startField("name"); return this; }
+        public ProductOptionQuery values() { startField("values"); return this; }
     }
 
     public static class ProductOption extends Resp<ProductOption> implements java.io.Serializable, Node {
@@ -3825,20 +1988,8 @@ public class Storefront {
         ProductPriceRangeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ProductPriceRangeQuery maxVariantPrice(MoneyV2QueryDefinition queryDef) {
-            startField("maxVariantPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductPriceRangeQuery minVariantPrice(MoneyV2QueryDefinition queryDef) {
-            startField("minVariantPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductPriceRangeQuery maxVariantPrice(MoneyV2QueryDefinition queryDef) { startField("maxVariantPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductPriceRangeQuery minVariantPrice(MoneyV2QueryDefinition queryDef) { startField("minVariantPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductPriceRange extends Resp<ProductPriceRange> implements java.io.Serializable {
@@ -3854,99 +2005,30 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public ProductVariantQuery availableForSale() {
-            startField("availableForSale");
-            return this;
-        }
-        public ProductVariantQuery barcode() {
-            startField("barcode");
-            return this;
-        }
-        public ProductVariantQuery compareAtPrice(MoneyV2QueryDefinition queryDef) {
-            startField("compareAtPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductVariantQuery currentlyNotInStock() {
-            startField("currentlyNotInStock");
-            return this;
-        }
-        public ProductVariantQuery id() {
-            startField("id");
-            return this;
-        }
-        public ProductVariantQuery image(ImageQueryDefinition queryDef) {
-            startField("image");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductVariantQuery price(MoneyV2QueryDefinition queryDef) {
-            startField("price");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductVariantQuery product(ProductQueryDefinition queryDef) {
-            startField("product");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductVariantQuery quantityAvailable() {
-            startField("quantityAvailable");
-            return this;
-        }
-        public ProductVariantQuery requiresShipping() {
-            startField("requiresShipping");
-            return this;
-        }
-        public ProductVariantQuery selectedOptions(SelectedOptionQueryDefinition queryDef) {
-            startField("selectedOptions");
-            _queryBuilder.append('{');
-            queryDef.define(new SelectedOptionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductVariantQuery availableForSale() { startField("availableForSale"); return this; }
+        public ProductVariantQuery barcode() { startField("barcode"); return this; }
+        public ProductVariantQuery compareAtPrice(MoneyV2QueryDefinition queryDef) { startField("compareAtPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductVariantQuery currentlyNotInStock() { startField("currentlyNotInStock"); return this; }
+        public ProductVariantQuery id() { startField("id"); return this; }
+        public ProductVariantQuery image(ImageQueryDefinition queryDef) { startField("image"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductVariantQuery price(MoneyV2QueryDefinition queryDef) { startField("price"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductVariantQuery product(ProductQueryDefinition queryDef) { startField("product"); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductVariantQuery quantityAvailable() { startField("quantityAvailable"); return this; }
+        public ProductVariantQuery requiresShipping() { startField("requiresShipping"); return this; }
+        public ProductVariantQuery selectedOptions(SelectedOptionQueryDefinition queryDef) { startField("selectedOptions"); _queryBuilder.append('{'); queryDef.define(new SelectedOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface SellingPlanAllocationsArgumentsDefinition { void define(SellingPlanAllocationsArguments args); }
         public class SellingPlanAllocationsArguments extends Args {
-            SellingPlanAllocationsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            SellingPlanAllocationsArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public SellingPlanAllocationsArguments first(Integer value) { arg("first", value); return this; }
             public SellingPlanAllocationsArguments after(String value) { arg("after", value); return this; }
             public SellingPlanAllocationsArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public ProductVariantQuery sellingPlanAllocations(SellingPlanAllocationsArgumentsDefinition argsDef, SellingPlanAllocationConnectionQueryDefinition queryDef) {
-            startField("sellingPlanAllocations");
-            SellingPlanAllocationsArguments args = new SellingPlanAllocationsArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanAllocationConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductVariantQuery sellingPlanAllocations(SellingPlanAllocationsArgumentsDefinition argsDef, SellingPlanAllocationConnectionQueryDefinition queryDef) { startField("sellingPlanAllocations"); SellingPlanAllocationsArguments args = new SellingPlanAllocationsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new SellingPlanAllocationConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductVariantQuery sellingPlanAllocations(SellingPlanAllocationConnectionQueryDefinition queryDef) { return sellingPlanAllocations(args -> {}, queryDef); }
-        public ProductVariantQuery sku() {
-            startField("sku");
-            return this;
-        }
-        public ProductVariantQuery title() {
-            startField("title");
-            return this;
-        }
-        public ProductVariantQuery weight() {
-            startField("weight");
-            return this;
-        }
-        public ProductVariantQuery weightUnit() {
-            startField("weightUnit");
-            return this;
-        }
+        public ProductVariantQuery sku() { startField("sku"); return this; }
+        public ProductVariantQuery title() { startField("title"); return this; }
+        public ProductVariantQuery weight() { startField("weight"); return this; }
+        public ProductVariantQuery weightUnit() { startField("weightUnit"); return this; }
     }
 
     public static class ProductVariant extends Resp<ProductVariant> implements java.io.Serializable, Node, Merchandise {
@@ -3975,27 +2057,9 @@ public class Storefront {
         ProductVariantConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ProductVariantConnectionQuery edges(ProductVariantEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductVariantConnectionQuery nodes(ProductVariantQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ProductVariantConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductVariantConnectionQuery edges(ProductVariantEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ProductVariantEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductVariantConnectionQuery nodes(ProductVariantQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductVariantConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductVariantConnection extends Resp<ProductVariantConnection> implements java.io.Serializable {
@@ -4011,17 +2075,8 @@ public class Storefront {
         ProductVariantEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ProductVariantEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public ProductVariantEdgeQuery node(ProductVariantQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ProductVariantEdgeQuery cursor() { startField("cursor"); return this; }
+        public ProductVariantEdgeQuery node(ProductVariantQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductVariantEdge extends Resp<ProductVariantEdge> implements java.io.Serializable {
@@ -4036,29 +2091,11 @@ public class Storefront {
         ScriptDiscountApplicationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ScriptDiscountApplicationQuery allocationMethod() {
-            startField("allocationMethod");
-            return this;
-        }
-        public ScriptDiscountApplicationQuery targetSelection() {
-            startField("targetSelection");
-            return this;
-        }
-        public ScriptDiscountApplicationQuery targetType() {
-            startField("targetType");
-            return this;
-        }
-        public ScriptDiscountApplicationQuery title() {
-            startField("title");
-            return this;
-        }
-        public ScriptDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
-            startField("value");
-            _queryBuilder.append('{');
-            queryDef.define(new PricingValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public ScriptDiscountApplicationQuery allocationMethod() { startField("allocationMethod"); return this; }
+        public ScriptDiscountApplicationQuery targetSelection() { startField("targetSelection"); return this; }
+        public ScriptDiscountApplicationQuery targetType() { startField("targetType"); return this; }
+        public ScriptDiscountApplicationQuery title() { startField("title"); return this; }
+        public ScriptDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) { startField("value"); _queryBuilder.append('{'); queryDef.define(new PricingValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ScriptDiscountApplication extends Resp<ScriptDiscountApplication> implements java.io.Serializable, DiscountApplication {
@@ -4076,14 +2113,8 @@ public class Storefront {
         SEOQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SEOQuery description() {
-            startField("description");
-            return this;
-        }
-        public SEOQuery title() {
-            startField("title");
-            return this;
-        }
+        public SEOQuery description() { startField("description"); return this; }
+        public SEOQuery title() { startField("title"); return this; }
     }
 
     public static class SEO extends Resp<SEO> implements java.io.Serializable {
@@ -4098,14 +2129,8 @@ public class Storefront {
         SelectedOptionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SelectedOptionQuery name() {
-            startField("name");
-            return this;
-        }
-        public SelectedOptionQuery value() {
-            startField("value");
-            return this;
-        }
+        public SelectedOptionQuery name() { startField("name"); return this; }
+        public SelectedOptionQuery value() { startField("value"); return this; }
     }
 
     public static class SelectedOption extends Resp<SelectedOption> implements java.io.Serializable {
@@ -4120,36 +2145,12 @@ public class Storefront {
         SellingPlanQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanQuery description() {
-            startField("description");
-            return this;
-        }
-        public SellingPlanQuery id() {
-            startField("id");
-            return this;
-        }
-        public SellingPlanQuery name() {
-            startField("name");
-            return this;
-        }
-        public SellingPlanQuery options(SellingPlanOptionQueryDefinition queryDef) {
-            startField("options");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanOptionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanQuery priceAdjustments(SellingPlanPriceAdjustmentQueryDefinition queryDef) {
-            startField("priceAdjustments");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanPriceAdjustmentQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanQuery recurringDeliveries() {
-            startField("recurringDeliveries");
-            return this;
-        }
+        public SellingPlanQuery description() { startField("description"); return this; }
+        public SellingPlanQuery id() { startField("id"); return this; }
+        public SellingPlanQuery name() { startField("name"); return this; }
+        public SellingPlanQuery options(SellingPlanOptionQueryDefinition queryDef) { startField("options"); _queryBuilder.append('{'); queryDef.define(new SellingPlanOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanQuery priceAdjustments(SellingPlanPriceAdjustmentQueryDefinition queryDef) { startField("priceAdjustments"); _queryBuilder.append('{'); queryDef.define(new SellingPlanPriceAdjustmentQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanQuery recurringDeliveries() { startField("recurringDeliveries"); return this; }
     }
 
     public static class SellingPlan extends Resp<SellingPlan> implements java.io.Serializable {
@@ -4168,34 +2169,10 @@ public class Storefront {
         SellingPlanAllocationQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanAllocationQuery checkoutChargeAmount(MoneyV2QueryDefinition queryDef) {
-            startField("checkoutChargeAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationQuery priceAdjustments(SellingPlanAllocationPriceAdjustmentQueryDefinition queryDef) {
-            startField("priceAdjustments");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanAllocationPriceAdjustmentQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationQuery remainingBalanceChargeAmount(MoneyV2QueryDefinition queryDef) {
-            startField("remainingBalanceChargeAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationQuery sellingPlan(SellingPlanQueryDefinition queryDef) {
-            startField("sellingPlan");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanAllocationQuery checkoutChargeAmount(MoneyV2QueryDefinition queryDef) { startField("checkoutChargeAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationQuery priceAdjustments(SellingPlanAllocationPriceAdjustmentQueryDefinition queryDef) { startField("priceAdjustments"); _queryBuilder.append('{'); queryDef.define(new SellingPlanAllocationPriceAdjustmentQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationQuery remainingBalanceChargeAmount(MoneyV2QueryDefinition queryDef) { startField("remainingBalanceChargeAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationQuery sellingPlan(SellingPlanQueryDefinition queryDef) { startField("sellingPlan"); _queryBuilder.append('{'); queryDef.define(new SellingPlanQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanAllocation extends Resp<SellingPlanAllocation> implements java.io.Serializable {
@@ -4212,27 +2189,9 @@ public class Storefront {
         SellingPlanAllocationConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanAllocationConnectionQuery edges(SellingPlanAllocationEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanAllocationEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationConnectionQuery nodes(SellingPlanAllocationQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanAllocationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanAllocationConnectionQuery edges(SellingPlanAllocationEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new SellingPlanAllocationEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationConnectionQuery nodes(SellingPlanAllocationQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new SellingPlanAllocationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanAllocationConnection extends Resp<SellingPlanAllocationConnection> implements java.io.Serializable {
@@ -4248,17 +2207,8 @@ public class Storefront {
         SellingPlanAllocationEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanAllocationEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public SellingPlanAllocationEdgeQuery node(SellingPlanAllocationQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanAllocationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanAllocationEdgeQuery cursor() { startField("cursor"); return this; }
+        public SellingPlanAllocationEdgeQuery node(SellingPlanAllocationQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new SellingPlanAllocationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanAllocationEdge extends Resp<SellingPlanAllocationEdge> implements java.io.Serializable {
@@ -4273,34 +2223,10 @@ public class Storefront {
         SellingPlanAllocationPriceAdjustmentQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanAllocationPriceAdjustmentQuery compareAtPrice(MoneyV2QueryDefinition queryDef) {
-            startField("compareAtPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationPriceAdjustmentQuery perDeliveryPrice(MoneyV2QueryDefinition queryDef) {
-            startField("perDeliveryPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationPriceAdjustmentQuery price(MoneyV2QueryDefinition queryDef) {
-            startField("price");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanAllocationPriceAdjustmentQuery unitPrice(MoneyV2QueryDefinition queryDef) {
-            startField("unitPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanAllocationPriceAdjustmentQuery compareAtPrice(MoneyV2QueryDefinition queryDef) { startField("compareAtPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationPriceAdjustmentQuery perDeliveryPrice(MoneyV2QueryDefinition queryDef) { startField("perDeliveryPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationPriceAdjustmentQuery price(MoneyV2QueryDefinition queryDef) { startField("price"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanAllocationPriceAdjustmentQuery unitPrice(MoneyV2QueryDefinition queryDef) { startField("unitPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanAllocationPriceAdjustment extends Resp<SellingPlanAllocationPriceAdjustment> implements java.io.Serializable {
@@ -4317,27 +2243,9 @@ public class Storefront {
         SellingPlanConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanConnectionQuery edges(SellingPlanEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanConnectionQuery nodes(SellingPlanQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanConnectionQuery edges(SellingPlanEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new SellingPlanEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanConnectionQuery nodes(SellingPlanQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new SellingPlanQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanConnection extends Resp<SellingPlanConnection> implements java.io.Serializable {
@@ -4353,17 +2261,8 @@ public class Storefront {
         SellingPlanEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public SellingPlanEdgeQuery node(SellingPlanQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanEdgeQuery cursor() { startField("cursor"); return this; }
+        public SellingPlanEdgeQuery node(SellingPlanQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new SellingPlanQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanEdge extends Resp<SellingPlanEdge> implements java.io.Serializable {
@@ -4378,13 +2277,7 @@ public class Storefront {
         SellingPlanFixedAmountPriceAdjustmentQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanFixedAmountPriceAdjustmentQuery adjustmentAmount(MoneyV2QueryDefinition queryDef) {
-            startField("adjustmentAmount");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanFixedAmountPriceAdjustmentQuery adjustmentAmount(MoneyV2QueryDefinition queryDef) { startField("adjustmentAmount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanFixedAmountPriceAdjustment extends Resp<SellingPlanFixedAmountPriceAdjustment> implements java.io.Serializable {
@@ -4398,13 +2291,7 @@ public class Storefront {
         SellingPlanFixedPriceAdjustmentQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanFixedPriceAdjustmentQuery price(MoneyV2QueryDefinition queryDef) {
-            startField("price");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanFixedPriceAdjustmentQuery price(MoneyV2QueryDefinition queryDef) { startField("price"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanFixedPriceAdjustment extends Resp<SellingPlanFixedPriceAdjustment> implements java.io.Serializable {
@@ -4418,38 +2305,17 @@ public class Storefront {
         SellingPlanGroupQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanGroupQuery appName() {
-            startField("appName");
-            return this;
-        }
-        public SellingPlanGroupQuery name() {
-            startField("name");
-            return this;
-        }
-        public SellingPlanGroupQuery options(SellingPlanGroupOptionQueryDefinition queryDef) {
-            startField("options");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanGroupOptionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanGroupQuery appName() { startField("appName"); return this; }
+        public SellingPlanGroupQuery name() { startField("name"); return this; }
+        public SellingPlanGroupQuery options(SellingPlanGroupOptionQueryDefinition queryDef) { startField("options"); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public interface SellingPlansArgumentsDefinition { void define(SellingPlansArguments args); }
         public class SellingPlansArguments extends Args {
-            SellingPlansArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            SellingPlansArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); }
             public SellingPlansArguments first(Integer value) { arg("first", value); return this; }
             public SellingPlansArguments after(String value) { arg("after", value); return this; }
             public SellingPlansArguments reverse(Boolean value) { arg("reverse", value); return this; }
         }
-        public SellingPlanGroupQuery sellingPlans(SellingPlansArgumentsDefinition argsDef, SellingPlanConnectionQueryDefinition queryDef) {
-            startField("sellingPlans");
-            SellingPlansArguments args = new SellingPlansArguments(_queryBuilder);
-            argsDef.define(args);
-            Args.end(args);
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanConnectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanGroupQuery sellingPlans(SellingPlansArgumentsDefinition argsDef, SellingPlanConnectionQueryDefinition queryDef) { startField("sellingPlans"); SellingPlansArguments args = new SellingPlansArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new SellingPlanConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public SellingPlanGroupQuery sellingPlans(SellingPlanConnectionQueryDefinition queryDef) { return sellingPlans(args -> {}, queryDef); }
     }
 
@@ -4467,27 +2333,9 @@ public class Storefront {
         SellingPlanGroupConnectionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanGroupConnectionQuery edges(SellingPlanGroupEdgeQueryDefinition queryDef) {
-            startField("edges");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanGroupEdgeQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanGroupConnectionQuery nodes(SellingPlanGroupQueryDefinition queryDef) {
-            startField("nodes");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanGroupQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanGroupConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
-            startField("pageInfo");
-            _queryBuilder.append('{');
-            queryDef.define(new PageInfoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanGroupConnectionQuery edges(SellingPlanGroupEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanGroupConnectionQuery nodes(SellingPlanGroupQueryDefinition queryDef) { startField("nodes"); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanGroupConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanGroupConnection extends Resp<SellingPlanGroupConnection> implements java.io.Serializable {
@@ -4503,17 +2351,8 @@ public class Storefront {
         SellingPlanGroupEdgeQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanGroupEdgeQuery cursor() {
-            startField("cursor");
-            return this;
-        }
-        public SellingPlanGroupEdgeQuery node(SellingPlanGroupQueryDefinition queryDef) {
-            startField("node");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanGroupQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanGroupEdgeQuery cursor() { startField("cursor"); return this; }
+        public SellingPlanGroupEdgeQuery node(SellingPlanGroupQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanGroupEdge extends Resp<SellingPlanGroupEdge> implements java.io.Serializable {
@@ -4528,14 +2367,8 @@ public class Storefront {
         SellingPlanGroupOptionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanGroupOptionQuery name() {
-            startField("name");
-            return this;
-        }
-        public SellingPlanGroupOptionQuery values() {
-            startField("values");
-            return this;
-        }
+        public SellingPlanGroupOptionQuery name() { startField("name"); return this; }
+        public SellingPlanGroupOptionQuery values() { startField("values"); return this; }
     }
 
     public static class SellingPlanGroupOption extends Resp<SellingPlanGroupOption> implements java.io.Serializable {
@@ -4550,14 +2383,8 @@ public class Storefront {
         SellingPlanOptionQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanOptionQuery name() {
-            startField("name");
-            return this;
-        }
-        public SellingPlanOptionQuery value() {
-            startField("value");
-            return this;
-        }
+        public SellingPlanOptionQuery name() { startField("name"); return this; }
+        public SellingPlanOptionQuery value() { startField("value"); return this; }
     }
 
     public static class SellingPlanOption extends Resp<SellingPlanOption> implements java.io.Serializable {
@@ -4572,10 +2399,7 @@ public class Storefront {
         SellingPlanPercentagePriceAdjustmentQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanPercentagePriceAdjustmentQuery adjustmentPercentage() {
-            startField("adjustmentPercentage");
-            return this;
-        }
+        public SellingPlanPercentagePriceAdjustmentQuery adjustmentPercentage() { startField("adjustmentPercentage"); return this; }
     }
 
     public static class SellingPlanPercentagePriceAdjustment extends Resp<SellingPlanPercentagePriceAdjustment> implements java.io.Serializable {
@@ -4589,17 +2413,8 @@ public class Storefront {
         SellingPlanPriceAdjustmentQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public SellingPlanPriceAdjustmentQuery adjustmentValue(SellingPlanPriceAdjustmentValueQueryDefinition queryDef) {
-            startField("adjustmentValue");
-            _queryBuilder.append('{');
-            queryDef.define(new SellingPlanPriceAdjustmentValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanPriceAdjustmentQuery orderCount() {
-            startField("orderCount");
-            return this;
-        }
+        public SellingPlanPriceAdjustmentQuery adjustmentValue(SellingPlanPriceAdjustmentValueQueryDefinition queryDef) { startField("adjustmentValue"); _queryBuilder.append('{'); queryDef.define(new SellingPlanPriceAdjustmentValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanPriceAdjustmentQuery orderCount() { startField("orderCount"); return this; }
     }
 
     public static class SellingPlanPriceAdjustment extends Resp<SellingPlanPriceAdjustment> implements java.io.Serializable {
@@ -4614,37 +2429,13 @@ public class Storefront {
         ShopQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public ShopQuery currencyCode() {
-            startField("currencyCode");
-            return this;
-        }
-        public ShopQuery description() {
-            startField("description");
-            return this;
-        }
-        public ShopQuery id() {
-            startField("id");
-            return this;
-        }
-        public ShopQuery moneyFormat() {
-            startField("moneyFormat");
-            return this;
-        }
-        public ShopQuery name() {
-            startField("name");
-            return this;
-        }
-        public ShopQuery primaryDomain(DomainQueryDefinition queryDef) {
-            startField("primaryDomain");
-            _queryBuilder.append('{');
-            queryDef.define(new DomainQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public ShopQuery shipsToCountries() {
-            startField("shipsToCountries");
-            return this;
-        }
+        public ShopQuery currencyCode() { startField("currencyCode"); return this; }
+        public ShopQuery description() { startField("description"); return this; }
+        public ShopQuery id() { startField("id"); return this; }
+        public ShopQuery moneyFormat() { startField("moneyFormat"); return this; }
+        public ShopQuery name() { startField("name"); return this; }
+        public ShopQuery primaryDomain(DomainQueryDefinition queryDef) { startField("primaryDomain"); _queryBuilder.append('{'); queryDef.define(new DomainQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ShopQuery shipsToCountries() { startField("shipsToCountries"); return this; }
     }
 
     public static class Shop extends Resp<Shop> implements java.io.Serializable {
@@ -4665,32 +2456,11 @@ public class Storefront {
             super(_queryBuilder);
             startField("id");
         }
-        public VideoQuery alt() {
-            startField("alt");
-            return this;
-        }
-        public VideoQuery id() {
-            startField("id");
-            return this;
-        }
-        public VideoQuery mediaContentType() {
-            startField("mediaContentType");
-            return this;
-        }
-        public VideoQuery previewImage(ImageQueryDefinition queryDef) {
-            startField("previewImage");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public VideoQuery sources(VideoSourceQueryDefinition queryDef) {
-            startField("sources");
-            _queryBuilder.append('{');
-            queryDef.define(new VideoSourceQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public VideoQuery alt() { startField("alt"); return this; }
+        public VideoQuery id() { startField("id"); return this; }
+        public VideoQuery mediaContentType() { startField("mediaContentType"); return this; }
+        public VideoQuery previewImage(ImageQueryDefinition queryDef) { startField("previewImage"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public VideoQuery sources(VideoSourceQueryDefinition queryDef) { startField("sources"); _queryBuilder.append('{'); queryDef.define(new VideoSourceQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class Video extends Resp<Video> implements java.io.Serializable, Node, Media {
@@ -4708,26 +2478,11 @@ public class Storefront {
         VideoSourceQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public VideoSourceQuery format() {
-            startField("format");
-            return this;
-        }
-        public VideoSourceQuery height() {
-            startField("height");
-            return this;
-        }
-        public VideoSourceQuery mimeType() {
-            startField("mimeType");
-            return this;
-        }
-        public VideoSourceQuery url() {
-            startField("url");
-            return this;
-        }
-        public VideoSourceQuery width() {
-            startField("width");
-            return this;
-        }
+        public VideoSourceQuery format() { startField("format"); return this; }
+        public VideoSourceQuery height() { startField("height"); return this; }
+        public VideoSourceQuery mimeType() { startField("mimeType"); return this; }
+        public VideoSourceQuery url() { startField("url"); return this; }
+        public VideoSourceQuery width() { startField("width"); return this; }
     }
 
     public static class VideoSource extends Resp<VideoSource> implements java.io.Serializable {
@@ -4745,20 +2500,8 @@ public class Storefront {
         CartAttributesUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartAttributesUpdatePayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartAttributesUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartAttributesUpdatePayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartAttributesUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartAttributesUpdatePayload extends Resp<CartAttributesUpdatePayload> implements java.io.Serializable {
@@ -4773,20 +2516,8 @@ public class Storefront {
         CartBuyerIdentityUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartBuyerIdentityUpdatePayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartBuyerIdentityUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartBuyerIdentityUpdatePayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartBuyerIdentityUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartBuyerIdentityUpdatePayload extends Resp<CartBuyerIdentityUpdatePayload> implements java.io.Serializable {
@@ -4801,20 +2532,8 @@ public class Storefront {
         CartCreatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartCreatePayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartCreatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartCreatePayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartCreatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartCreatePayload extends Resp<CartCreatePayload> implements java.io.Serializable {
@@ -4829,20 +2548,8 @@ public class Storefront {
         CartDiscountCodesUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartDiscountCodesUpdatePayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartDiscountCodesUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartDiscountCodesUpdatePayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartDiscountCodesUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartDiscountCodesUpdatePayload extends Resp<CartDiscountCodesUpdatePayload> implements java.io.Serializable {
@@ -4857,20 +2564,8 @@ public class Storefront {
         CartLinesAddPayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartLinesAddPayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLinesAddPayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartLinesAddPayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLinesAddPayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartLinesAddPayload extends Resp<CartLinesAddPayload> implements java.io.Serializable {
@@ -4885,20 +2580,8 @@ public class Storefront {
         CartLinesRemovePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartLinesRemovePayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLinesRemovePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartLinesRemovePayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLinesRemovePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartLinesRemovePayload extends Resp<CartLinesRemovePayload> implements java.io.Serializable {
@@ -4913,20 +2596,8 @@ public class Storefront {
         CartLinesUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartLinesUpdatePayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartLinesUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartLinesUpdatePayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartLinesUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartLinesUpdatePayload extends Resp<CartLinesUpdatePayload> implements java.io.Serializable {
@@ -4941,20 +2612,8 @@ public class Storefront {
         CartNoteUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CartNoteUpdatePayloadQuery cart(CartQueryDefinition queryDef) {
-            startField("cart");
-            _queryBuilder.append('{');
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CartNoteUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CartUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CartNoteUpdatePayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartNoteUpdatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CartNoteUpdatePayload extends Resp<CartNoteUpdatePayload> implements java.io.Serializable {
@@ -4969,20 +2628,8 @@ public class Storefront {
         CheckoutAttributesUpdateV2PayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutAttributesUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutAttributesUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutAttributesUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutAttributesUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutAttributesUpdateV2Payload extends Resp<CheckoutAttributesUpdateV2Payload> implements java.io.Serializable {
@@ -4997,20 +2644,8 @@ public class Storefront {
         CheckoutCreatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutCreatePayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutCreatePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutCreatePayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutCreatePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutCreatePayload extends Resp<CheckoutCreatePayload> implements java.io.Serializable {
@@ -5025,27 +2660,9 @@ public class Storefront {
         CheckoutCustomerAssociateV2PayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutCustomerAssociateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutCustomerAssociateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutCustomerAssociateV2PayloadQuery customer(CustomerQueryDefinition queryDef) {
-            startField("customer");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutCustomerAssociateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutCustomerAssociateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutCustomerAssociateV2PayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutCustomerAssociateV2Payload extends Resp<CheckoutCustomerAssociateV2Payload> implements java.io.Serializable {
@@ -5061,20 +2678,8 @@ public class Storefront {
         CheckoutDiscountCodeApplyV2PayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutDiscountCodeApplyV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutDiscountCodeApplyV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutDiscountCodeApplyV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutDiscountCodeApplyV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutDiscountCodeApplyV2Payload extends Resp<CheckoutDiscountCodeApplyV2Payload> implements java.io.Serializable {
@@ -5089,20 +2694,8 @@ public class Storefront {
         CheckoutDiscountCodeRemovePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutDiscountCodeRemovePayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutDiscountCodeRemovePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutDiscountCodeRemovePayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutDiscountCodeRemovePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutDiscountCodeRemovePayload extends Resp<CheckoutDiscountCodeRemovePayload> implements java.io.Serializable {
@@ -5117,20 +2710,8 @@ public class Storefront {
         CheckoutEmailUpdateV2PayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutEmailUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutEmailUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutEmailUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutEmailUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutEmailUpdateV2Payload extends Resp<CheckoutEmailUpdateV2Payload> implements java.io.Serializable {
@@ -5145,20 +2726,8 @@ public class Storefront {
         CheckoutLineItemsAddPayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutLineItemsAddPayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemsAddPayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutLineItemsAddPayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemsAddPayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutLineItemsAddPayload extends Resp<CheckoutLineItemsAddPayload> implements java.io.Serializable {
@@ -5173,20 +2742,8 @@ public class Storefront {
         CheckoutLineItemsRemovePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutLineItemsRemovePayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemsRemovePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutLineItemsRemovePayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemsRemovePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutLineItemsRemovePayload extends Resp<CheckoutLineItemsRemovePayload> implements java.io.Serializable {
@@ -5201,20 +2758,8 @@ public class Storefront {
         CheckoutLineItemsReplacePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutLineItemsReplacePayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemsReplacePayloadQuery userErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutLineItemsReplacePayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemsReplacePayloadQuery userErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutLineItemsReplacePayload extends Resp<CheckoutLineItemsReplacePayload> implements java.io.Serializable {
@@ -5229,20 +2774,8 @@ public class Storefront {
         CheckoutLineItemsUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CheckoutLineItemsUpdatePayloadQuery checkout(CheckoutQueryDefinition queryDef) {
-            startField("checkout");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CheckoutLineItemsUpdatePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
-            startField("checkoutUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CheckoutLineItemsUpdatePayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutLineItemsUpdatePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CheckoutLineItemsUpdatePayload extends Resp<CheckoutLineItemsUpdatePayload> implements java.io.Serializable {
@@ -5257,20 +2790,8 @@ public class Storefront {
         CustomerAccessTokenCreatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
-            startField("customerAccessToken");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerAccessTokenCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAccessTokenCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerAccessTokenCreatePayload extends Resp<CustomerAccessTokenCreatePayload> implements java.io.Serializable {
@@ -5285,17 +2806,8 @@ public class Storefront {
         CustomerAccessTokenDeletePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerAccessTokenDeletePayloadQuery deletedAccessToken() {
-            startField("deletedAccessToken");
-            return this;
-        }
-        public CustomerAccessTokenDeletePayloadQuery userErrors(UserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new UserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerAccessTokenDeletePayloadQuery deletedAccessToken() { startField("deletedAccessToken"); return this; }
+        public CustomerAccessTokenDeletePayloadQuery userErrors(UserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerAccessTokenDeletePayload extends Resp<CustomerAccessTokenDeletePayload> implements java.io.Serializable {
@@ -5310,20 +2822,8 @@ public class Storefront {
         CustomerAccessTokenRenewPayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerAccessTokenRenewPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
-            startField("customerAccessToken");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerAccessTokenRenewPayloadQuery userErrors(UserErrorQueryDefinition queryDef) {
-            startField("userErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new UserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerAccessTokenRenewPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAccessTokenRenewPayloadQuery userErrors(UserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerAccessTokenRenewPayload extends Resp<CustomerAccessTokenRenewPayload> implements java.io.Serializable {
@@ -5338,20 +2838,8 @@ public class Storefront {
         CustomerAddressCreatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerAddressCreatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) {
-            startField("customerAddress");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerAddressCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerAddressCreatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) { startField("customerAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAddressCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerAddressCreatePayload extends Resp<CustomerAddressCreatePayload> implements java.io.Serializable {
@@ -5366,17 +2854,8 @@ public class Storefront {
         CustomerAddressDeletePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerAddressDeletePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerAddressDeletePayloadQuery deletedCustomerAddressId() {
-            startField("deletedCustomerAddressId");
-            return this;
-        }
+        public CustomerAddressDeletePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAddressDeletePayloadQuery deletedCustomerAddressId() { startField("deletedCustomerAddressId"); return this; }
     }
 
     public static class CustomerAddressDeletePayload extends Resp<CustomerAddressDeletePayload> implements java.io.Serializable {
@@ -5391,20 +2870,8 @@ public class Storefront {
         CustomerAddressUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerAddressUpdatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) {
-            startField("customerAddress");
-            _queryBuilder.append('{');
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerAddressUpdatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) { startField("customerAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerAddressUpdatePayload extends Resp<CustomerAddressUpdatePayload> implements java.io.Serializable {
@@ -5419,20 +2886,8 @@ public class Storefront {
         CustomerCreatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerCreatePayloadQuery customer(CustomerQueryDefinition queryDef) {
-            startField("customer");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerCreatePayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerCreatePayload extends Resp<CustomerCreatePayload> implements java.io.Serializable {
@@ -5447,20 +2902,8 @@ public class Storefront {
         CustomerDefaultAddressUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerDefaultAddressUpdatePayloadQuery customer(CustomerQueryDefinition queryDef) {
-            startField("customer");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerDefaultAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerDefaultAddressUpdatePayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerDefaultAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerDefaultAddressUpdatePayload extends Resp<CustomerDefaultAddressUpdatePayload> implements java.io.Serializable {
@@ -5475,13 +2918,7 @@ public class Storefront {
         CustomerRecoverPayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerRecoverPayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerRecoverPayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerRecoverPayload extends Resp<CustomerRecoverPayload> implements java.io.Serializable {
@@ -5495,27 +2932,9 @@ public class Storefront {
         CustomerUpdatePayloadQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
         }
-        public CustomerUpdatePayloadQuery customer(CustomerQueryDefinition queryDef) {
-            startField("customer");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerUpdatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
-            startField("customerAccessToken");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public CustomerUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
-            startField("customerUserErrors");
-            _queryBuilder.append('{');
-            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public CustomerUpdatePayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerUpdatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class CustomerUpdatePayload extends Resp<CustomerUpdatePayload> implements java.io.Serializable {
@@ -5533,112 +2952,24 @@ public class Storefront {
             startField("__typename");
             startField("id");
         }
-        public NodeQuery id() {
-            startField("id");
-            return this;
-        }
-        public NodeQuery onArticle(ArticleQueryDefinition queryDef) {
-            startInlineFragment("Article");
-            queryDef.define(new ArticleQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onCart(CartQueryDefinition queryDef) {
-            startInlineFragment("Cart");
-            queryDef.define(new CartQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onCartLine(CartLineQueryDefinition queryDef) {
-            startInlineFragment("CartLine");
-            queryDef.define(new CartLineQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onCheckout(CheckoutQueryDefinition queryDef) {
-            startInlineFragment("Checkout");
-            queryDef.define(new CheckoutQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onCheckoutLineItem(CheckoutLineItemQueryDefinition queryDef) {
-            startInlineFragment("CheckoutLineItem");
-            queryDef.define(new CheckoutLineItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onCollection(CollectionQueryDefinition queryDef) {
-            startInlineFragment("Collection");
-            queryDef.define(new CollectionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onExternalVideo(ExternalVideoQueryDefinition queryDef) {
-            startInlineFragment("ExternalVideo");
-            queryDef.define(new ExternalVideoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onMailingAddress(MailingAddressQueryDefinition queryDef) {
-            startInlineFragment("MailingAddress");
-            queryDef.define(new MailingAddressQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onMediaImage(MediaImageQueryDefinition queryDef) {
-            startInlineFragment("MediaImage");
-            queryDef.define(new MediaImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onMenu(MenuQueryDefinition queryDef) {
-            startInlineFragment("Menu");
-            queryDef.define(new MenuQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onMenuItem(MenuItemQueryDefinition queryDef) {
-            startInlineFragment("MenuItem");
-            queryDef.define(new MenuItemQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onModel3d(Model3dQueryDefinition queryDef) {
-            startInlineFragment("Model3d");
-            queryDef.define(new Model3dQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onOrder(OrderQueryDefinition queryDef) {
-            startInlineFragment("Order");
-            queryDef.define(new OrderQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onProduct(ProductQueryDefinition queryDef) {
-            startInlineFragment("Product");
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onProductOption(ProductOptionQueryDefinition queryDef) {
-            startInlineFragment("ProductOption");
-            queryDef.define(new ProductOptionQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) {
-            startInlineFragment("ProductVariant");
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public NodeQuery onVideo(VideoQueryDefinition queryDef) {
-            startInlineFragment("Video");
-            queryDef.define(new VideoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public NodeQuery id() { startField("id"); return this; }
+        public NodeQuery onArticle(ArticleQueryDefinition queryDef) { startInlineFragment("Article"); queryDef.define(new ArticleQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onCart(CartQueryDefinition queryDef) { startInlineFragment("Cart"); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onCartLine(CartLineQueryDefinition queryDef) { startInlineFragment("CartLine"); queryDef.define(new CartLineQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onCheckout(CheckoutQueryDefinition queryDef) { startInlineFragment("Checkout"); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onCheckoutLineItem(CheckoutLineItemQueryDefinition queryDef) { startInlineFragment("CheckoutLineItem"); queryDef.define(new CheckoutLineItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onCollection(CollectionQueryDefinition queryDef) { startInlineFragment("Collection"); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onExternalVideo(ExternalVideoQueryDefinition queryDef) { startInlineFragment("ExternalVideo"); queryDef.define(new ExternalVideoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onMailingAddress(MailingAddressQueryDefinition queryDef) { startInlineFragment("MailingAddress"); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onMediaImage(MediaImageQueryDefinition queryDef) { startInlineFragment("MediaImage"); queryDef.define(new MediaImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onMenu(MenuQueryDefinition queryDef) { startInlineFragment("Menu"); queryDef.define(new MenuQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onMenuItem(MenuItemQueryDefinition queryDef) { startInlineFragment("MenuItem"); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onModel3d(Model3dQueryDefinition queryDef) { startInlineFragment("Model3d"); queryDef.define(new Model3dQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onOrder(OrderQueryDefinition queryDef) { startInlineFragment("Order"); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onProduct(ProductQueryDefinition queryDef) { startInlineFragment("Product"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onProductOption(ProductOptionQueryDefinition queryDef) { startInlineFragment("ProductOption"); queryDef.define(new ProductOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) { startInlineFragment("ProductVariant"); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onVideo(VideoQueryDefinition queryDef) { startInlineFragment("Video"); queryDef.define(new VideoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface Node extends com.shopify.graphql.support.Node {
@@ -5655,45 +2986,13 @@ public class Storefront {
             super(_queryBuilder);
             startField("__typename");
         }
-        public MediaQuery alt() {
-            startField("alt");
-            return this;
-        }
-        public MediaQuery mediaContentType() {
-            startField("mediaContentType");
-            return this;
-        }
-        public MediaQuery previewImage(ImageQueryDefinition queryDef) {
-            startField("previewImage");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MediaQuery onExternalVideo(ExternalVideoQueryDefinition queryDef) {
-            startInlineFragment("ExternalVideo");
-            queryDef.define(new ExternalVideoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MediaQuery onMediaImage(MediaImageQueryDefinition queryDef) {
-            startInlineFragment("MediaImage");
-            queryDef.define(new MediaImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MediaQuery onModel3d(Model3dQueryDefinition queryDef) {
-            startInlineFragment("Model3d");
-            queryDef.define(new Model3dQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public MediaQuery onVideo(VideoQueryDefinition queryDef) {
-            startInlineFragment("Video");
-            queryDef.define(new VideoQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MediaQuery alt() { startField("alt"); return this; }
+        public MediaQuery mediaContentType() { startField("mediaContentType"); return this; }
+        public MediaQuery previewImage(ImageQueryDefinition queryDef) { startField("previewImage"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onExternalVideo(ExternalVideoQueryDefinition queryDef) { startInlineFragment("ExternalVideo"); queryDef.define(new ExternalVideoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onMediaImage(MediaImageQueryDefinition queryDef) { startInlineFragment("MediaImage"); queryDef.define(new MediaImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onModel3d(Model3dQueryDefinition queryDef) { startInlineFragment("Model3d"); queryDef.define(new Model3dQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onVideo(VideoQueryDefinition queryDef) { startInlineFragment("Video"); queryDef.define(new VideoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface Media {
@@ -5715,12 +3014,7 @@ public class Storefront {
             super(_queryBuilder);
             startField("__typename");
         }
-        public MerchandiseQuery onProductVariant(ProductVariantQueryDefinition queryDef) {
-            startInlineFragment("ProductVariant");
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public MerchandiseQuery onProductVariant(ProductVariantQueryDefinition queryDef) { startInlineFragment("ProductVariant"); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface Merchandise {
@@ -5736,49 +3030,14 @@ public class Storefront {
             super(_queryBuilder);
             startField("__typename");
         }
-        public DiscountApplicationQuery allocationMethod() {
-            startField("allocationMethod");
-            return this;
-        }
-        public DiscountApplicationQuery targetSelection() {
-            startField("targetSelection");
-            return this;
-        }
-        public DiscountApplicationQuery targetType() {
-            startField("targetType");
-            return this;
-        }
-        public DiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
-            startField("value");
-            _queryBuilder.append('{');
-            queryDef.define(new PricingValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public DiscountApplicationQuery onAutomaticDiscountApplication(AutomaticDiscountApplicationQueryDefinition queryDef) {
-            startInlineFragment("AutomaticDiscountApplication");
-            queryDef.define(new AutomaticDiscountApplicationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public DiscountApplicationQuery onDiscountCodeApplication(DiscountCodeApplicationQueryDefinition queryDef) {
-            startInlineFragment("DiscountCodeApplication");
-            queryDef.define(new DiscountCodeApplicationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public DiscountApplicationQuery onManualDiscountApplication(ManualDiscountApplicationQueryDefinition queryDef) {
-            startInlineFragment("ManualDiscountApplication");
-            queryDef.define(new ManualDiscountApplicationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public DiscountApplicationQuery onScriptDiscountApplication(ScriptDiscountApplicationQueryDefinition queryDef) {
-            startInlineFragment("ScriptDiscountApplication");
-            queryDef.define(new ScriptDiscountApplicationQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public DiscountApplicationQuery allocationMethod() { startField("allocationMethod"); return this; }
+        public DiscountApplicationQuery targetSelection() { startField("targetSelection"); return this; }
+        public DiscountApplicationQuery targetType() { startField("targetType"); return this; }
+        public DiscountApplicationQuery value(PricingValueQueryDefinition queryDef) { startField("value"); _queryBuilder.append('{'); queryDef.define(new PricingValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public DiscountApplicationQuery onAutomaticDiscountApplication(AutomaticDiscountApplicationQueryDefinition queryDef) { startInlineFragment("AutomaticDiscountApplication"); queryDef.define(new AutomaticDiscountApplicationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public DiscountApplicationQuery onDiscountCodeApplication(DiscountCodeApplicationQueryDefinition queryDef) { startInlineFragment("DiscountCodeApplication"); queryDef.define(new DiscountCodeApplicationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public DiscountApplicationQuery onManualDiscountApplication(ManualDiscountApplicationQueryDefinition queryDef) { startInlineFragment("ManualDiscountApplication"); queryDef.define(new ManualDiscountApplicationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public DiscountApplicationQuery onScriptDiscountApplication(ScriptDiscountApplicationQueryDefinition queryDef) { startInlineFragment("ScriptDiscountApplication"); queryDef.define(new ScriptDiscountApplicationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface DiscountApplication {
@@ -5802,27 +3061,10 @@ public class Storefront {
             super(_queryBuilder);
             startField("__typename");
         }
-        public BaseCartLineQuery id() {
-            startField("id");
-            return this;
-        }
-        public BaseCartLineQuery merchandise(MerchandiseQueryDefinition queryDef) {
-            startField("merchandise");
-            _queryBuilder.append('{');
-            queryDef.define(new MerchandiseQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public BaseCartLineQuery quantity() {
-            startField("quantity");
-            return this;
-        }
-        public BaseCartLineQuery onCartLine(CartLineQueryDefinition queryDef) {
-            startInlineFragment("CartLine");
-            queryDef.define(new CartLineQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public BaseCartLineQuery id() { startField("id"); return this; }
+        public BaseCartLineQuery merchandise(MerchandiseQueryDefinition queryDef) { startField("merchandise"); _queryBuilder.append('{'); queryDef.define(new MerchandiseQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public BaseCartLineQuery quantity() { startField("quantity"); return this; }
+        public BaseCartLineQuery onCartLine(CartLineQueryDefinition queryDef) { startInlineFragment("CartLine"); queryDef.define(new CartLineQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface BaseCartLine {
@@ -5844,18 +3086,8 @@ public class Storefront {
             super(_queryBuilder);
             startField("__typename");
         }
-        public PricingValueQuery onMoneyV2(MoneyV2QueryDefinition queryDef) {
-            startInlineFragment("MoneyV2");
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public PricingValueQuery onPricingPercentageValue(PricingPercentageValueQueryDefinition queryDef) {
-            startInlineFragment("PricingPercentageValue");
-            queryDef.define(new PricingPercentageValueQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public PricingValueQuery onMoneyV2(MoneyV2QueryDefinition queryDef) { startInlineFragment("MoneyV2"); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public PricingValueQuery onPricingPercentageValue(PricingPercentageValueQueryDefinition queryDef) { startInlineFragment("PricingPercentageValue"); queryDef.define(new PricingPercentageValueQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface PricingValue { String getGraphQlTypeName(); }
@@ -5869,24 +3101,9 @@ public class Storefront {
             super(_queryBuilder);
             startField("__typename");
         }
-        public SellingPlanPriceAdjustmentValueQuery onSellingPlanFixedAmountPriceAdjustment(SellingPlanFixedAmountPriceAdjustmentQueryDefinition queryDef) {
-            startInlineFragment("SellingPlanFixedAmountPriceAdjustment");
-            queryDef.define(new SellingPlanFixedAmountPriceAdjustmentQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanPriceAdjustmentValueQuery onSellingPlanFixedPriceAdjustment(SellingPlanFixedPriceAdjustmentQueryDefinition queryDef) {
-            startInlineFragment("SellingPlanFixedPriceAdjustment");
-            queryDef.define(new SellingPlanFixedPriceAdjustmentQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-        public SellingPlanPriceAdjustmentValueQuery onSellingPlanPercentagePriceAdjustment(SellingPlanPercentagePriceAdjustmentQueryDefinition queryDef) {
-            startInlineFragment("SellingPlanPercentagePriceAdjustment");
-            queryDef.define(new SellingPlanPercentagePriceAdjustmentQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
+        public SellingPlanPriceAdjustmentValueQuery onSellingPlanFixedAmountPriceAdjustment(SellingPlanFixedAmountPriceAdjustmentQueryDefinition queryDef) { startInlineFragment("SellingPlanFixedAmountPriceAdjustment"); queryDef.define(new SellingPlanFixedAmountPriceAdjustmentQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanPriceAdjustmentValueQuery onSellingPlanFixedPriceAdjustment(SellingPlanFixedPriceAdjustmentQueryDefinition queryDef) { startInlineFragment("SellingPlanFixedPriceAdjustment"); queryDef.define(new SellingPlanFixedPriceAdjustmentQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public SellingPlanPriceAdjustmentValueQuery onSellingPlanPercentagePriceAdjustment(SellingPlanPercentagePriceAdjustmentQueryDefinition queryDef) { startInlineFragment("SellingPlanPercentagePriceAdjustment"); queryDef.define(new SellingPlanPercentagePriceAdjustmentQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface SellingPlanPriceAdjustmentValue { String getGraphQlTypeName(); }
