@@ -1891,6 +1891,7 @@ public class Storefront {
             public VariantsArguments first(Integer value) { arg("first", value); return this; }
             public VariantsArguments after(String value) { arg("after", value); return this; }
             public VariantsArguments reverse(Boolean value) { arg("reverse", value); return this; }
+            public VariantsArguments sortKey(ProductVariantSortKeys value) { arg("sortKey", value); return this; }
         }
         public ProductQuery variants(VariantsArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) { startField("variants"); VariantsArguments args = new VariantsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new ProductVariantConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery variants(ProductVariantConnectionQueryDefinition queryDef) { return variants(args -> {}, queryDef); }
@@ -3841,6 +3842,16 @@ public class Storefront {
         @Override public String toString() { return name(); }
     }
 
+    public enum ProductVariantSortKeys {
+        TITLE, SKU, POSITION, ID, RELEVANCE,
+        UNKNOWN_VALUE;
+        public static ProductVariantSortKeys fromGraphQl(String value) {
+            if (value == null) return null;
+            try { return valueOf(value); } catch (IllegalArgumentException e) { return UNKNOWN_VALUE; }
+        }
+        @Override public String toString() { return name(); }
+    }
+
     public enum ProductSortKeys {
         TITLE, PRODUCT_TYPE, VENDOR, UPDATED_AT, CREATED_AT, BEST_SELLING, PRICE, ID, RELEVANCE,
         UNKNOWN_VALUE;
@@ -4586,6 +4597,7 @@ public class Storefront {
         ENUMS.put("ProductImageSortKeys", ProductImageSortKeys::fromGraphQl);
         ENUMS.put("ProductMediaSortKeys", ProductMediaSortKeys::fromGraphQl);
         ENUMS.put("ProductRecommendationIntent", ProductRecommendationIntent::fromGraphQl);
+        ENUMS.put("ProductVariantSortKeys", ProductVariantSortKeys::fromGraphQl);
         ENUMS.put("ProductSortKeys", ProductSortKeys::fromGraphQl);
         ENUMS.put("WeightUnit", WeightUnit::fromGraphQl);
         ENUMS.put("CountryCode", CountryCode::fromGraphQl);

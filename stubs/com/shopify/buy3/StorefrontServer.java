@@ -334,7 +334,7 @@ final class StorefrontServer {
                 return list(media, a);
             }
             case "Product.options": return options(src);
-            case "Product.variants": return list(objects(src.getAsJsonArray("variants")), a);
+            case "Product.variants": return list(sorted(objects(src.getAsJsonArray("variants")), (String) a.get("sortKey")), a);
             case "Product.sellingPlanGroups": case "ProductVariant.sellingPlanAllocations": return list(objects(src.getAsJsonArray(sel.name)), a);
             case "Product.variantBySelectedOptions": {
                 for (JsonObject v : objects(src.getAsJsonArray("variants"))) {
@@ -539,6 +539,7 @@ final class StorefrontServer {
             case "BEST_SELLING": order = Comparator.comparing((JsonObject o) -> num(o, "unitsSold")).reversed(); break;
             case "VENDOR": order = Comparator.comparing(o -> str(o, "vendor")); break;
             case "PRODUCT_TYPE": order = Comparator.comparing(o -> str(o, "productType")); break;
+            case "SKU": order = Comparator.comparing(o -> str(o, "sku")); break;
             case "ID": order = Comparator.comparing(o -> Long.parseLong(str(o, "id").replaceAll(".*/", ""))); break;
             default: return out; // RELEVANCE, MANUAL, COLLECTION_DEFAULT: catalog order
         }
