@@ -893,7 +893,7 @@ final class StorefrontServer {
                         copy(input, address, "address1", "address2", "city", "company", "country", "firstName", "lastName", "phone", "province", "zip");
                         address.addProperty("name", (str(address, "firstName") + " " + str(address, "lastName")).trim());
                         JsonArray formatted = new JsonArray();
-                        for (String line : new String[]{str(address, "address1"), str(address, "address2"), (str(address, "city") + " " + str(address, "province") + " " + str(address, "zip")).trim(), str(address, "country")}) {
+                        for (String line : new String[]{str(address, "address1"), str(address, "address2"), String.join(" ", str(address, "city"), str(address, "province"), str(address, "zip")).trim().replaceAll("\\s+", " "), str(address, "country")}) {
                             if (!line.isEmpty()) formatted.add(line);
                         }
                         address.add("formatted", formatted);
