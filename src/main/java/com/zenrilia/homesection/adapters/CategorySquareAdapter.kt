@@ -1,0 +1,63 @@
+package com.zenrilia.homesection.adapters
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonElement
+import com.zenrilia.R
+import com.zenrilia.basesection.models.CommanModel
+import com.zenrilia.databinding.CategorySquareSliderBinding
+import com.zenrilia.homesection.models.CategoryCircle
+import com.zenrilia.homesection.viewmodels.HomePageViewModel
+import com.zenrilia.utils.Constant
+import org.json.JSONObject
+import javax.inject.Inject
+
+/**
+ * Category cards of a home section shown as squares (or rectangles, by item_shape), one category (title, image, link) a card.
+ */
+class CategorySquareAdapter @Inject constructor() : RecyclerView.Adapter<CategorySquareAdapter.SquareHolder>() {
+    private var categories: List<JsonElement> = ArrayList()
+    private var activity: Activity? = null
+    private var jsonObject: JSONObject? = null
+
+    class SquareHolder(val binding: CategorySquareSliderBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SquareHolder {
+        val binding: CategorySquareSliderBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.category_square_slider, parent, false)
+        return SquareHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: SquareHolder, position: Int) {
+        val item = categories[position].asJsonObject
+        val category = CategoryCircle()
+        if (jsonObject!!.has("item_title") && jsonObject!!.getString("item_title") == "1") category.isTitlevisible = true
+        if (item.has("title")) {
+            category.cat_text_one = item["title"].asString
+            Constant.translateField(category.cat_text_one!!, holder.binding.catTextOne)
+        }
+        if (item.has("image_url")) category.cat_image_one = item["image_url"].asString
+        if (item.has("link_type")) category.cat_link_one = item["link_type"].asString
+        if (item.has("link_value")) category.cat_value_one = item["link_value"].asString
+        if (HomePageViewModel.isLightModeOn() && jsonObject!!.has("item_title_color")) {
+            holder.binding.catTextOne.setTextColor(Color.parseColor(JSONObject(jsonObject!!.getString("item_title_color")).getString("color")))
+        }
+        val commonmodel = CommanModel()
+        commonmodel.imageurl = category.cat_image_one
+        holder.binding.commonmodel = commonmodel
+        holder.binding.category = category
+        holder.binding.executePendingBindings()
+    }
+
+    override fun getItemCount(): Int = categories.size
+
+    fun setData(categories: List<JsonElement>, activity: Activity, jsonObject: JSONObject) {
+        this.categories = categories
+        this.activity = activity
+        this.jsonObject = jsonObject
+        notifyDataSetChanged()
+    }
+}
