@@ -1,6 +1,6 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.Storefront
+import com.shopify.buy3.Storefront
 
 /**
  * Keeps only products whose availableForSale flag is true.

@@ -1,7 +1,8 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.h_2
-import aj.s_2
+import com.shopify.buy3.Storefront
+import com.shopify.buy3.GraphCallResult
+
 
 import android.view.View
 
@@ -16,7 +17,7 @@ import org.json.JSONObject
  * result to the right section.
  */
 class CatIdProductsResponse(private val viewModel: HomePageViewModel,private val productdataSlider:RecyclerView,private val jsonObject: JSONObject,private val flag: Boolean,private val root:View,private val catId:String) : CustomResponse {
-    override fun onSuccessQuery(result: h_2<s_2.bh_2>) {
+    override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
         viewModel.invokes(result,productdataSlider,jsonObject,flag,root,catId)
     }
 }

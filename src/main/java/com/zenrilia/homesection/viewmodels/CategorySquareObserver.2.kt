@@ -20,7 +20,7 @@ import org.json.JSONObject
  * list holds the items. The list is read by index 0 to 4, so it must have at least five entries or
  * onSuccess throws. shape is shared through a Ref so that its rectangle value outlives this call.
  */
-class CategorySquareObserver(private val `object`: JSONObject, private val shape: Ref.ObjectRef<String?>, private val binding: MCategorySquareBinding, private val viewmodel: HomePageViewModel) : SingleObserver<List<JsonElement>> {
+class HomeCategorySquareObserver(private val `object`: JSONObject, private val shape: Ref.ObjectRef<String?>, private val binding: MCategorySquareBinding, private val viewmodel: HomePageViewModel) : SingleObserver<List<JsonElement>> {
     override fun onSubscribe(d: Disposable) {}
     override fun onSuccess(categoryResponse: List<JsonElement>) {
         val categoryCircle = CategoryCircle()

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Binds the circle slider section, with the same rule that the list needs at least five entries.
  * The border color is stored as a string on the model instead of being set on the views.
  */
-class CircleCategoryObserver(private val `object`: JSONObject, private val viewmodel: HomePageViewModel, private val categoryItem: CircleCategorySliderBinding) : SingleObserver<List<JsonElement>> {
+class HomeCircleCategoryObserver(private val `object`: JSONObject, private val viewmodel: HomePageViewModel, private val categoryItem: CircleCategorySliderBinding) : SingleObserver<List<JsonElement>> {
     override fun onSubscribe(d: Disposable) {}
     override fun onSuccess(categoryResponse: List<JsonElement>) {
         val categoryCircle = CategoryCircle()

@@ -1,6 +1,7 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.s_2
+import com.shopify.buy3.Storefront
+
 
 import android.util.Log
 import android.view.View
@@ -20,18 +21,18 @@ import io.reactivex.disposables.Disposable
 
 import org.json.JSONObject
 
-class FilterProductObserver(
+class HomeFilterProductObserver(
     private val view: View,
     private val jsonObject: JSONObject,
     private val model: HomePageViewModel,
     private val productdata: RecyclerView
-) : SingleObserver<List<s_2.wf_2>> {
+) : SingleObserver<List<Storefront.Product>> {
     override fun onSubscribe(d: Disposable) {}
 
     /**
      * An empty list leaves the section's view hidden and keeps whatever adapter was set before.
      */
-    override fun onSuccess(items: List<s_2.wf_2>) {
+    override fun onSuccess(items: List<Storefront.Product>) {
             if (items.isNotEmpty()) {
                 view.visibility = View.VISIBLE
                 // A missing "type", "item_layout_type" or "item_in_a_row" key makes getString

@@ -1,6 +1,7 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.s_2
+import com.shopify.buy3.Storefront
+
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -24,13 +25,13 @@ class FilterProductObserver(
     private val jsonObject: JSONObject,
     private val model: CustomPageViewModel,
     private val productdata: RecyclerView
-) : SingleObserver<List<s_2.wf_2>> {
+) : SingleObserver<List<Storefront.Product>> {
 
     override fun onSubscribe(d: Disposable) {
 
     }
 
-    override fun onSuccess(list: List<s_2.wf_2>) {
+    override fun onSuccess(list: List<Storefront.Product>) {
         // An empty result leaves the view's visibility untouched, so the section keeps whatever
         // state it had and no adapter is attached.
         if (list.isNotEmpty()) {

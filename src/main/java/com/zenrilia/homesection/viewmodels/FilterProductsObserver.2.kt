@@ -1,6 +1,7 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.s_2
+import com.shopify.buy3.Storefront
+
 
 import android.util.Log
 import android.view.View
@@ -20,19 +21,19 @@ import io.reactivex.disposables.Disposable
 
 import org.json.JSONObject
 
-class FilterProductsObserver(
+class HomeFilterProductsObserver(
     private val root: View,
     private val jsonObject: JSONObject,
     private val model: HomePageViewModel,
     private val productdataSlider: RecyclerView
-) : SingleObserver<List<s_2.bg_2>> {
+) : SingleObserver<List<Storefront.ProductEdge>> {
     override fun onSubscribe(d: Disposable) {}
 
     /**
-     * Handles s_2.bg_2 items through the set_Data overloads and a dynamic list adapter; otherwise
+     * Handles Storefront.ProductEdge items through the set_Data overloads and a dynamic list adapter; otherwise
      * it matches FilterProductObserver.
      */
-    override fun onSuccess(items: List<s_2.bg_2>) {
+    override fun onSuccess(items: List<Storefront.ProductEdge>) {
         Log.i("DYNAMICDATA", "SUCCESSS 1 " + items.size)
             // An empty list leaves the root view hidden and keeps whatever adapter was set before.
             if (items.isNotEmpty()) {

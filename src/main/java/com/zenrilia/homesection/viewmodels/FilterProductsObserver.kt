@@ -1,6 +1,7 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.s_2
+import com.shopify.buy3.Storefront
+
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,7 +17,7 @@ import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 
 /**
- * Same rendering as FilterProductObserver but for s_2.bg_2 items, using set_Data on the
+ * Same rendering as FilterProductObserver but for Storefront.ProductEdge items, using set_Data on the
  * customisable adapters and a dynamic list adapter for the default layout.
  */
 class FilterProductsObserver(
@@ -24,13 +25,13 @@ class FilterProductsObserver(
     private val jsonObject: JSONObject,
     private val model: CustomPageViewModel,
     private val dataSlider: RecyclerView
-) : SingleObserver<List<s_2.bg_2>> {
+) : SingleObserver<List<Storefront.ProductEdge>> {
     override fun onSubscribe(d: Disposable) {
 
     }
 
 
-    override fun onSuccess(list: List<s_2.bg_2>) {
+    override fun onSuccess(list: List<Storefront.ProductEdge>) {
         Log.i("DYNAMICDATA", "SUCCESSS 1 ${list.size}")
         // An empty list leaves root visibility unchanged and attaches no adapter.
         if (list.isNotEmpty()) {

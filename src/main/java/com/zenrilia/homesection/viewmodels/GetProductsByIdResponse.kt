@@ -1,7 +1,8 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.h_2
-import aj.s_2
+import com.shopify.buy3.Storefront
+import com.shopify.buy3.GraphCallResult
+
 
 import com.zenrilia.network_transaction.CustomResponse
 
@@ -10,7 +11,7 @@ import com.zenrilia.network_transaction.CustomResponse
  * model.
  */
 class GetProductsByIdResponse:CustomResponse {
-    override fun onSuccessQuery(result: h_2<s_2.bh_2>) {
+    override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
 
     }
 }

@@ -6,11 +6,11 @@ import com.zenrilia.basesection.activities.NewBaseActivity
 
 import com.google.firebase.database.DataSnapshot
 
-import wd.a_2
-import wd.h_2
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 
-class ThemeColorListener(private val viewModel: HomePageViewModel) : h_2 {
-    override fun onCancelled(databaseError: a_2) {
+class HomeThemeColorListener(private val viewModel: HomePageViewModel) : ValueEventListener {
+    override fun onCancelled(databaseError: DatabaseError) {
     }
 
     /**

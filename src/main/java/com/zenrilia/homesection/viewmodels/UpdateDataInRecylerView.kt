@@ -1,6 +1,7 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.s_2
+import com.shopify.buy3.Storefront
+
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,7 @@ internal fun CustomPageViewModel.updateDataInRecylerView(
     jsonObject: JSONObject?,
     view: View
 ) {
-    val products: MutableList<s_2.wf_2> = java.util.ArrayList()
+    val products: MutableList<Storefront.Product> = java.util.ArrayList()
     val productIDArrayList: MutableList<ID?> = java.util.ArrayList<ID?>()
     try {
         for (j in 0 until jsonArray.length()) {

@@ -1,7 +1,8 @@
 package com.zenrilia.homesection.viewmodels
 
-import aj.h_2
-import aj.s_2
+import com.shopify.buy3.Storefront
+import com.shopify.buy3.GraphCallResult
+
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -24,7 +25,7 @@ suspend fun CustomPageViewModel.updateDataInRecylerViewCatId(
     productdataSlider: RecyclerView,
     root: View
 ) {
-    val products = ArrayList<s_2.wf_2>()
+    val products = ArrayList<Storefront.Product>()
     try {
         // Used as the GraphQL page size. It stays 10 unless the layout is fixed-customisable.
         // There it is items per row times rows, so 2 and 3 give 6.
@@ -142,7 +143,7 @@ suspend fun CustomPageViewModel.updateDataInRecylerViewCatId(
                     Constant.internationalPricing(), filters, "homepage"
                 ),
                 object : CustomResponse {
-                    override fun onSuccessQuery(result: h_2<out s_2.bh_2>) {
+                    override fun onSuccessQuery(result: GraphCallResult<out Storefront.QueryRoot>) {
                         invokes(
                             result,
                             productdataSlider,
