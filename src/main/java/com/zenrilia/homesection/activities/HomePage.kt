@@ -420,7 +420,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                 super.onDrawerClosed(drawerView)
                 val layout = drawerView as ConstraintLayout
                 val navigation =
-                        layout.findViewById<LinearLayoutCompat>(R.id.navigation)
+                        layout.findViewById<LinearLayoutCompat>(R.id.navigation)!!
                 val scrollView = layout.findViewById<View>(R.id.scroll) as ScrollView
                 Log.i("StoreAppKiro", "DrawerClose->" + navigation.childCount)
                 Log.i("StoreAppKiro", "DrawerClose->" + scrollView.height)
@@ -431,23 +431,23 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                 val layout = drawerView as ConstraintLayout
                 Log.i(
                         "StoreAppKiro",
-                        "DrawerOPen->" + layout.findViewById<LinearLayoutCompat>(R.id.navigation).childCount
+                        "DrawerOPen->" + layout.findViewById<LinearLayoutCompat>(R.id.navigation)!!.childCount
                 )
                 // The menu is loaded lazily the first time the drawer opens with no entries. Later
                 // openings find children already present and skip the reload.
-                if (layout.findViewById<LinearLayoutCompat>(R.id.navigation).childCount == 0) {
-                    layout.findViewById<LinearLayoutCompat>(R.id.navigation).visibility =
+                if (layout.findViewById<LinearLayoutCompat>(R.id.navigation)!!.childCount == 0) {
+                    layout.findViewById<LinearLayoutCompat>(R.id.navigation)!!.visibility =
                             View.GONE
-                    layout.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu).visibility =
+                    layout.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu)!!.visibility =
                             View.VISIBLE
-                    layout.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu).startShimmer()
-                    if (layout.findViewById<LinearLayoutCompat>(R.id.navigation).childCount == 0) {
+                    layout.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu)!!.startShimmer()
+                    if (layout.findViewById<LinearLayoutCompat>(R.id.navigation)!!.childCount == 0) {
                         // A shimmer placeholder is shown while the menu loads. The divider below
                         // it appears after a fixed 500 ms delay, not when loading completes.
                         setUpNavigation(layout)
                         Handler(Looper.myLooper()!!).postDelayed(
                                 {
-                                    layout.findViewById<ConstraintLayout>(R.id.tenthdivision).visibility =
+                                    layout.findViewById<ConstraintLayout>(R.id.tenthdivision)!!.visibility =
                                             View.VISIBLE
                                 }, 500
                         )
@@ -766,7 +766,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
         // Tab titles and page links are keyed by the same integer, so a key in TopTab and in
         // rationalTopTab always refers to the same page. LinkedHashMap keeps insertion order,
         // which matters because the maps are passed on and printed as built.
-        val rationalTopTab: MutableMap<Int, String> = LinkedHashMap()
+        val rationalTopTab: LinkedHashMap<Int, String> = LinkedHashMap()
         val TopTab: MutableMap<Int, String> = LinkedHashMap()
         // Top tabs are built only when a navigation model exists and top navigation is switched
         // on. Otherwise both maps stay empty and a single "Home" page is used below.

@@ -22,9 +22,9 @@ class Stories : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_stories)
 
-        val imgslide = findViewById<AppCompatImageView>(R.id.storyimg)
+        val imgslide = findViewById<AppCompatImageView>(R.id.storyimg)!!
 
-        val loadnumber = findViewById<LinearLayout>(R.id.loadnumber)
+        val loadnumber = findViewById<LinearLayout>(R.id.loadnumber)!!
 
         // The extra must be a JSON array of objects, each with a "file_url" string.
         val mJsonArray = JSONArray(intent.getStringExtra("storiesdata"))
@@ -35,7 +35,7 @@ class Stories : AppCompatActivity() {
         if (mJsonArray.length() > 0) {
             for (i in 0 until mJsonArray.length()) {
                 val slider = View.inflate(this,R.layout.highlightslider,null)
-                slider.findViewById<ConstraintLayout>(R.id.slidesect).apply {
+                slider.findViewById<ConstraintLayout>(R.id.slidesect)!!.apply {
                     layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1F)
                 }
                 loadnumber.addView(slider)

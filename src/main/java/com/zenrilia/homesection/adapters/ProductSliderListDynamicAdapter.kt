@@ -1,6 +1,6 @@
 package com.zenrilia.homesection.adapters
 
-import aj.s_2
+import com.shopify.buy3.Storefront
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -38,7 +38,7 @@ import org.json.JSONObject
  * products, activity and jsonObject with !! and throws if they are still null.
  */
 class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>() {
-    private var products: List<s_2.bg_2?>? = null
+    private var products: List<Storefront.ProductEdge?>? = null
     private var activity: Activity? = null
     private var layoutInflater: LayoutInflater? = null
     private val TAG = "ProductSliderListAdapte"
@@ -51,25 +51,25 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
 
         // Indexing [0] throws when the product has no variant entries. Price fields come from the
         // first one only.
-        val imageEdge = edge!!.p()!!.F().o()[0]!!
-        val node = imageEdge.o()
+        val imageEdge = edge!!.node!!.variants.edges[0]!!
+        val node = imageEdge.node
 
         var listdata = ListData()
-        listdata.product = products!![position]!!.p()
+        listdata.product = products!![position]!!.node
         // The field text is trimmed before display and before it is sent as the
         // "tittle" extra on click.
-        listdata.textdata = products!!.get(position)!!.p()!!.D().toString().trim().toString()
+        listdata.textdata = products!!.get(position)!!.node!!.title.toString().trim().toString()
 
         Constant.translateField(listdata.textdata!!, holder.binding.name);
         listdata.regularprice = CurrencyFormatter.setsymbol(
-            node.s().o(),
-            node.s().p().toString()
+            node.price.amount,
+            node.price.currencyCode.toString()
         )
 
-        if (node.p() != null) {
+        if (node.compareAtPrice != null) {
             if (jsonObject!!.getString("item_compare_at_price") == "1") {
-                val value = BigDecimal.valueOf(node.p()!!.o().toDouble())
-                val value2 = BigDecimal.valueOf(node.s().o().toDouble())
+                val value = BigDecimal.valueOf(node.compareAtPrice!!.amount.toDouble())
+                val value2 = BigDecimal.valueOf(node.price.amount.toDouble())
                 // compareTo returns only -1, 0 or 1 for BigDecimal, so this is true only when the
                 // first price is strictly greater. Equal prices fall through to the plain
                 // single-price branch.
@@ -79,18 +79,18 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
                     // example, 100 against 80 shows 100 struck through and 80 as the special
                     // price.
                     listdata.regularprice = CurrencyFormatter.setsymbol(
-                        node.p()!!.o(),
-                        node.p()!!.p().toString()
+                        node.compareAtPrice!!.amount,
+                        node.compareAtPrice!!.currencyCode.toString()
                     )
                     listdata.specialprice = CurrencyFormatter.setsymbol(
-                        node.s().o(),
-                        node.s().p().toString()
+                        node.price.amount,
+                        node.price.currencyCode.toString()
                     )
                     holder.binding.specialprice.visibility = View.VISIBLE
                     holder.binding.offertext.visibility = View.VISIBLE
                     var getoffertext = Constant.getDiscount(
-                        node.p()!!.o()
-                            .toDouble(), node.s().o()
+                        node.compareAtPrice!!.amount
+                            .toDouble(), node.price.amount
                             .toDouble()
                     )
                     listdata.offertext =
@@ -129,14 +129,14 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
         commondata.imageurl = ""
         // size!! throws if u() or its list is null. The safe calls only protect the second test,
         // so an empty list is the only case that leaves imageurl as the empty string.
-        if (products!![position]!!.p()!!.u()?.o()?.size!! > 0 && products!![position]!!.p()!!.u()?.o()?.get(0)?.o()?.p() != null) {
-            commondata.imageurl = products!![position]!!.p()!!.u()!!.o()[0]!!.o().p()
+        if (products!![position]!!.node!!.images?.edges?.size!! > 0 && products!![position]!!.node!!.images?.edges?.get(0)?.node?.url != null) {
+            commondata.imageurl = products!![position]!!.node!!.images!!.edges[0]!!.node.url
             Log.i(
                 "JaneDev_ImageQuery",
-                "URL${products!![position]!!.p()!!.u()!!.o()[0]!!.o().p()}"
+                "URL${products!![position]!!.node!!.images!!.edges[0]!!.node.url}"
             )
-            var width = products!!.get(position)!!.p()!!.u()!!.o()[0]!!.o().o()
-            var h = products!!.get(position)!!.p()!!.u()!!.o()[0]!!.o().q()
+            var width = products!!.get(position)!!.node!!.images!!.edges[0]!!.node.width
+            var h = products!!.get(position)!!.node!!.images!!.edges[0]!!.node.height
             val param = holder.binding.imagesection.layoutParams as ConstraintLayout.LayoutParams
 
             // The ratio is fixed at 1:1.25 regardless of the width and height read just above, so
@@ -157,7 +157,7 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
         // outOfStock visibility is set only when the feature flag is on. With the flag off, a
         // recycled holder keeps whatever visibility it had before.
         if (SplashViewModel.featuresModel.outOfStock!! == true) {
-            if (products!![position]!!.p()!!.o() == false) {
+            if (products!![position]!!.node!!.availableForSale == false) {
                 holder.binding.outOfStock.visibility = View.VISIBLE
             } else {
                 holder.binding.outOfStock.visibility = View.GONE
@@ -175,7 +175,7 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
     }
 
     fun setData(
-        products: List<s_2.bg_2?>?,
+        products: List<Storefront.ProductEdge?>?,
         activity: Activity,
         jsonObject: JSONObject,
         repository: Repository
@@ -412,13 +412,13 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
             // Products with more than one variant open the quick-add dialog so the user can
             // choose. A single variant is added directly with quantity 1. The success toast is
             // shown before addToCart runs, not after it completes.
-            if (data.product!!.F().o().size > 1)
+            if (data.product!!.variants.edges.size > 1)
                 quickAddActivity.show()
             else {
                 Toast.makeText(activity, activity.getString(R.string.successcart), Toast.LENGTH_SHORT)
                     .show()
-                val imageEdge = data.product!!.F().o()[0]!!
-                quickAddActivity.addToCart(imageEdge.o().id.toString(), 1)
+                val imageEdge = data.product!!.variants.edges[0]!!
+                quickAddActivity.addToCart(imageEdge.node.id.toString(), 1)
             }
         }
 

@@ -238,7 +238,7 @@ class CustomFragment : Fragment() {
                     SplashViewModel.featuresModel.navigation = null
                     var homepageview = (activitycontext.drawer_layout.getChildAt(1))
                     homepageview = (homepageview as ConstraintLayout)
-                    homepageview.findViewById<LinearLayoutCompat>(R.id.navigation).removeAllViews()
+                    homepageview.findViewById<LinearLayoutCompat>(R.id.navigation)!!.removeAllViews()
                     activitycontext.setUpNavigation(homepageview)
                 }, 1000)
                 activitycontext.setFeatures()

@@ -29,7 +29,6 @@ import com.zenrilia.basesection.models.CommanModel
 import com.zenrilia.basesection.activities.NewBaseActivity
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.databinding.CircleCategorySliderBinding
-import com.zenrilia.databinding.HighlightsliderBinding
 import com.zenrilia.databinding.MBannerSliderBinding
 import com.zenrilia.databinding.MCategorySquareBinding
 import com.zenrilia.databinding.MCollectionlgridBinding
@@ -279,13 +278,12 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
                 null
             }
             "highlight" -> {
-                val binding = HighlightsliderBinding.inflate(inflater)
-                val list = binding.slider as RecyclerView
+                val list = RecyclerView(context)
                 list.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 val highlightAdapter = HighlightAdapter()
                 highlightAdapter.setData(context as NewBaseActivity, section.getJSONArray("items"), section.optJSONObject("style") ?: JSONObject().put("fontSize", "12"))
                 list.adapter = highlightAdapter
-                binding.root
+                list
             }
             else -> null
         }
@@ -306,7 +304,7 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
         }
         binding.banners.adapter = HomePageBanner(context, ArrayList(banners))
         binding.dotscontainer.visibility = if (section.optString("item_dots") == "1") View.VISIBLE else View.GONE
-        if (binding.dotscontainer.visibility == View.VISIBLE) binding.indicator.setDotsCount(banners.size)
+        if (binding.dotscontainer.visibility == View.VISIBLE) binding.indicator.initDots(banners.size)
         val roundFlag = Ref.BooleanRef()
         roundFlag.element = section.optString("item_round") == "1"
         binding.banners.addOnPageChangeListener(BannerPageChangeListener(roundFlag, binding, banners))
@@ -407,10 +405,10 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
         return Storefront.Product(fields)
     }
 
-    fun filterProduct(list: List<*>, productdata: RecyclerView, jsonObject: JSONObject, view: View) {
+    fun filterProduct(list: List<*>, productdata: RecyclerView, jsonObject: JSONObject?, view: View) {
         var products = list.filterIsInstance<Storefront.Product>()
         if (SplashViewModel.featuresModel.outOfStock != true) products = products.filter(AvailableForSaleFilter)
-        Single.just(products).subscribe(FilterProductObserver(view, jsonObject, this, productdata))
+        Single.just(products).subscribe(FilterProductObserver(view, jsonObject!!, this, productdata))
     }
 
     fun filterProduct(list: JSONArray, productdata: RecyclerView, jsonObject: JSONObject, view: View) {

@@ -32,7 +32,6 @@ import com.zenrilia.basesection.models.CommanModel
 import com.zenrilia.basesection.models.SideNavigation
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.databinding.CircleCategorySliderBinding
-import com.zenrilia.databinding.HighlightsliderBinding
 import com.zenrilia.databinding.MBannerSliderBinding
 import com.zenrilia.databinding.MCategorySquareBinding
 import com.zenrilia.databinding.MCollectionlgridBinding
@@ -310,13 +309,12 @@ class HomePageViewModel(var repository: Repository) : ViewModel() {
             }
             "countdown" -> createCountdown(section, inflater)
             "highlight" -> {
-                val binding = HighlightsliderBinding.inflate(inflater)
-                val list = binding.slider as RecyclerView
+                val list = RecyclerView(context)
                 list.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 val highlightAdapter = HighlightAdapter()
                 highlightAdapter.setData(context, section.getJSONArray("items"), section.optJSONObject("style") ?: JSONObject().put("fontSize", "12"))
                 list.adapter = highlightAdapter
-                binding.root
+                list
             }
             else -> null
         }
@@ -337,7 +335,7 @@ class HomePageViewModel(var repository: Repository) : ViewModel() {
         }
         binding.banners.adapter = HomePageBanner(context, ArrayList(banners))
         binding.dotscontainer.visibility = if (section.optString("item_dots") == "1") View.VISIBLE else View.GONE
-        if (binding.dotscontainer.visibility == View.VISIBLE) binding.indicator.setDotsCount(banners.size)
+        if (binding.dotscontainer.visibility == View.VISIBLE) binding.indicator.initDots(banners.size)
         val roundFlag = Ref.BooleanRef()
         roundFlag.element = section.optString("item_round") == "1"
         binding.banners.addOnPageChangeListener(BannerPageChangeListener(roundFlag, binding, banners))

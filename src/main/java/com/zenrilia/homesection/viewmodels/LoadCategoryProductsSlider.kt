@@ -10,6 +10,7 @@ import com.zenrilia.network_transaction.CallbackGraph
 import com.zenrilia.network_transaction.doGraphQLQueryGraph
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
+import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ suspend fun HomePageViewModel.loadCategoryProductsSlider(
     jsonObject: JSONObject, CatID: String, flag: Boolean, productdataSlider: RecyclerView,
     root: View
 ) {
-    val listproducts = ArrayList<Product>()
+    val listproducts = ArrayList<Storefront.Product>()
     // Default request size when the layout does not fix a grid.
     var actualsize = 10
     try {
