@@ -74,8 +74,8 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
                 // first price is strictly greater. Equal prices fall through to the plain
                 // single-price branch.
                 if (value.compareTo(value2) === 1) {
-                    // When discounted, the roles swap: the higher node.p() amount becomes the
-                    // struck-through regular price and node.s() becomes the special price. For
+                    // When discounted, the roles swap: the higher compare-at amount becomes the
+                    // struck-through regular price and the price becomes the special price. For
                     // example, 100 against 80 shows 100 struck through and 80 as the special
                     // price.
                     listdata.regularprice = CurrencyFormatter.setsymbol(
