@@ -58,7 +58,7 @@ class CustomPageActivity : NewBaseActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container: ViewGroup = findViewById(R.id.container)
+        val container: ViewGroup = findViewById(R.id.container)!!
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.custom_fragment, container, true)
 
         binding!!.pullToRefresh.apply {

@@ -382,7 +382,7 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val MyView: ViewGroup = findViewById(R.id.container)
+        val MyView: ViewGroup = findViewById(R.id.container)!!
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_homepage_modified, MyView, true)
         // Swiping between the top-tab pages is turned off, so pages change only through the tab
         // strip.

@@ -135,8 +135,8 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
                 "JaneDev_ImageQuery",
                 "URL${products!![position]!!.node!!.images!!.edges[0]!!.node.url}"
             )
-            var width = products!!.get(position)!!.node!!.images!!.edges[0]!!.node.width
-            var h = products!!.get(position)!!.node!!.images!!.edges[0]!!.node.height
+            var width = products!!.get(position)!!.node!!.images!!.edges[0]!!.node.height
+            var h = products!!.get(position)!!.node!!.images!!.edges[0]!!.node.width
             val param = holder.binding.imagesection.layoutParams as ConstraintLayout.LayoutParams
 
             // The ratio is fixed at 1:1.25 regardless of the width and height read just above, so

@@ -1,6 +1,6 @@
 package com.zenrilia.homesection.adapters;
 
-import shop.Storefront;
+import com.shopify.buy3.Storefront;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -22,29 +22,29 @@ import java.util.List;
  * its first gallery image.
  */
 public final class ProductSlidertypeThreeAdapter extends RecyclerView.Adapter<SliderItemTypeOne> {
-  private List<? extends Storefront.Entry> products;
+  private List<? extends Storefront.ProductEdge> products;
   private Activity activity;
   private LayoutInflater layoutInflater;
 
   @Override
   public void onBindViewHolder(SliderItemTypeOne item, int position) {
-    List<? extends Storefront.Entry> productList = this.products;
+    List<? extends Storefront.ProductEdge> productList = this.products;
     Storefront.Product product = null;
     if (productList != null) {
-      Storefront.Entry entry = productList.get(position);
+      Storefront.ProductEdge entry = productList.get(position);
       if (entry != null) {
-        product = entry.getProduct();
+        product = entry.getNode();
       }
     }
 
-    ((Storefront.Variant) product.getVariants().getItems().get(0)).getDetails();
+    ((Storefront.ProductVariantEdge) product.getVariants().getEdges().get(0)).getNode();
     ListData listdata2 = new ListData();
     Storefront.Product productThree = null;
     productList = this.products;
     if (productList != null) {
-      Storefront.Entry entry = productList.get(position);
+      Storefront.ProductEdge entry = productList.get(position);
       if (entry != null) {
-        productThree = entry.getProduct();
+        productThree = entry.getNode();
       }
     }
     listdata2.setProduct(productThree);
@@ -56,17 +56,17 @@ public final class ProductSlidertypeThreeAdapter extends RecyclerView.Adapter<Sl
     // the URL null. images.get(0) still needs a non-empty list.
     productList = this.products;
     if (productList != null) {
-      Storefront.Entry entry = productList.get(position);
+      Storefront.ProductEdge entry = productList.get(position);
       if (entry != null) {
-        Storefront.Product imageProduct = entry.getProduct();
+        Storefront.Product imageProduct = entry.getNode();
         if (imageProduct != null) {
-          Storefront.Gallery galleryThree = imageProduct.getGallery();
+          Storefront.ImageConnection galleryThree = imageProduct.getImages();
           if (galleryThree != null) {
-            List<Storefront.Image> images = galleryThree.getImages();
+            List<Storefront.ImageEdge> images = galleryThree.getEdges();
             if (images != null) {
-              Storefront.Image image = images.get(0);
+              Storefront.ImageEdge image = images.get(0);
               if (image != null) {
-                Storefront.Source source = image.getSource();
+                Storefront.Image source = image.getNode();
                 if (source != null) {
                   imageUrl = source.getUrl();
                 }
@@ -105,7 +105,7 @@ public final class ProductSlidertypeThreeAdapter extends RecyclerView.Adapter<Sl
   /**
    * Replacing the list here does not notify the adapter.
    */
-  public final void setData(List<? extends Storefront.Entry> products, Activity activity) {
+  public final void setData(List<? extends Storefront.ProductEdge> products, Activity activity) {
     this.products = products;
     this.activity = activity;
   }

@@ -1,6 +1,6 @@
 package com.zenrilia.homesection.adapters;
 
-import shop.Storefront;
+import com.shopify.buy3.Storefront;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -22,21 +22,21 @@ import java.util.List;
  * its first gallery image.
  */
 public final class ProductSlidertypeTwoAdapter extends RecyclerView.Adapter<SliderItemTypeOne> {
-  private List<? extends Storefront.Entry> products;
+  private List<? extends Storefront.ProductEdge> products;
   private Activity activity;
   private LayoutInflater layoutInflater;
 
   @Override
   public void onBindViewHolder(SliderItemTypeOne item, int position) {
-    List<? extends Storefront.Entry> productList = this.products;
+    List<? extends Storefront.ProductEdge> productList = this.products;
     // Nothing is null-checked on this path: the list, the entry, its product and a first variant
     // must all exist, or binding throws.
-    Storefront.Entry entry = productList.get(position);
-    ((Storefront.Variant) entry.getProduct().getVariants().getItems().get(0)).getDetails();
+    Storefront.ProductEdge entry = productList.get(position);
+    ((Storefront.ProductVariantEdge) entry.getNode().getVariants().getEdges().get(0)).getNode();
     ListData listdata = new ListData();
     productList = this.products;
     entry = productList.get(position);
-    listdata.setProduct(entry.getProduct());
+    listdata.setProduct(entry.getNode());
     MSlideritemtwoBinding binding = item.getBindingtwo();
     binding.setListdata(listdata);
     CommanModel commandata = new CommanModel();
@@ -47,15 +47,15 @@ public final class ProductSlidertypeTwoAdapter extends RecyclerView.Adapter<Slid
     if (productList != null) {
       entry = productList.get(position);
       if (entry != null) {
-        Storefront.Product product = entry.getProduct();
+        Storefront.Product product = entry.getNode();
         if (product != null) {
-          Storefront.Gallery gallery = product.getGallery();
+          Storefront.ImageConnection gallery = product.getImages();
           if (gallery != null) {
-            List<Storefront.Image> images = gallery.getImages();
+            List<Storefront.ImageEdge> images = gallery.getEdges();
             if (images != null) {
-              Storefront.Image image = images.get(0);
+              Storefront.ImageEdge image = images.get(0);
               if (image != null) {
-                Storefront.Source source = image.getSource();
+                Storefront.Image source = image.getNode();
                 if (source != null) {
                   imageUrl = source.getUrl();
                 }
@@ -80,7 +80,7 @@ public final class ProductSlidertypeTwoAdapter extends RecyclerView.Adapter<Slid
    * products must be set through setData before the RecyclerView asks for the count.
    */
   public int getItemCount() {
-    List<? extends Storefront.Entry> productList = this.products;
+    List<? extends Storefront.ProductEdge> productList = this.products;
     return productList.size();
   }
 
@@ -94,7 +94,7 @@ public final class ProductSlidertypeTwoAdapter extends RecyclerView.Adapter<Slid
   /**
    * Replacing the list here does not notify the adapter.
    */
-  public final void setData(List<? extends Storefront.Entry> products, Activity activity) {
+  public final void setData(List<? extends Storefront.ProductEdge> products, Activity activity) {
     this.products = products;
     this.activity = activity;
   }
