@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.zenrilia.BR;
 
 import com.zenrilia.basesection.activities.Weblink;
 import com.zenrilia.homesection.activities.CustomPageActivity;
@@ -14,7 +17,8 @@ import com.zenrilia.utils.Constant;
 
 /**
  * Header, action, countdown and the three "hv" tiles of a product or collection section of the
- * home page; a tap opens the page the section's link names.
+ * home page; a tap opens the page the section's link names. The countdown fields notify the bound
+ * layout on every change, so a running timer shows each second.
  */
 public final class ProductSlider extends BaseObservable {
     private String headertext;
@@ -49,16 +53,21 @@ public final class ProductSlider extends BaseObservable {
     public void setSubheadertext(String subheadertext) { this.subheadertext = subheadertext; }
     public String getActiontext() { return actiontext; }
     public void setActiontext(String actiontext) { this.actiontext = actiontext; }
+    @Bindable
     public String getDay() { return day; }
-    public void setDay(String day) { this.day = day; }
+    public void setDay(String day) { this.day = day; notifyPropertyChanged(BR.day); }
+    @Bindable
     public String getHour() { return hour; }
-    public void setHour(String hour) { this.hour = hour; }
+    public void setHour(String hour) { this.hour = hour; notifyPropertyChanged(BR.hour); }
+    @Bindable
     public String getMinute() { return minute; }
-    public void setMinute(String minute) { this.minute = minute; }
+    public void setMinute(String minute) { this.minute = minute; notifyPropertyChanged(BR.minute); }
+    @Bindable
     public String getSecs() { return secs; }
-    public void setSecs(String secs) { this.secs = secs; }
+    public void setSecs(String secs) { this.secs = secs; notifyPropertyChanged(BR.secs); }
+    @Bindable
     public String getTimertextmessage() { return timertextmessage; }
-    public void setTimertextmessage(String timertextmessage) { this.timertextmessage = timertextmessage; }
+    public void setTimertextmessage(String timertextmessage) { this.timertextmessage = timertextmessage; notifyPropertyChanged(BR.timertextmessage); }
     public String getHvimageone() { return hvimageone; }
     public void setHvimageone(String hvimageone) { this.hvimageone = hvimageone; }
     public String getHvimagetwo() { return hvimagetwo; }
