@@ -59,7 +59,6 @@ import com.zenrilia.repositories.Repository
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
 import io.reactivex.Single
-import io.reactivex.disposables.CompositeDisposable
 import java.util.Timer
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -76,7 +75,6 @@ import org.json.JSONObject
 class CustomPageViewModel(var repository: Repository) : ViewModel() {
     val TAG = "CustomPageViewModel"
     lateinit var context: Context
-    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var homeadapter: ProductSliderListAdapter
@@ -468,8 +466,4 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
         }
     }
 
-    override fun onCleared() {
-        disposables.clear()
-        super.onCleared()
-    }
 }

@@ -59,14 +59,11 @@ import com.zenrilia.homesection.models.ProductSlider
 import com.zenrilia.homesection.models.StandAloneBanner
 import com.zenrilia.network_transaction.CustomResponse
 import com.zenrilia.network_transaction.doGraphQLQueryGraph
-import com.zenrilia.network_transaction.doRetrofitCall
 import com.zenrilia.repositories.Repository
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
-import com.zenrilia.utils.Urls
 import io.reactivex.Single
-import io.reactivex.disposables.CompositeDisposable
 import java.util.Timer
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -85,7 +82,6 @@ import org.json.JSONObject
 class HomePageViewModel(var repository: Repository) : ViewModel() {
     val TAG = "HomePageViewModel"
     lateinit var context: HomePage
-    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var homeadapter: ProductSliderListAdapter
@@ -167,14 +163,11 @@ class HomePageViewModel(var repository: Repository) : ViewModel() {
     }
 
     /**
-     * Records that the welcome campaign was sent to this device, with the panel API.
+     * Records that the welcome campaign was shown on this device, so HomePage sends it only once.
      */
     fun setWelcomeCompaign(deviceId: String, flag: Boolean) {
+        Log.i(TAG, "setWelcomeCompaign: $deviceId")
         MagePrefs.setWelcomeCompaign(flag)
-        doRetrofitCall(
-            repository.setDevice(Urls(MyApplication.getContext()).mid, deviceId, MagePrefs.getCustomerEmail() ?: "", "welcome_compaign", deviceId, Constant.getDate()),
-            disposables, WelcomeCampaignResponse(), context
-        )
     }
 
     fun initializeHashMap() {
@@ -494,10 +487,6 @@ class HomePageViewModel(var repository: Repository) : ViewModel() {
         }
     }
 
-    override fun onCleared() {
-        disposables.clear()
-        super.onCleared()
-    }
 
     companion object {
         var icon_color: String = "#000000"
