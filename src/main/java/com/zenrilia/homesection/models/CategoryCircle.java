@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.BaseObservable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.R;
 
 /**
  * Up to five category tiles (circles or squares) of a home page section: title, image and the page
@@ -68,12 +71,17 @@ public final class CategoryCircle extends BaseObservable {
     public void setCat_value_five(String v) { cat_value_five = v; }
 
     /**
-     * The five tiles share this handler; the tapped tile is told by its place among its siblings
-     * (first to fifth).
+     * The five tiles share this handler; the tapped tile is told by its id (circle1 to circle5) or,
+     * for tiles without one, by its place among its siblings. A single card in a list is the first.
      */
     public void catClick(View view, CategoryCircle category) {
         int position = 0;
-        if (view.getParent() instanceof ViewGroup) {
+        int id = view.getId();
+        if (id == R.id.circle2) position = 1;
+        else if (id == R.id.circle3) position = 2;
+        else if (id == R.id.circle4) position = 3;
+        else if (id == R.id.circle5) position = 4;
+        else if (id != R.id.circle1 && view.getParent() instanceof ViewGroup && !(view.getParent() instanceof RecyclerView)) {
             position = ((ViewGroup) view.getParent()).indexOfChild(view);
         }
         switch (position) {
