@@ -143,7 +143,7 @@ suspend fun CustomPageViewModel.updateDataInRecylerViewCatId(
                     Constant.internationalPricing(), filters, "homepage"
                 ),
                 object : CustomResponse {
-                    override fun onSuccessQuery(result: GraphCallResult<out Storefront.QueryRoot>) {
+                    override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                         invokes(
                             result,
                             productdataSlider,
