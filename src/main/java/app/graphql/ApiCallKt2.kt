@@ -1,8 +1,8 @@
 package app.graphql
 
 import android.content.Context
-import shopsdk.GraphCallResult
-import shopsdk.Storefront
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 fun doGraphQLMutateGraph(repository: ShopConfig, query: Storefront.MutationQuery, customResponse: MutationSuccessListener, context: Context) {
     // The SDK callback is not assumed to arrive on the main thread, so the listener is re-posted
     // to Dispatchers.Main before it can touch views.
-    repository.createSdk().b(query).q { result: GraphCallResult<Storefront.Mutation> ->
+    repository.createSdk().mutateGraph(query).enqueue { result: GraphCallResult<Storefront.Mutation> ->
         CoroutineScope(Dispatchers.Main).launch {
             customResponse.onSuccessMutate(result)
         }

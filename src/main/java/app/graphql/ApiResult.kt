@@ -1,6 +1,6 @@
 package app.graphql
 
-import shopsdk.GraphCallResult
+import com.shopify.buy3.GraphCallResult
 
 /**
  * The private constructor means callers only get an instance from failure or success, so exactly

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import aj.i_2;
-import aj.s_2;
+import com.shopify.buy3.GraphClient;
+import com.shopify.buy3.Storefront;
 
 import android.content.Context;
 
@@ -53,8 +53,8 @@ public final class ShopConfig {
     /**
      * Builds the SDK client with the shop credentials, a custom HTTP client and the language code.
      */
-    public final i_2 createSdk() {
-        i_2.a_2 factory = i_2.f;
+    public final GraphClient createSdk() {
+        GraphClient.Companion factory = GraphClient.Companion;
         Context context = this.context;
         String shopdomain = this.shopDomain;
         String apikey = this.apiKey;
@@ -67,21 +67,21 @@ public final class ShopConfig {
 
             @Override
             public Object invoke(Object o) {
-                invoke((i_2.b_2) o);
+                invoke((GraphClient.Config) o);
                 // Returns the unit value the callback interface expects.
                 return kotlin.Unit.INSTANCE;
             }
 
-            public final void invoke(i_2.b_2 configBuilder) {
+            public final void invoke(GraphClient.Config configBuilder) {
                 Intrinsics.checkNotNullParameter(configBuilder, "$this$build");
-                configBuilder.b(ShopConfig.this.createHttpClient());
+                configBuilder.setHttpClient(ShopConfig.this.createHttpClient());
             }
         }
         ClientConfig config = new ClientConfig();
         // The SDK gets the lowercased language, while createLocales uses it exactly as stored.
         String lowerLanguage = this.language.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerLanguage, "this as java.lang.String).toLowerCase()");
-        return factory.a(context, shopdomain, apikey, config, lowerLanguage);
+        return factory.build(context, shopdomain, apikey, config, lowerLanguage);
     }
 
     public final OkHttpClient createHttpClient() {
@@ -98,13 +98,13 @@ public final class ShopConfig {
     /**
      * Returns a one-element list with the stored country and language.
      */
-    public final List<s_2.ra_2> createLocales() {
-        List<s_2.ra_2> list = new ArrayList<>();
-        s_2.ra_2 locales = new s_2.ra_2();
+    public final List<Storefront.InContextDirective> createLocales() {
+        List<Storefront.InContextDirective> list = new ArrayList<>();
+        Storefront.InContextDirective locales = new Storefront.InContextDirective();
         // valueOf throws IllegalArgumentException unless the code matches an enum constant name
         // exactly, including case.
-        locales.b = s_2.r6.valueOf(this.countryCode);
-        locales.c = s_2.ta_2.valueOf(this.language);
+        locales.country = Storefront.CountryCode.valueOf(this.countryCode);
+        locales.language = Storefront.LanguageCode.valueOf(this.language);
         list.add(locales);
         return list;
     }

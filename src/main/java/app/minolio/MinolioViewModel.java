@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionStore;
 
-import api.WishlistApi;
+import app.network.WishlistApi;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -29,7 +29,7 @@ import retrofit2.Retrofit;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.api.ApiCallKt2;
+import app.api.ApiCallKt;
 import app.api.ApiCallback;
 import app.api.ApiResult;
 
@@ -103,7 +103,7 @@ public final class MinolioViewModel extends ViewModel {
         // The shared service field is replaced on every request. Whichever call ran last decides
         // what getApiInterface returns.
         this.setApiInterface((WishlistApi) service);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().getToken(map), this.disposables, (ApiCallback) (new ApiCallback() {
+        ApiCallKt.doRetrofitCall(this.getApiInterface().getToken(map), this.disposables, (ApiCallback) (new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
 
@@ -161,7 +161,7 @@ public final class MinolioViewModel extends ViewModel {
         // getTokenResult, has to complete first. Every method that reads the access token follows
         // the same rule.
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().checkEmail(accessToken, emailId), this.disposables, new ApiCallback() {
+        ApiCallKt.doRetrofitCall(this.getApiInterface().checkEmail(accessToken, emailId), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 MinolioViewModel.this.emailResult.postValue(ApiResult.Companion.success(result));
@@ -187,7 +187,7 @@ public final class MinolioViewModel extends ViewModel {
         this.setApiInterface((WishlistApi) service);
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().getTier(accessToken, teirId), this.disposables, new ApiCallback() {
+        ApiCallKt.doRetrofitCall(this.getApiInterface().getTier(accessToken, teirId), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 MinolioViewModel.this.tierResult.postValue(ApiResult.Companion.success(result));
@@ -217,7 +217,7 @@ public final class MinolioViewModel extends ViewModel {
         this.setApiInterface((WishlistApi) service);
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().getUser(accessToken, userID), this.disposables, new ApiCallback() {
+        ApiCallKt.doRetrofitCall(this.getApiInterface().getUser(accessToken, userID), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 MinolioViewModel.this.userResult.postValue(ApiResult.Companion.success(result));
@@ -256,7 +256,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(shopId);
         // The shop id is checked for null just above, so a missing shop id throws before the
         // request is made. The third argument is a fixed value.
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().getRewards(accessToken,
+        ApiCallKt.doRetrofitCall(this.getApiInterface().getRewards(accessToken,
                 shopId, 250), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -325,7 +325,7 @@ public final class MinolioViewModel extends ViewModel {
         this.setApiInterface((WishlistApi) service);
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().submitRequest(accessToken, params),
+        ApiCallKt.doRetrofitCall(this.getApiInterface().submitRequest(accessToken, params),
                 this.disposables, new ApiCallback() {
                     public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
@@ -366,7 +366,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(accessToken);
         String shopId = SessionStore.Companion.getShopId();
         Intrinsics.checkNotNull(shopId);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().getConfig(accessToken, shopId),
+        ApiCallKt.doRetrofitCall(this.getApiInterface().getConfig(accessToken, shopId),
                 this.disposables, new ApiCallback() {
                     public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
@@ -419,7 +419,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(accessToken);
         String shopId = SessionStore.Companion.getShopId();
         Intrinsics.checkNotNull(shopId);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().updateProfile(accessToken,
+        ApiCallKt.doRetrofitCall(this.getApiInterface().updateProfile(accessToken,
                 shopId, params), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -464,7 +464,7 @@ public final class MinolioViewModel extends ViewModel {
         this.setApiInterface((WishlistApi) service);
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().getHistory(accessToken, params),
+        ApiCallKt.doRetrofitCall(this.getApiInterface().getHistory(accessToken, params),
                 this.disposables, new ApiCallback() {
                     public void onSuccessRetrofit(JsonElement result) {
                         Intrinsics.checkNotNullParameter(result, "result");
@@ -505,7 +505,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(accessToken);
         String shopId = SessionStore.Companion.getShopId();
         Intrinsics.checkNotNull(shopId);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().getBalance(accessToken, shopId), this.disposables, new ApiCallback() {
+        ApiCallKt.doRetrofitCall(this.getApiInterface().getBalance(accessToken, shopId), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 MinolioViewModel.this.balanceResult.postValue(ApiResult.Companion.success(result));
@@ -534,7 +534,7 @@ public final class MinolioViewModel extends ViewModel {
         this.setApiInterface((WishlistApi) service);
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt2.doRetrofitCall(
+        ApiCallKt.doRetrofitCall(
                 this.getApiInterface().getSummary(accessToken),
                 this.disposables, new ApiCallback() {
                     public void onSuccessRetrofit(JsonElement result) {
@@ -602,7 +602,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNull(accessToken);
         String shopId = SessionStore.Companion.getShopId();
         Intrinsics.checkNotNull(shopId);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().claimReward(accessToken, shopId, true),
+        ApiCallKt.doRetrofitCall(this.getApiInterface().claimReward(accessToken, shopId, true),
                 this.disposables,
                 new ApiCallback() {
                     public void onSuccessRetrofit(JsonElement result) {
@@ -639,7 +639,7 @@ public final class MinolioViewModel extends ViewModel {
         this.setApiInterface((WishlistApi) service);
         String accessToken = SessionStore.Companion.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt2.doRetrofitCall(this.getApiInterface().redeemPoints(accessToken, true),
+        ApiCallKt.doRetrofitCall(this.getApiInterface().redeemPoints(accessToken, true),
                 this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");

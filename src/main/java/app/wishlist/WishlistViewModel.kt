@@ -5,7 +5,7 @@ import com.shopify.buy3.Storefront
 import app.api.ApiCallback
 import app.api.ApiResult
 import app.api.doRetrofitCall
-import app.graphql.GraphQLResult
+import app.graphql.ApiResult as GraphQLResult
 import app.graphql.LayoutBuilder
 import app.graphql.LoadState
 import app.graphql.MutationSuccessListener
@@ -149,7 +149,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:$error ")
-                    tokenResult.setValue(ApiResult.Companion.failure(error))
+                    tokenResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -165,7 +165,7 @@ class WishlistViewModel : ViewModel() {
                         }
                         tokenResult.setValue(ApiResult.Companion.success(result))
                     } catch (e: Exception) {
-                        tokenResult.setValue(ApiResult.Companion.failure(e))
+                        tokenResult.setValue(ApiResult.Companion.error(e))
                         Log.i(tag, "onSuccessRetrofit: $e")
                     }
                 }
@@ -183,7 +183,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    wishlistItemsResult.setValue(ApiResult.Companion.failure(error))
+                    wishlistItemsResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -243,7 +243,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    boardsResult.setValue(ApiResult.Companion.failure(error))
+                    boardsResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -266,7 +266,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    emailResult.setValue(ApiResult.Companion.failure(error))
+                    emailResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -300,7 +300,7 @@ class WishlistViewModel : ViewModel() {
     ) : ApiCallback {
         override fun onErrorRetrofit(error: Throwable) {
             Log.i(viewModel.tag, "getRewardsResponse:  $error")
-            result.setValue(ApiResult.Companion.failure(error))
+            result.setValue(ApiResult.Companion.error(error))
         }
 
         override fun onSuccessRetrofit(result: JsonElement) {
@@ -335,7 +335,7 @@ class WishlistViewModel : ViewModel() {
     ) : ApiCallback {
         override fun onErrorRetrofit(error: Throwable) {
             Log.i(viewModel.tag, "getRewardsResponse:  $error")
-            result.setValue(ApiResult.Companion.failure(error))
+            result.setValue(ApiResult.Companion.error(error))
         }
 
         override fun onSuccessRetrofit(result: JsonElement) {
@@ -351,7 +351,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    deleteResult.setValue(ApiResult.Companion.failure(error))
+                    deleteResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -369,7 +369,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    moveProductResult.setValue(ApiResult.Companion.failure(error))
+                    moveProductResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -471,7 +471,7 @@ class WishlistViewModel : ViewModel() {
         private val viewModel: WishlistViewModel
     ) : ApiCallback {
         override fun onErrorRetrofit(error: Throwable) {
-            viewModel.userProductsResult.setValue(ApiResult.Companion.failure(error))
+            viewModel.userProductsResult.setValue(ApiResult.Companion.error(error))
         }
 
         override fun onSuccessRetrofit(result: JsonElement) {
@@ -511,7 +511,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    variantResult.setValue(ApiResult.Companion.failure(error))
+                    variantResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -550,7 +550,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    updateBoardResult.setValue(ApiResult.Companion.failure(error))
+                    updateBoardResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -610,7 +610,7 @@ class WishlistViewModel : ViewModel() {
                 // cases apart.
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    addToWishlistResult.setValue(ApiResult.Companion.failure(error))
+                    addToWishlistResult.setValue(ApiResult.Companion.error(error))
                     val store = SessionStore
                     val listener = store.getSessionListener()
                     if (listener != null) {
@@ -661,7 +661,7 @@ class WishlistViewModel : ViewModel() {
             disposables, object : ApiCallback {
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.i(tag, "getRewardsResponse:  $error")
-                    userProductsResult.setValue(ApiResult.Companion.failure(error))
+                    userProductsResult.setValue(ApiResult.Companion.error(error))
                 }
 
                 override fun onSuccessRetrofit(result: JsonElement) {

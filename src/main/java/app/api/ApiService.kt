@@ -1,0 +1,6 @@
+package app.api
+
+/**
+ * The Retrofit service ServiceFactory builds and caches.
+ */
+interface ApiService
