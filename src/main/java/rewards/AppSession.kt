@@ -23,8 +23,8 @@ class AppSession(
         // The listener lives in the companion, so constructing another AppSession replaces the
         // listener of any earlier one.
         Companion.tokenUpdatedListener = tokenUpdatedListener
-        CustomViewTheme.ThemeColors.setPrimaryColor("#FFFFFF")
-        CustomViewTheme.ThemeColors.setSecondaryColor(secondaryColor)
+        CustomViewTheme.setBackgroundColor("#FFFFFF")
+        CustomViewTheme.setTextColorSafely(secondaryColor)
     }
 
 
@@ -83,13 +83,13 @@ class AppSession(
     fun withPrimaryColor(primaryColor: String?) = also {
         // A null colour falls back to "#000000" and is pushed to the theme straight away.
         this.primaryColor = primaryColor ?: "#000000"
-        CustomViewTheme.ThemeColors.setPrimaryColor(this.primaryColor)
+        CustomViewTheme.setBackgroundColor(this.primaryColor)
     }
 
     fun withSecondaryColor(secondaryColor: String?) = also {
         // A null colour falls back to "#FFFFFF" and is pushed to the theme straight away.
         this.secondaryColor = secondaryColor ?: "#FFFFFF"
-        CustomViewTheme.ThemeColors.setSecondaryColor(this.secondaryColor)
+        CustomViewTheme.setTextColorSafely(this.secondaryColor)
     }
 
 

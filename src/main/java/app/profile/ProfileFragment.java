@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import rewards.RewardsLauncher;
+import rewards.AppSession;
 import rewards.StringRes;
 
 public final class ProfileFragment extends Fragment {
@@ -89,7 +89,7 @@ public final class ProfileFragment extends Fragment {
 
         // Member id and login token are read from the shared launcher companion each time they are
         // used.
-        RewardsLauncher.Companion launcher = RewardsLauncher.companion;
+        AppSession.Companion launcher = AppSession.Companion;
         getViewModel().loadUser(launcher.getMemberId(), true);
         getViewModel().loadCustomerConsents(launcher.getMemberId());
 
@@ -150,13 +150,13 @@ public final class ProfileFragment extends Fragment {
             }
         });
 
-        CustomViewTheme.Companion theme = CustomViewTheme.companion;
+        CustomViewTheme.Companion theme = CustomViewTheme.Companion;
         // Color.parseColor throws IllegalArgumentException if the theme color string is not a
         // valid color. That would abort onViewCreated at this point.
-        getBinding().smsConsentCheck.setButtonTintList(ColorStateList.valueOf(Color.parseColor(theme.getThemeColor())));
-        getBinding().smsConsentCheck.setTextColor(ColorStateList.valueOf(Color.parseColor(theme.getThemeColor())));
-        getBinding().emailConsentCheck.setButtonTintList(ColorStateList.valueOf(Color.parseColor(theme.getThemeColor())));
-        getBinding().emailConsentCheck.setTextColor(ColorStateList.valueOf(Color.parseColor(theme.getThemeColor())));
+        getBinding().smsConsentCheck.setButtonTintList(ColorStateList.valueOf(Color.parseColor(theme.getTextColor())));
+        getBinding().smsConsentCheck.setTextColor(ColorStateList.valueOf(Color.parseColor(theme.getTextColor())));
+        getBinding().emailConsentCheck.setButtonTintList(ColorStateList.valueOf(Color.parseColor(theme.getTextColor())));
+        getBinding().emailConsentCheck.setTextColor(ColorStateList.valueOf(Color.parseColor(theme.getTextColor())));
     }
 
     /**

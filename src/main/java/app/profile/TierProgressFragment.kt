@@ -16,7 +16,7 @@ import com.google.gson.JsonArray
 import databinding.FragmentTierBinding
 import rewards.DialogLayout
 import rewards.RewardsIds
-import rewards.RewardsLauncher
+import rewards.AppSession
 import app.rewards.RewardsViewModel
 
 class TierProgressFragment : Fragment() {
@@ -36,7 +36,7 @@ class TierProgressFragment : Fragment() {
                 renderTiers(it)
             }
         // Throws if memberId has not been set before the view is created.
-        viewModel.loadCustomer(RewardsLauncher.memberId!!)
+        viewModel.loadCustomer(AppSession.getMemberId()!!)
     }
 
     private fun renderTiers(result: ApiResult?) {

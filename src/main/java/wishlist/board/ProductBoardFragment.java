@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alnolin.ThemeColors;
+import com.alnolin.CustomViewTheme;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -378,18 +378,18 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // background and the secondary color as text, and other cards swap the two.
                 if (StringsKt.equals(this.currentBoardId, board.get("board_id").getAsString(), true)) {
                     CardView card = itemBinding.cardView;
-                    ThemeColors.Companion colors = ThemeColors.Companion;
+                    CustomViewTheme.Companion colors = CustomViewTheme.Companion;
                     // Color.parseColor throws IllegalArgumentException on a color string it cannot
                     // parse.
-                    card.setCardBackgroundColor(Color.parseColor(colors.getPrimaryColor()));
+                    card.setCardBackgroundColor(Color.parseColor(colors.getBackgroundColor()));
                     titleView = itemBinding.titleText;
-                    textColor = colors.getSecondaryColor();
+                    textColor = colors.getTextColor();
                 } else {
                     CardView card = itemBinding.cardView;
-                    ThemeColors.Companion colors = ThemeColors.Companion;
-                    card.setCardBackgroundColor(Color.parseColor(colors.getSecondaryColor()));
+                    CustomViewTheme.Companion colors = CustomViewTheme.Companion;
+                    card.setCardBackgroundColor(Color.parseColor(colors.getTextColor()));
                     titleView = itemBinding.titleText;
-                    textColor = colors.getPrimaryColor();
+                    textColor = colors.getBackgroundColor();
                 }
 
                 titleView.setTextColor(Color.parseColor(textColor));

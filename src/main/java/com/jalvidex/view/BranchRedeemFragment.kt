@@ -31,7 +31,7 @@ import org.json.JSONObject
 
 import rewards.DialogLayout
 import rewards.DialogTheme
-import rewards.RewardsLauncher
+import rewards.AppSession
 import rewards.StringRes
 
 /**
@@ -91,9 +91,9 @@ class BranchRedeemFragment : Fragment() {
                 for (i in 0 until o.getJSONArray("data").length()) {
                     val objects= o.getJSONArray("data").getJSONObject(i)
                     if (objects.getString("name") == "magenative-integration") {
-                        RewardsLauncher.accessKey = objects.getString("id")
-                        rewardViewModel.loadRewards(RewardsLauncher.memberId!!,
-                            RewardsLauncher.accessKey!!
+                        AppSession.setAccessKey(objects.getString("id"))
+                        rewardViewModel.loadRewards(AppSession.getMemberId()!!,
+                            AppSession.getAccessKey()!!
                         )
                     }
                 }
@@ -156,8 +156,8 @@ class BranchRedeemFragment : Fragment() {
                                     val customer = JsonObject()
                                     val coupon = JsonObject()
 
-                                    branch.addProperty("id", RewardsLauncher.accessKey)
-                                    customer.addProperty("id", RewardsLauncher.memberId)
+                                    branch.addProperty("id", AppSession.getAccessKey())
+                                    customer.addProperty("id", AppSession.getMemberId())
                                     // The reward's own id is sent as "catalog_item", unlike the
                                     // offers screen, which sends a separate coupon and offer.
                                     coupon.addProperty("id", data.get("id").asString)

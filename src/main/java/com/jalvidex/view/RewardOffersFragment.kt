@@ -31,7 +31,7 @@ import org.json.JSONObject
 
 import rewards.DialogLayout
 import rewards.DialogTheme
-import rewards.RewardsLauncher
+import rewards.AppSession
 
 /**
  * Lists claimable e-commerce offers and, once a claim succeeds, turns the open offer dialog into a
@@ -89,8 +89,8 @@ class RewardOffersFragment : Fragment() {
                     // If several entries match, each overwrites the access key and triggers its
                     // own coupon load, so the last match wins the stored key.
                     if (responseData.getString("name") == "magenative-integration") {
-                        RewardsLauncher.accessKey = responseData.getString("id")
-                        rewardViewModel.loadCoupons(RewardsLauncher.memberId!!, RewardsLauncher.accessKey!!)
+                        AppSession.setAccessKey(responseData.getString("id"))
+                        rewardViewModel.loadCoupons(AppSession.getMemberId()!!, AppSession.getAccessKey()!!)
                     }
                 }
             }
@@ -160,8 +160,8 @@ class RewardOffersFragment : Fragment() {
                                     // earlier.
                                     coupon.addProperty("id", data.get("coupon").asJsonObject.get("id").asInt)
                                     pointRequest.add("coupon", coupon)
-                                    branch.addProperty("id", RewardsLauncher.accessKey)
-                                    customer.addProperty("id", RewardsLauncher.memberId)
+                                    branch.addProperty("id", AppSession.getAccessKey())
+                                    customer.addProperty("id", AppSession.getMemberId())
                                     offer.addProperty("id", data.get("id").asString)
                                     pointRequest.addProperty("intent", "claim_ecom_coupon")
                                     pointRequest.add("customer", customer)

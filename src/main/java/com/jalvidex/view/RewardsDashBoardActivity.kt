@@ -13,7 +13,7 @@ import com.google.gson.JsonObject
 import databinding.ActivityRewardsDashBoardBinding
 import app.profile.ProfileFragment
 import app.profile.TierProgressFragment
-import rewards.RewardsLauncher
+import rewards.AppSession
 import app.rewards.RewardsViewModel
 
 class RewardsDashBoardActivity : AppCompatActivity() {
@@ -64,7 +64,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         balanceView = binding.pointsText
 
         // Show the tabs at once when the member id and refresh key are already known
-        if (RewardsLauncher.getMemberId() != null && RewardsLauncher.getRefreshKey() != null) {
+        if (AppSession.getMemberId() != null && AppSession.getRefreshKey() != null) {
             setupTabs()
         }
 
@@ -75,19 +75,19 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         // Without a refresh key, fetchUser runs first. With one, the member is searched for by
         // login token or loaded directly. Either path needs a non-null login token whenever the
         // member id is missing.
-        if (RewardsLauncher.getRefreshKey() == null) {
+        if (AppSession.getRefreshKey() == null) {
             rewardViewModel.fetchUser().observe(this) { result ->
                 if (result.status == ResultStatus.SUCCESS) {
-                    if (RewardsLauncher.getMemberId() == null) {
-                        rewardViewModel.loadSearchUser(RewardsLauncher.getLoginToken()!!)
+                    if (AppSession.getMemberId() == null) {
+                        rewardViewModel.loadSearchUser(AppSession.getLoginToken()!!)
                     } else setupTabs()
                 }
             }
         } else {
-            if (RewardsLauncher.getMemberId() == null) {
-                rewardViewModel.loadSearchUser(RewardsLauncher.getLoginToken()!!)
+            if (AppSession.getMemberId() == null) {
+                rewardViewModel.loadSearchUser(AppSession.getLoginToken()!!)
             } else {
-                rewardViewModel.loadCustomer(RewardsLauncher.getMemberId()!!)
+                rewardViewModel.loadCustomer(AppSession.getMemberId()!!)
             }
         }
 
@@ -100,8 +100,8 @@ class RewardsDashBoardActivity : AppCompatActivity() {
     private fun setupTabs() {
         if (tabsInitialized) return
         // Callers must ensure the refresh key and member id are set, or the `!!` throws.
-        RewardsLauncher.getTokenUpdatedListener()?.onTokenUpdated(
-            RewardsLauncher.getRefreshKey()!!, RewardsLauncher.getMemberId()!!
+        AppSession.getTokenUpdatedListener()?.onTokenUpdated(
+            AppSession.getRefreshKey()!!, AppSession.getMemberId()!!
         )
 
         // Tab 0 is selected before the listener is attached, so its fragment is placed by hand
@@ -157,16 +157,16 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                 // swallowed.
                 if (result.data?.asJsonObject!!.get("data").isJsonArray && result.data!!.asJsonObject.get("data").asJsonArray.size() > 0) {
                     // The member id is stored first because loadCustomer is given the value read
-                    // back from RewardsLauncher.
-                    RewardsLauncher.setMemberId(result.data!!.asJsonObject.get("data").asJsonArray.get(0).asJsonObject.get("id").asString)
-                    rewardViewModel.loadCustomer(RewardsLauncher.getMemberId()!!)
+                    // back from AppSession.
+                    AppSession.setMemberId(result.data!!.asJsonObject.get("data").asJsonArray.get(0).asJsonObject.get("id").asString)
+                    rewardViewModel.loadCustomer(AppSession.getMemberId()!!)
 
                     setupTabs()
                 } else {
                     // No member found, so one is created from the stored name
-                    val user = RewardsLauncher.getPartnerId()!!.split(" ")
+                    val user = AppSession.getPartnerId()!!.split(" ")
                     val params = JsonObject()
-                    params.addProperty("email", RewardsLauncher.getLoginToken())
+                    params.addProperty("email", AppSession.getLoginToken())
                     params.addProperty("first_name", user[0])
                     params.addProperty("last_name", if (user.size > 1) user[1] else " ")
                     rewardViewModel.createCustomer(params)
@@ -185,7 +185,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                 if (result.data?.asJsonObject!!.get("data").isJsonObject &&
                     result.data!!.asJsonObject.get("data").asJsonObject.has("id")
                 ) {
-                    RewardsLauncher.setMemberId(result.data!!.asJsonObject.get("data").asJsonObject.get("id").asString)
+                    AppSession.setMemberId(result.data!!.asJsonObject.get("data").asJsonObject.get("id").asString)
                     // If the balance block is missing, the points text keeps its old value but the
                     // tabs are still set up.
                     if (result.data!!.asJsonObject.has("included") &&
@@ -206,9 +206,9 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                 } else {
                     // This is the same creation fallback as saveCustomerId, used when the response
                     // carries no member id.
-                    val user = RewardsLauncher.getPartnerId()!!.split(" ")
+                    val user = AppSession.getPartnerId()!!.split(" ")
                     val params = JsonObject()
-                    params.addProperty("email", RewardsLauncher.getLoginToken())
+                    params.addProperty("email", AppSession.getLoginToken())
                     params.addProperty("first_name", user[0])
                     params.addProperty("last_name", if (user.size > 1) user[1] else " ")
                     rewardViewModel.createCustomer(params)
@@ -225,8 +225,8 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                 // If the response lacks this shape, no member id is stored and the tabs are not
                 // set up.
                 if (result.data?.asJsonObject!!.get("data").isJsonObject) {
-                    RewardsLauncher.setMemberId(result.data!!.asJsonObject.get("data").asJsonObject.get("id").asString)
-                    rewardViewModel.loadCustomer(RewardsLauncher.getMemberId()!!)
+                    AppSession.setMemberId(result.data!!.asJsonObject.get("data").asJsonObject.get("id").asString)
+                    rewardViewModel.loadCustomer(AppSession.getMemberId()!!)
                     setupTabs()
                 }
             }

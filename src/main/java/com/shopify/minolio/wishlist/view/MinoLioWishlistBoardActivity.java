@@ -324,7 +324,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       try {
          // The theme color must be a string Color.parseColor accepts, such as "#FF5722". A bad or
          // missing value is logged and the title keeps its default color.
-         this.getBinding().titleText.setTextColor(Color.parseColor(CustomViewTheme.Companion.getThemeColor()));
+         this.getBinding().titleText.setTextColor(Color.parseColor(CustomViewTheme.Companion.getTextColor()));
       }
       catch(Exception exception) {
          Log.i(this.className, "onCreate: " + exception);

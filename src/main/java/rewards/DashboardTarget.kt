@@ -1,0 +1,8 @@
+package rewards
+
+/**
+ * Screen AppSession.start() opens.
+ */
+enum class DashboardTarget {
+    DASH_BOARD
+}
