@@ -31,7 +31,7 @@ class EarningAdapter(
 
 
     private fun openDashboard(view: View){
-        (activity as MinoLioDashBoard).showEarnPoints()
+        (activity as MinoLioDashBoard).moveToEarnTab()
     }
 
     private fun showRedeemDialog(reward:JsonObject, view: View){
@@ -61,7 +61,7 @@ class EarningAdapter(
         params.addProperty("email", SessionStore.email()!!)
         params.addProperty("rule_id", reward.get("rule_id").asString)
         params.addProperty("amount", reward.get("price").asString)
-        rewardViewModel.redeemPoints(params)
+        rewardViewModel.redeemPoints()
         // The dialog is cancelled right after the request is issued, so it does not wait for a
         // redeem result.
         alertDialog.cancel()

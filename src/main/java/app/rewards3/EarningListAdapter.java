@@ -151,7 +151,7 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
                 false));
         data.addProperty("birthdate", StringsKt.replace(StringsKt.replace(String.valueOf(((BirthdayDialogBinding) customeview.element).dateInput.getText()),
                 "\\", "-", false), "/", "-", false));
-        adapter.rewardViewModel.submitBirthdate(data);
+        adapter.rewardViewModel.updateProfile(data);
         alertDialog.cancel();
     }
 

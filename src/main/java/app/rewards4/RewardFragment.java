@@ -25,7 +25,7 @@ import app.databinding.RewardsBinding;
 
 import app.rewards3.EarningListAdapter;
 
-import app.viewmodel.RewardViewModel;
+import app.minolio.MinolioViewModel;
 
 import app.api.ApiResult;
 import app.api.ResultStatus;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RewardFragment extends Fragment {
 
     private RewardsBinding binding;
-    private RewardViewModel rewardViewModel;
+    private MinolioViewModel rewardViewModel;
 
     /**
      * Passes a LiveData emission to the function object built in onViewCreated; the three methods
@@ -171,7 +171,7 @@ public final class RewardFragment extends Fragment {
                                         Intrinsics.checkNotNull(data6);
 
                                         Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
-                                        RewardViewModel viewModel = this.rewardViewModel;
+                                        MinolioViewModel viewModel = this.rewardViewModel;
                                         if (viewModel == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
                                             viewModel = null;
@@ -222,7 +222,7 @@ public final class RewardFragment extends Fragment {
                                         Intrinsics.checkNotNull(data6);
 
                                         Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
-                                        RewardViewModel viewModel = this.rewardViewModel;
+                                        MinolioViewModel viewModel = this.rewardViewModel;
                                         if (viewModel == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
                                             viewModel = null;
@@ -281,7 +281,7 @@ public final class RewardFragment extends Fragment {
                                         }
                                         Intrinsics.checkNotNull(items);
 
-                                        RewardViewModel it = this.rewardViewModel;
+                                        MinolioViewModel it = this.rewardViewModel;
                                         if (it == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
                                             it = null;
@@ -320,7 +320,7 @@ public final class RewardFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        RewardViewModel viewModel = this.rewardViewModel;
+        MinolioViewModel viewModel = this.rewardViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel = null;
@@ -337,7 +337,7 @@ public final class RewardFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Scoped to this fragment, so the same view model outlives configuration changes and
         // recreated views.
-        RewardViewModel viewModel = new ViewModelProvider(this).get(RewardViewModel.class);
+        MinolioViewModel viewModel = new ViewModelProvider(this).get(MinolioViewModel.class);
         this.rewardViewModel = viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
@@ -347,7 +347,7 @@ public final class RewardFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // The view model receives the activity, not the fragment, as its context.
         viewModel.setContext(requireActivity);
-        RewardViewModel viewModel2 = this.rewardViewModel;
+        MinolioViewModel viewModel2 = this.rewardViewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel2 = null;
@@ -382,7 +382,7 @@ public final class RewardFragment extends Fragment {
             RewardFragment.invokeRewardListObserver(function, o);
         };
         claimResult.observe(viewLifecycleOwner, observer);
-        RewardViewModel viewModel3 = this.rewardViewModel;
+        MinolioViewModel viewModel3 = this.rewardViewModel;
         if (viewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel3 = null;
@@ -410,7 +410,7 @@ public final class RewardFragment extends Fragment {
             RewardFragment.invokeMessageObserver(function2, o);
         };
         configResult.observe(viewLifecycleOwner2, observer2);
-        RewardViewModel viewModel4 = this.rewardViewModel;
+        MinolioViewModel viewModel4 = this.rewardViewModel;
         if (viewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel4 = null;
@@ -438,7 +438,7 @@ public final class RewardFragment extends Fragment {
             RewardFragment.invokeRedeemObserver(function3, o);
         };
         profileResult.observe(viewLifecycleOwner3, observer3);
-        RewardViewModel viewModel5 = this.rewardViewModel;
+        MinolioViewModel viewModel5 = this.rewardViewModel;
         if (viewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel5 = null;
@@ -466,7 +466,7 @@ public final class RewardFragment extends Fragment {
             RewardFragment.invokeClaimObserver(function4, o);
         };
         historyResult.observe(viewLifecycleOwner4, observer4);
-        RewardViewModel viewModel6 = this.rewardViewModel;
+        MinolioViewModel viewModel6 = this.rewardViewModel;
         if (viewModel6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
             viewModel6 = null;

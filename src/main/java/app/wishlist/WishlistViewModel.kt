@@ -107,10 +107,10 @@ class WishlistViewModel : ViewModel() {
 
                     // GraphQL-level errors are joined with no separator into a single message. In
                     // that case the checkout payload is not read at all.
-                    if (mutation.hasErrors()) {
+                    if (mutation.hasErrors) {
                         val message = StringBuilder()
                         for (error in mutation.errors) {
-                            message.append(error.message)
+                            message.append(error.message())
                         }
                         errorMessage.setValue(message.toString())
                     } else {
@@ -401,9 +401,9 @@ class WishlistViewModel : ViewModel() {
             input.setLineItems(lineItems)
             try {
                 val config = viewModel.config
-                val qp = LayoutBuilder.build(input, config.countryCode)
+                val qp = LayoutBuilder.INSTANCE.build(input, config.createLocales())
                 doGraphQLMutateGraph(config, qp, object : MutationSuccessListener {
-                    override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation?>) {
+                    override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
                         sendMutationResult(result)
                     }
                 }, viewModel.context)
@@ -412,11 +412,11 @@ class WishlistViewModel : ViewModel() {
             }
         }
 
-        private fun sendMutationResult(result: GraphCallResult<Storefront.Mutation?>) {
+        private fun sendMutationResult(result: GraphCallResult<Storefront.Mutation>) {
             // Any result that is not a Success is treated as a Failure. The cast throws if some
             // other subtype ever arrives.
             val callResult: GraphQLResult = if (result is GraphCallResult.Success<*>) {
-                GraphQLResult.Companion.success(result as GraphCallResult.Success<Storefront.Mutation?>)
+                GraphQLResult.Companion.success(result as GraphCallResult.Success<Storefront.Mutation>)
             } else {
                 GraphQLResult.Companion.failure(result as GraphCallResult.Failure)
             }

@@ -168,7 +168,7 @@ class BranchRedeemFragment : Fragment() {
                                     // The balance is parsed from the dashboard's text, so that
                                     // view must hold a plain integer; otherwise toInt throws
                                     // inside the click handler, outside any catch.
-                                    val availablePoints = RewardsDashBoardActivity.pointsTextView!!.text.toString().toInt()
+                                    val availablePoints = RewardsDashBoardActivity.getBalanceView()!!.text.toString().toInt()
                                     // Equal balance and cost is allowed; only a strictly smaller
                                     // balance blocks the request, and the server is not contacted
                                     // then.
@@ -213,7 +213,7 @@ class BranchRedeemFragment : Fragment() {
                     // The new balance comes from data.customer.balance.points in the response,
                     // keeping the dashboard in step for the next balance check; if that path is
                     // absent, the catch skips the dialog update too.
-                    RewardsDashBoardActivity.pointsTextView!!.text =
+                    RewardsDashBoardActivity.getBalanceView()!!.text =
                         response.data!!.asJsonObject
                             .get("data").asJsonObject.get("customer")
                             .asJsonObject.get("balance").asJsonObject.get("points").asString

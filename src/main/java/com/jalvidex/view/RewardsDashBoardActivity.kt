@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiResult
 import app.api.ResultStatus
-import com.alnolin.MageNativeTextView
+import com.zenrilia.customviews.MageNativeTextView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import databinding.ActivityRewardsDashBoardBinding

@@ -32,7 +32,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import databinding.FragmentRewardsBinding
-import model.CustomerParams
+import models.CustomerParams
 import app.rewards2.StampedIoRewardsViewModel
 
 class RewardsFragment : Fragment() {
@@ -143,7 +143,7 @@ class RewardsFragment : Fragment() {
             map["authToken"] = params.authToken ?: ""
         } else {
             // No token supplied: derive one from the customer id and e-mail
-            map["authToken"] = rewardViewModel.generateAuthToken(
+            map["authToken"] = rewardViewModel.hmacSha256(
                 params.customerId + params.customerEmail,
                 Urls.Data.getStampIO_API_PASSWORD()
             )

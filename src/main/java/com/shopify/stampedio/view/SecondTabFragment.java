@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-import adapters.CouponAdapter;
+import app.rewards3.CouponAdapter;
 import databinding.WishlistBoardBinding;
 import models.CustomerParams;
 import app.rewards2.StampedIoRewardsViewModel;
@@ -54,15 +54,15 @@ public final class SecondTabFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (rewardViewModel != null) {
-            if (StampedIoRewardAcitivty.companion.getCoupons() != null && StampedIoRewardAcitivty.companion.getCoupons().size() > 0) {
+            if (StampedIoRewardAcitivty.Companion.getCoupons() != null && StampedIoRewardAcitivty.Companion.getCoupons().size() > 0) {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     params = getArguments() == null ? null : getArguments().getParcelable("params", CustomerParams.class);
                 } else {
                     params = getArguments() == null ? null : getArguments().getParcelable("params");
                 }
-                showReferralList(StampedIoRewardAcitivty.companion.getCoupons());
-            } else if (!StampedIoRewardAcitivty.companion.isLoaded()) {
+                showReferralList(StampedIoRewardAcitivty.Companion.getCoupons());
+            } else if (!StampedIoRewardAcitivty.Companion.isLoaded()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     params = getArguments() == null ? null : getArguments().getParcelable("params", CustomerParams.class);
                 } else {
@@ -82,14 +82,14 @@ public final class SecondTabFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         rewardViewModel = new ViewModelProvider(this).get(StampedIoRewardsViewModel.class);
         rewardViewModel.setContext(requireActivity());
-        if (!initialLoad && StampedIoRewardAcitivty.companion.getCoupons() != null && StampedIoRewardAcitivty.companion.getCoupons().size() > 0) {
+        if (!initialLoad && StampedIoRewardAcitivty.Companion.getCoupons() != null && StampedIoRewardAcitivty.Companion.getCoupons().size() > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 params = getArguments() != null ? getArguments().getParcelable("params", CustomerParams.class) : null;
             } else {
                 params = getArguments() != null ? getArguments().getParcelable("params") : null;
             }
-            showReferralList(StampedIoRewardAcitivty.companion.getCoupons());
-        } else if (!StampedIoRewardAcitivty.companion.isLoaded() && !initialLoad) {
+            showReferralList(StampedIoRewardAcitivty.Companion.getCoupons());
+        } else if (!StampedIoRewardAcitivty.Companion.isLoaded() && !initialLoad) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 params = getArguments() == null ? null : getArguments().getParcelable("params",CustomerParams.class);
@@ -106,7 +106,7 @@ public final class SecondTabFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        showReferralList(StampedIoRewardAcitivty.companion.getCoupons());
+        showReferralList(StampedIoRewardAcitivty.Companion.getCoupons());
     }
 
     private void showReferralList(JsonArray responses) {

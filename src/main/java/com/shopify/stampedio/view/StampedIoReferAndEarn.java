@@ -54,10 +54,10 @@ public final class StampedIoReferAndEarn extends AppCompatActivity {
         }));
 
         // Use the referral campaign config held by the rewards activity, if available
-        if (StampedIoRewardAcitivty.companion.getReferrals() != null
-                && StampedIoRewardAcitivty.companion.getReferrals().has("advocate")
-                && StampedIoRewardAcitivty.companion.getReferrals().has("friend")) {
-            showReferralInfo(StampedIoRewardAcitivty.companion.getReferrals());
+        if (StampedIoRewardAcitivty.Companion.getReferrals() != null
+                && StampedIoRewardAcitivty.Companion.getReferrals().has("advocate")
+                && StampedIoRewardAcitivty.Companion.getReferrals().has("friend")) {
+            showReferralInfo(StampedIoRewardAcitivty.Companion.getReferrals());
         } else if (getIntent() != null && getIntent().hasExtra("yourText")) {
             // Fallback: use text passed via intent
             binding.inviteTitle.setText(getIntent().getStringExtra("yourText"));
@@ -103,12 +103,12 @@ public final class StampedIoReferAndEarn extends AppCompatActivity {
             binding.inviteTitle.setText("Invite a friend and earn " + referrals.get("advocate").getAsJsonObject().get("titlePublic"));
             binding.earnText.setText("You earn " + referrals.get("advocate").getAsJsonObject().get("titlePublic"));
             binding.friendText.setText("Your Friend gets " + referrals.get("friend").getAsJsonObject().get("titlePublic"));
-            if (StampedIoRewardAcitivty.companion.getReferralUrl() != null) {
+            if (StampedIoRewardAcitivty.Companion.getReferralUrl() != null) {
                 binding.shareButton.setVisibility(View.VISIBLE);
                 binding.shareButton.setOnClickListener(view1 -> {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.TEXT", "Hey, visit this Url and get " + StampedIoRewardAcitivty.companion.getReferralUrl() + " and get " + referrals.get("friend").getAsJsonObject().get("titlePublic") + " using  my referral");
+                    sendIntent.putExtra("android.intent.extra.TEXT", "Hey, visit this Url and get " + StampedIoRewardAcitivty.Companion.getReferralUrl() + " and get " + referrals.get("friend").getAsJsonObject().get("titlePublic") + " using  my referral");
                     StampedIoReferAndEarn.this.startActivity(sendIntent);
                 });
             }
@@ -130,12 +130,12 @@ public final class StampedIoReferAndEarn extends AppCompatActivity {
                 binding.earnText.setText("You earn " + referrals.get("advocate").getAsJsonObject().get("titlePublic"));
                 binding.friendText.setText("Your Friend gets " + referrals.get("friend").getAsJsonObject().get("titlePublic"));
 
-                if (StampedIoRewardAcitivty.companion.getReferralUrl() != null) {
+                if (StampedIoRewardAcitivty.Companion.getReferralUrl() != null) {
                     binding.shareButton.setVisibility(View.VISIBLE);
                     binding.shareButton.setOnClickListener(view1 -> {
                         Intent sendIntent = new Intent("android.intent.action.SEND");
                         sendIntent.setType("text/plain");
-                        sendIntent.putExtra("android.intent.extra.TEXT", "Hey, visit this Url and get " + StampedIoRewardAcitivty.companion.getReferralUrl() + " and get " + referrals.get("friend").getAsJsonObject().get("titlePublic") + " using  my referral");
+                        sendIntent.putExtra("android.intent.extra.TEXT", "Hey, visit this Url and get " + StampedIoRewardAcitivty.Companion.getReferralUrl() + " and get " + referrals.get("friend").getAsJsonObject().get("titlePublic") + " using  my referral");
                         StampedIoReferAndEarn.this.startActivity(sendIntent);
                     });
                 }

@@ -18,7 +18,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import databinding.ActivityRewardsBinding
 import fragments.HowItWorksFragment
-import model.CustomerParams
+import models.CustomerParams
 import app.rewards2.StampedIoRewardsViewModel
 
 class StampedIoRewardAcitivty: AppCompatActivity() {
@@ -27,7 +27,7 @@ class StampedIoRewardAcitivty: AppCompatActivity() {
     private var extras = Bundle()
     private var firstFragment: RewardsFragment = RewardsFragment()
     private var thirdFragment: HowItWorksFragment = HowItWorksFragment()
-    private var secondFragment: AvailableCouponsFragment = AvailableCouponsFragment()
+    private var secondFragment: SecondTabFragment = SecondTabFragment()
 
 
     companion object {
