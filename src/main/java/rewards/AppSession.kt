@@ -3,7 +3,7 @@ package rewards
 import android.app.Activity
 import android.content.Intent
 import com.alnolin.CustomViewTheme
-import com.jalvidex.view.NotLoginUserActivity
+import com.shopify.minolio.reward.view.MinoLioNotLoginUserActivity
 import com.jalvidex.view.RewardsDashBoardActivity
 
 /**
@@ -72,7 +72,7 @@ class AppSession(
             // The login token is read when withDestination runs, not in start(). withLoginToken
             // must therefore come earlier in the chain for the dashboard activity to be chosen.
             DashboardTarget.DASH_BOARD -> if (loginToken == null) {
-                Intent(activity, NotLoginUserActivity::class.java)
+                Intent(activity, MinoLioNotLoginUserActivity::class.java)
             } else {
                 Intent(activity, RewardsDashBoardActivity::class.java)
             }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import rewards.AppSession;
-import rewards.StringRes;
+import com.zenrilia.R;
 
 public final class ProfileFragment extends Fragment {
     public FragmentProfileBinding binding;
@@ -316,7 +316,7 @@ public final class ProfileFragment extends Fragment {
                 // when "data" is not an object and no field was updated.
                 Toast.makeText(
                         requireActivity(),
-                        requireActivity().getString(StringRes.profile_updated),
+                        requireActivity().getString(R.string.profile_updated),
                         Toast.LENGTH_LONG
                 ).show();
             }

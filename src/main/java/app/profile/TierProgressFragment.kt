@@ -14,8 +14,7 @@ import app.api.ApiResult
 import app.api.ResultStatus
 import com.google.gson.JsonArray
 import databinding.FragmentTierBinding
-import rewards.DialogLayout
-import rewards.RewardsIds
+import com.zenrilia.R
 import rewards.AppSession
 import app.rewards.RewardsViewModel
 
@@ -32,7 +31,7 @@ class TierProgressFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getUser().observe(requireActivity()) {
+        viewModel.user.observe(requireActivity()) {
                 renderTiers(it)
             }
         // Throws if memberId has not been set before the view is created.
@@ -61,8 +60,8 @@ class TierProgressFragment : Fragment() {
                             val size: Int = tierLevels.size()
                             var j: Int = 0
                             while (j < size) {
-                                val tierView: View = View.inflate(requireActivity(), DialogLayout.itemTierStep, null)
-                                val hd: ConstraintLayout = tierView.findViewById<View>(RewardsIds.tierStepContainer) as ConstraintLayout
+                                val tierView: View = View.inflate(requireActivity(), R.layout.item_tier_step, null)
+                                val hd: ConstraintLayout = tierView.findViewById<View>(R.id.tierStepContainer) as ConstraintLayout
                                 // -1 is MATCH_PARENT for both width and height.
                                 hd.setLayoutParams(LinearLayout.LayoutParams(-1, -1, 1.0f))
                                 binding.tierSteps.addView(tierView)

@@ -12,9 +12,8 @@ import com.bumptech.glide.Glide
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.shopify.minolio.reward.view.MinoLioDashBoard
-import common.DrawableRes
+import com.zenrilia.R
 import common.SessionStore
-import common.StringRes
 import databinding.EarningItemBinding
 import databinding.RedeemDialogBinding
 
@@ -42,7 +41,7 @@ class EarningAdapter(
         alertDialog.hideConfirmButton()
         alertDialog.showCancelButton(false)
 
-        binding.message.text = activity.resources.getString(StringRes.redeem_confirm_message)+ " ${reward.get("price").asString}"
+        binding.message.text = activity.resources.getString(R.string.redeem_confirm_message)+ " ${reward.get("price").asString}"
         binding.confirmButton.setOnClickListener { view ->
             redeemReward(alertDialog,reward, view)
         }
@@ -78,15 +77,15 @@ class EarningAdapter(
             // Only https URLs are loaded. Anything else falls back to the placeholder drawable.
             if (reward.has("image_url") && reward.get("image_url").asString.startsWith("https://")) {
                 Glide.with(activity).asBitmap()
-                    .error(DrawableRes.loading_image)
-                    .placeholder(DrawableRes.loading_image)
+                    .error(R.drawable.loading_image)
+                    .placeholder(R.drawable.loading_image)
                     .load(reward.get("image_url").asString)
                     .into(image)
             } else {
                 Glide.with(activity).asBitmap()
-                    .error(DrawableRes.loading_image)
-                    .placeholder(DrawableRes.loading_image)
-                    .load(DrawableRes.loading_image)
+                    .error(R.drawable.loading_image)
+                    .placeholder(R.drawable.loading_image)
+                    .load(R.drawable.loading_image)
                     .into(image)
             }
 
@@ -98,15 +97,15 @@ class EarningAdapter(
             if (reward.get("price").asString.trim()
                     .toFloat() > SessionStore.rewardPoints()
             ) {
-                holder.binding.priceText.text = activity.resources.getString(StringRes.points_needed_prefix) + " ${
+                holder.binding.priceText.text = activity.resources.getString(R.string.points_needed_prefix) + " ${
                     (reward.get("price").asString.trim().toFloat() - SessionStore.rewardPoints())
-                } " + activity.resources.getString(StringRes.points_needed_suffix)
+                } " + activity.resources.getString(R.string.points_needed_suffix)
 
                 // Only unaffordable rows get an action-button click, which assumes the host
                 // activity is MinoLioDashBoard and throws ClassCastException otherwise.
                 holder.binding.actionButton.setOnClickListener { view -> openDashboard(view) }
             } else {
-                holder.binding.priceText.text =activity.resources.getString(StringRes.redeem_for_prefix)+ " ${reward.get("price").asString} " + activity.resources.getString(StringRes.redeem_for_suffix)
+                holder.binding.priceText.text =activity.resources.getString(R.string.redeem_for_prefix)+ " ${reward.get("price").asString} " + activity.resources.getString(R.string.redeem_for_suffix)
                 // The button is hidden here but never made visible again in the other branch, so a
                 // recycled holder can keep it GONE.
                 holder.binding.actionButton.visibility = View.GONE

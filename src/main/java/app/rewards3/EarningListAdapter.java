@@ -17,7 +17,7 @@ import com.google.gson.JsonArray;
 
 import kotlin.text.StringsKt;
 
-import kj.Drawables;
+import com.zenrilia.R;
 import kj.SessionStore;
 
 import mj.BirthdayDialogBinding;
@@ -170,7 +170,7 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
                 // Only https image links load; other schemes keep the existing image.
                 if (StringsKt.startsWith(link, "https://", false)) {
                     com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(activity).asBitmap();
-                    int placeholder = Drawables.PLACEHOLDER_IMAGE;
+                    int placeholder = R.drawable.placeholder_image;
                     RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) request.error(placeholder)).placeholder(placeholder))
                             .load(responseObject.get("image_url").getAsString());
                     EarningItemBinding binding = holder.getBinding();
@@ -182,7 +182,7 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
             // request replaces the one made above.
             if (StringsKt.equals(responseObject.get("rule_type").getAsString(), "instagram_follow", true)) {
                 com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(activity).asBitmap();
-                int instagramIcon = Drawables.INSTAGRAM_ICON;
+                int instagramIcon = R.drawable.instagram_icon;
                 RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) request.error(instagramIcon)).placeholder(instagramIcon))
                         .load(responseObject.get("image_url").getAsString());
                 EarningItemBinding binding = holder.getBinding();

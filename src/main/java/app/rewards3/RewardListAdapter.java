@@ -12,8 +12,7 @@ import com.google.gson.JsonArray;
 
 import kotlin.text.StringsKt;
 
-import kj.Drawables;
-import kj.StringRes;
+import com.zenrilia.R;
 
 import mj.RewardItemBinding;
 
@@ -46,10 +45,10 @@ public final class RewardListAdapter extends RecyclerView.Adapter<RewardListAdap
             // Redeem rows use the redeem icon turned 180 degrees; reset to 0 otherwise, because
             // views are reused.
             if (StringsKt.equals(responseObject.get("type").getAsString(), "redeem", true)) {
-                com.bumptech.glide.Glide.with(this.activity).load(Drawables.REDEEM_ICON).into(holder.getBinding().icon);
+                com.bumptech.glide.Glide.with(this.activity).load(R.drawable.redeem_icon).into(holder.getBinding().icon);
                 holder.getBinding().icon.setRotation(180.0f);
             } else {
-                com.bumptech.glide.Glide.with(this.activity).load(Drawables.EARN_ICON).into(holder.getBinding().icon);
+                com.bumptech.glide.Glide.with(this.activity).load(R.drawable.earn_icon).into(holder.getBinding().icon);
                 holder.getBinding().icon.setRotation(0.0f);
             }
             // A row with neither rule object keeps whatever title and detail the reused view held.
@@ -58,7 +57,7 @@ public final class RewardListAdapter extends RecyclerView.Adapter<RewardListAdap
                 // toString keeps the JSON quotes around the title.
                 holder.getBinding().title.setText(responseObject.get("spending_rule").getAsJsonObject().get("title").toString());
                 TextView textView = holder.getBinding().detail;
-                textView.setText(this.activity.getResources().getString(StringRes.SPEND_LABEL) + " : "
+                textView.setText(this.activity.getResources().getString(R.string.SPEND_LABEL) + " : "
                         + responseObject.get("spend"));
             } else if (responseObject.has("earning_rule") && responseObject.get("earning_rule").isJsonObject()
                     && responseObject.get("earning_rule").getAsJsonObject().has("title")) {
@@ -67,21 +66,21 @@ public final class RewardListAdapter extends RecyclerView.Adapter<RewardListAdap
                 Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 if (StringsKt.contains(string3, "points", true)) {
                     TextView textView = holder.getBinding().detail;
-                    textView.setText(this.activity.getResources().getString(StringRes.EARNED_LABEL) + " : "
+                    textView.setText(this.activity.getResources().getString(R.string.EARNED_LABEL) + " : "
                             + responseObject.get("earned"));
                 } else if (responseObject.has("discount_code") && responseObject.get("discount_code").isJsonObject()
                         && responseObject.get("discount_code").getAsJsonObject().has("code")) {
                     TextView textView = holder.getBinding().detail;
-                    textView.setText(this.activity.getResources().getString(StringRes.EARNED_LABEL) + " : "
+                    textView.setText(this.activity.getResources().getString(R.string.EARNED_LABEL) + " : "
                             + responseObject.get("discount_code").getAsJsonObject().get("code"));
                 } else if (responseObject.has("gift_card_code") && responseObject.get("gift_card_code").isJsonObject()
                         && responseObject.get("gift_card_code").getAsJsonObject().has("code")) {
                     TextView textView = holder.getBinding().detail;
-                    textView.setText(this.activity.getResources().getString(StringRes.EARNED_LABEL) + " : "
+                    textView.setText(this.activity.getResources().getString(R.string.EARNED_LABEL) + " : "
                             + responseObject.get("gift_card_code").getAsJsonObject().get("code"));
                 } else {
                     TextView textView = holder.getBinding().detail;
-                    String label = this.activity.getResources().getString(StringRes.EARNED_LABEL);
+                    String label = this.activity.getResources().getString(R.string.EARNED_LABEL);
                     String string12 = responseObject.get("earning_rule").getAsJsonObject().get("rewarding_type").toString();
                     Intrinsics.checkNotNullExpressionValue(string12, "toString(...)");
                     textView.setText(label + " : " + StringsKt.replace(string12, "_", " ", false));

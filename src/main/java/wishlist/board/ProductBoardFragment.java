@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 import core.SessionListener;
 import core.SessionStore;
 import core.SessionStore.SessionCompanion;
-import core.StringRes;
+import com.zenrilia.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -422,7 +422,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // Success requires the body's status to contain "200". Only then is the toast
                 // shown, the listener notified and the sheet dismissed.
                 if (StringsKt.contains(status, "200", false)) {
-                    Toast.makeText(this.requireActivity(), this.getResources().getString(StringRes.boardUpdated), 1).show();
+                    Toast.makeText(this.requireActivity(), this.getResources().getString(R.string.boardUpdated), 1).show();
                     List<String> productIds = new ArrayList<>();
                     productIds.add(this.productId);
                     SessionCompanion session = SessionStore.companion;
@@ -467,7 +467,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // After a removal reports "200", the boards are requested again with the current
                 // token, or "" if there is none.
                 if (StringsKt.contains(status, "200", false)) {
-                    Toast.makeText(this.requireActivity(), this.getResources().getString(StringRes.boardRemoved), 1).show();
+                    Toast.makeText(this.requireActivity(), this.getResources().getString(R.string.boardRemoved), 1).show();
                     String token = SessionStore.companion.getToken();
                     String validToken = token == null ? "" : token;
                     this.getViewModel().createWishlistBoard(validToken);
@@ -506,7 +506,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     private static final void onSaveClicked(ProductBoardFragment fragment, View it) {
         // An empty current board id means no board is selected, so only a toast is shown.
         if (Intrinsics.areEqual(fragment.currentBoardId, "")) {
-            Toast.makeText(fragment.requireActivity(), fragment.requireActivity().getResources().getString(StringRes.selectBoardFirst), 1).show();
+            Toast.makeText(fragment.requireActivity(), fragment.requireActivity().getResources().getString(R.string.selectBoardFirst), 1).show();
         } else {
             HashMap params = new HashMap();
             params.put("product_id", fragment.productId);
@@ -572,7 +572,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
             }
         }
 
-        ((AddBoardDialogBinding) customView.element).nameInput.setError(fragment.getResources().getString(StringRes.boardNameRequired));
+        ((AddBoardDialogBinding) customView.element).nameInput.setError(fragment.getResources().getString(R.string.boardNameRequired));
         ((AddBoardDialogBinding) customView.element).nameInput.requestFocus();
     }
 

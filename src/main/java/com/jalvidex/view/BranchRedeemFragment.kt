@@ -29,10 +29,8 @@ import bindings.OfferDialogBinding
 
 import org.json.JSONObject
 
-import rewards.DialogLayout
-import rewards.DialogTheme
+import com.zenrilia.R
 import rewards.AppSession
-import rewards.StringRes
 
 /**
  * Lists rewards that cost points and redeems one for an e-commerce coupon, checking the balance
@@ -125,12 +123,12 @@ class BranchRedeemFragment : Fragment() {
                             override fun onOfferClick(data: JsonObject) {
                                 Log.d("devtag", "data: $data")
                                 val dialog =
-                                    BottomSheetDialog(requireActivity(), DialogTheme.bottomSheet)
+                                    BottomSheetDialog(requireActivity(), R.style.bottomSheet)
                                 dialog.window
                                     ?.setBackgroundDrawableResource(android.R.color.transparent)
                                 offerDialogBinding = DataBindingUtil.inflate(
                                     layoutInflater,
-                                    DialogLayout.offerDialog, null, false
+                                    R.layout.offer_dialog, null, false
                                 )
                                 dialog.setContentView(offerDialogBinding.root)
                                 offerDialogBinding.titleText.setText(data.get("title").asString)
@@ -175,7 +173,7 @@ class BranchRedeemFragment : Fragment() {
                                     if (availablePoints < points!!)
                                         Toast.makeText(
                                             activity,
-                                            getString(StringRes.notEnoughPoints),
+                                            getString(R.string.notEnoughPoints),
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     else {
@@ -232,7 +230,7 @@ class BranchRedeemFragment : Fragment() {
                 }
             }
             else{
-                Toast.makeText(activity, resources.getString(StringRes.requestFailed), Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, resources.getString(R.string.requestFailed), Toast.LENGTH_SHORT).show()
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

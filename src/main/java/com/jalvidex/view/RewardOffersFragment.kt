@@ -29,8 +29,7 @@ import bindings.RewardsFragmentBinding
 
 import org.json.JSONObject
 
-import rewards.DialogLayout
-import rewards.DialogTheme
+import com.zenrilia.R
 import rewards.AppSession
 
 /**
@@ -116,14 +115,14 @@ class RewardOffersFragment : Fragment() {
                             if (data.get("coupon").isJsonObject) {
                                 Log.d("devtag", "showDialog: $data")
                                 val dialog =
-                                    BottomSheetDialog(requireActivity(), DialogTheme.bottomSheet)
+                                    BottomSheetDialog(requireActivity(), R.style.bottomSheet)
                                 dialog.window
                                     ?.setBackgroundDrawableResource(android.R.color.transparent)
                                 // The binding field is replaced on every click, so showCouponCode
                                 // always updates the most recently opened dialog.
                                 offerDialogBinding = DataBindingUtil.inflate(
                                     layoutInflater,
-                                    DialogLayout.offerDialog, null, false
+                                    R.layout.offer_dialog, null, false
                                 )
                                 dialog.setContentView(offerDialogBinding.root)
                                 offerDialogBinding.titleText.setText(data.get("title").asString)

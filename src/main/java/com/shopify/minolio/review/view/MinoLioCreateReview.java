@@ -46,7 +46,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import session.SessionStore;
-import session.StringRes;
+import com.zenrilia.R;
 
 import databinding.ReviewFormBinding;
 
@@ -137,7 +137,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                 errorInput = binding3.nameInput;
             }
             if (errorInput != null) {
-                errorInput.setError(getString(StringRes.nameRequired));
+                errorInput.setError(getString(R.string.nameRequired));
             }
             ReviewFormBinding binding4 = getBinding();
             if (binding4 == null) {
@@ -163,7 +163,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                     errorInput = binding6.titleInput;
                 }
                 if (errorInput != null) {
-                    errorInput.setError(getString(StringRes.titleRequired));
+                    errorInput.setError(getString(R.string.titleRequired));
                 }
                 ReviewFormBinding binding7 = getBinding();
                 if (binding7 == null) {
@@ -189,7 +189,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                         errorInput = binding9.descriptionInput;
                     }
                     if (errorInput != null) {
-                        errorInput.setError(getString(StringRes.bodyRequired));
+                        errorInput.setError(getString(R.string.bodyRequired));
                     }
                     ReviewFormBinding binding10 = getBinding();
                     if (binding10 == null) {
@@ -215,7 +215,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                             errorInput = binding12.emailInput;
                         }
                         if (errorInput != null) {
-                            errorInput.setError(getString(StringRes.emailRequired));
+                            errorInput.setError(getString(R.string.emailRequired));
                         }
                         ReviewFormBinding binding13 = getBinding();
                         if (binding13 == null) {
@@ -332,7 +332,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                             errorInput = binding20.emailInput;
                         }
                         if (errorInput != null) {
-                            errorInput.setError(getResources().getString(StringRes.invalidEmail));
+                            errorInput.setError(getResources().getString(R.string.invalidEmail));
                         }
                         ReviewFormBinding binding21 = getBinding();
                         if (binding21 == null) {

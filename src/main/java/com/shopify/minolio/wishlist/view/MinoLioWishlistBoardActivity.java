@@ -22,7 +22,7 @@ import app.api.ApiResult;
 import app.api.ResultStatus;
 
 import core.SessionStore;
-import core.StringRes;
+import com.zenrilia.R;
 
 import databinding.AddBoardDialogBinding;
 import databinding.WishlistBoardBinding;
@@ -76,7 +76,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
          dialog.dismiss();
          return;
       }
-      ((AddBoardDialogBinding)customView.element).boardNameInput.setError(activity.getResources().getString(StringRes.board_name_required));
+      ((AddBoardDialogBinding)customView.element).boardNameInput.setError(activity.getResources().getString(R.string.board_name_required));
       ((AddBoardDialogBinding)customView.element).boardNameInput.requestFocus();
    }
 
@@ -101,7 +101,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             // a bare number 200 matches here. The board list is reloaded on every path, whether
             // the match fails or not.
             if(StringsKt.equals((statusCode == null ? null : statusCode.toString()), "200", false)) {
-                Toast.makeText(this, this.getResources().getString(StringRes.remove_success), 1).show();
+                Toast.makeText(this, this.getResources().getString(R.string.remove_success), 1).show();
                 WishlistViewModel viewModel = this.getWishListViewModel();
                 String userId = SessionStore.Companion.getUserId();
                 if(userId == null) {
@@ -171,7 +171,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             // Unlike the other handlers, this reads the status with getAsString(), so both 200 and
             // "200" match. The board list is reloaded whatever the status.
             if(StringsKt.equals((statusCode == null ? null : statusCode.getAsString()), "200", false)) {
-               Toast.makeText(this, this.getResources().getString(StringRes.board_success), 1).show();
+               Toast.makeText(this, this.getResources().getString(R.string.board_success), 1).show();
             }
          }
          WishlistViewModel viewModel = this.getWishListViewModel();
@@ -250,7 +250,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
                   userId = "";
                }
                viewModel.createWishlistBoard(userId);
-               Toast.makeText(this, this.getResources().getString(StringRes.update_success), 1).show();
+               Toast.makeText(this, this.getResources().getString(R.string.update_success), 1).show();
                return;
             }
          }
