@@ -537,7 +537,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(...)");
         customView.element = dialogBinding;
         alertDialog.setCustomView(((AddBoardDialogBinding) customView.element).getRoot());
-        ((AddBoardDialogBinding) customView.element).confirmButton.setOnClickListener(new View.OnClickListener() {
+        ((AddBoardDialogBinding) customView.element).saveButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 onCreateBoardConfirmed(customView, fragment, alertDialog, it);
             }
@@ -554,15 +554,15 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     private static final void onCreateBoardConfirmed(Ref.ObjectRef customView, ProductBoardFragment fragment, SweetAlertDialog alertDialog, View it) {
         // An empty or whitespace-only name falls through to the field error below and keeps the
         // dialog open.
-        if (!TextUtils.isEmpty(((AddBoardDialogBinding) customView.element).nameInput.getText()) && ((AddBoardDialogBinding) customView.element).nameInput.getText() != null) {
-            String trimmedTitle = StringsKt.trim(String.valueOf(((AddBoardDialogBinding) customView.element).nameInput.getText())).toString();
+        if (!TextUtils.isEmpty(((AddBoardDialogBinding) customView.element).boardNameInput.getText()) && ((AddBoardDialogBinding) customView.element).boardNameInput.getText() != null) {
+            String trimmedTitle = StringsKt.trim(String.valueOf(((AddBoardDialogBinding) customView.element).boardNameInput.getText())).toString();
             if (!trimmedTitle.equals("")) {
                 // The request's "user_id" carries the session token, or "" if there is none.
                 JsonObject request = new JsonObject();
                 String token = SessionStore.companion.getToken();
                 request.addProperty("user_id", token != null ? token : "");
                 // The title is sent untrimmed. The trimmed copy only serves to reject blank names.
-                String title = String.valueOf(((AddBoardDialogBinding) customView.element).nameInput.getText());
+                String title = String.valueOf(((AddBoardDialogBinding) customView.element).boardNameInput.getText());
                 request.addProperty("title", title);
                 fragment.getViewModel().createBoard(request);
                 int result = 2;
@@ -572,8 +572,8 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
             }
         }
 
-        ((AddBoardDialogBinding) customView.element).nameInput.setError(fragment.getResources().getString(R.string.boardNameRequired));
-        ((AddBoardDialogBinding) customView.element).nameInput.requestFocus();
+        ((AddBoardDialogBinding) customView.element).boardNameInput.setError(fragment.getResources().getString(R.string.boardNameRequired));
+        ((AddBoardDialogBinding) customView.element).boardNameInput.requestFocus();
     }
 
     private static final void onDialogCancelled(SweetAlertDialog alertDialog, View it) {

@@ -111,7 +111,7 @@ public final class SecondTabFragment extends Fragment {
 
     private void showReferralList(JsonArray responses) {
         try {
-            RecyclerView recycler = binding.recyclerView;
+            RecyclerView recycler = binding.boardRecyclerView;
             recycler.setAdapter(new CouponAdapter(requireActivity(), responses));
         } catch (Exception e) {
             Log.i(tag, "showAvailablePoints: " + e);
@@ -126,7 +126,7 @@ public final class SecondTabFragment extends Fragment {
                 assert jsonObject != null;
                 JsonObject campaigns = jsonObject.get("campaigns").getAsJsonObject();
 
-                RecyclerView recycler = binding.recyclerView;
+                RecyclerView recycler = binding.boardRecyclerView;
                 recycler.setAdapter(new CouponAdapter(requireActivity(), campaigns.get("coupons").getAsJsonArray()));
             } catch (Exception e) {
                 Log.i(tag, "showAvailablePoints: " + e);
