@@ -193,7 +193,7 @@ class RewardsFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
 
         rewardViewModel = ViewModelProvider(this).get(StampedIoRewardsViewModel::class.java)
-        rewardViewModel.setContext(requireActivity())
+        rewardViewModel.context = requireActivity()
         rewardViewModel.getRedeemResponse().observe(viewLifecycleOwner) { response -> showCouponDialog(response) }
 
         if (!initialLoad) {
@@ -250,20 +250,20 @@ class RewardsFragment : Fragment() {
                     )
 
                     // Load success animation
-                    val imageViewTarget = GifAwareImageTarget(dialog.findViewById(R.id.successImage))
+                    val imageViewTarget = GifAwareImageTarget(dialog.findViewById(R.id.successImage)!!)
 
                     val thumbnailUrl = Glide.with(this)
                         .load(R.drawable.success_stamp)
-                        .i()
+                        .fitCenter()
 
 
                     thumbnailUrl.into(imageViewTarget)
 
-                    val tv = dialog.findViewById<TextView>(R.id.couponCode)
+                    val tv = dialog.findViewById<TextView>(R.id.couponCode)!!
                     tv.text = code
 
                     // Copy code to clipboard
-                    dialog.findViewById<TextView>(R.id.couponCode).setOnClickListener { view: View? ->
+                    dialog.findViewById<TextView>(R.id.couponCode)!!.setOnClickListener { view: View? ->
                         copyCouponCode(
                             code,
                             dialog,
