@@ -141,7 +141,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         wishlistViewModel.setContext(activity);
         // All result observers are attached before the session branches below start requests, so
         // those responses reach these handlers.
-        this.getViewModel().getUserBoards().observe(this, new Observer<ApiResult>() {
+        this.getViewModel().getBoards().observe(this, new Observer<ApiResult>() {
             @Override
             public final void onChanged(final ApiResult boards) {
                 onBoardsResponse(ProductBoardFragment.this, boards);
@@ -170,7 +170,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         // id but no token, the token is synced by email. With both, boards are shown at once. A
         // token response that is not SUCCESS does nothing.
         if (SessionStore.companion.getUserId() == null) {
-            LiveData tokenResult = WishlistViewModel.fetchTokenWithDefaults$default(this.getViewModel(), false, 1, (Object) null);
+            LiveData tokenResult = this.getViewModel().requestToken(true);
             tokenResult.observe(this, new Observer<ApiResult>() {
                 @Override
                 public final void onChanged(ApiResult tokenResponse) {
@@ -181,7 +181,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                             String email = session.getEmail();
                             // Throws if the session has no email at this point.
                             Intrinsics.checkNotNull(email);
-                            WishlistViewModel.syncProductTokenWithDefaults$default(currentViewModel, email, false, 2, (Object) null);
+                            currentViewModel.fetchUserByEmail(email, true);
                         } else {
                             onSessionReady(ProductBoardFragment.this);
                         }
@@ -192,7 +192,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         } else if (SessionStore.companion.getUserId() != null && SessionStore.companion.getToken() == null) {
             String email = SessionStore.companion.getEmail();
             Intrinsics.checkNotNull(email);
-            WishlistViewModel.syncProductTokenWithDefaults$default(this.getViewModel(), email, false, 2, (Object) null);
+            this.getViewModel().fetchUserByEmail(email, true);
         } else if (SessionStore.companion.getUserId() != null && SessionStore.companion.getToken() != null) {
             this.showBoards();
         }
@@ -241,12 +241,12 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     private final void showBoards() {
         SessionCompanion session = SessionStore.companion;
         // Cached boards are reused, and the boards are requested only when the cache is null or
-        // empty. A missing token is sent as "".
+        // empty. A missing user id is sent as "".
         if (session.getBoards() != null && session.getBoards().size() > 0) {
             this.showPoints(session.getBoards());
         } else {
             WishlistViewModel currentViewModel = this.getViewModel();
-            String token = session.getToken();
+            String token = session.getUserId();
             if (token == null) {
                 token = "";
             }
@@ -436,7 +436,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                         String validToken = token == null ? "" : token;
                         // The saved product is passed as a one-element list, followed by two empty
                         // lists. A null user id or token is passed as "".
-                        listener.onTokenUpdated(validUserId, customerId, points, validToken, session.getBoards(), productIds,
+                        listener.onTokenUpdated(validToken, customerId, points, validUserId, session.getBoards(), productIds,
                                 new ArrayList<>(), new ArrayList<>());
                     }
 
@@ -468,7 +468,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // token, or "" if there is none.
                 if (StringsKt.contains(status, "200", false)) {
                     Toast.makeText(this.requireActivity(), this.getResources().getString(R.string.boardRemoved), 1).show();
-                    String token = SessionStore.companion.getToken();
+                    String token = SessionStore.companion.getUserId();
                     String validToken = token == null ? "" : token;
                     this.getViewModel().createWishlistBoard(validToken);
                 }

@@ -272,13 +272,13 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       // destroyed.
       this.setWishListViewModel(new ViewModelProvider(this).get(WishlistViewModel.class));
       this.getWishListViewModel().setContext(this);
-      this.getWishListViewModel().getShowPointsResult().observe(this, (ApiResult result) -> {
+      this.getWishListViewModel().getBoards().observe(this, (ApiResult result) -> {
          this.handleBoardsResult(result);
       });
       this.getWishListViewModel().getEmailResult().observe(this, (ApiResult result) -> {
          this.saveCustomerId(result);
       });
-      this.getWishListViewModel().getAddToWishlistResult().observe(this, (ApiResult result) -> {
+      this.getWishListViewModel().getAddToWishlistResultProperty().observe(this, (ApiResult result) -> {
          this.handleRemoveResult(result);
       });
       this.getWishListViewModel().getDeleteResult().observe(this, (ApiResult result) -> {
@@ -291,7 +291,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       // a lookup by email (answered through the email observer), otherwise the boards are shown at
       // once. A failed token result does nothing further.
       if(SessionStore.Companion.getToken() == null) {
-         WishlistViewModel.fetchToken$default(this.getWishListViewModel(), false, 1, null).observe(this, (ApiResult result) -> {
+         this.getWishListViewModel().requestToken(true).observe(this, (ApiResult result) -> {
             if(result.getStatus() == ResultStatus.SUCCESS) {
                if(SessionStore.Companion.getUserId() == null) {
                   WishlistViewModel viewModel = this.getWishListViewModel();
@@ -299,7 +299,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
                   // Assumes an email is already in the session whenever the user id is missing. A
                   // null email throws here.
                   Intrinsics.checkNotNull(email);
-                  WishlistViewModel.fetchUserByEmail$default(viewModel, email, false, 2, null);
+                  viewModel.fetchUserByEmail(email, true);
                   return;
                }
                this.refreshBoardList();
@@ -310,7 +310,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
          WishlistViewModel viewModel = this.getWishListViewModel();
          String email = SessionStore.Companion.getEmail();
          Intrinsics.checkNotNull(email);
-         WishlistViewModel.fetchUserByEmail$default(viewModel, email, false, 2, null);
+         viewModel.fetchUserByEmail(email, true);
       }
       else if(SessionStore.Companion.getToken() != null && SessionStore.Companion.getUserId() != null) {
          this.refreshBoardList();
