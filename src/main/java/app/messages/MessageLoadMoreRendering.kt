@@ -1,6 +1,6 @@
 package app.messages
 
-import app.logger.Logger
+import android.util.Log
 
 /**
  * Fields are read once from the builder; later builder changes do not affect a built rendering.
@@ -19,7 +19,7 @@ public class MessageLoadMoreRendering(builder: Builder) {
 
         // Default handler only logs that no retry callback was set.
         internal var onRetryClicked: () -> Unit = {
-            Logger.log("MessageLoadMoreRendering", "MessageLoadMoreRendering#onRetryClicked == null")
+            Log.w("MessageLoadMoreRendering", "MessageLoadMoreRendering#onRetryClicked == null")
         }
             private set
 
