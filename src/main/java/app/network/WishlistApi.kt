@@ -15,8 +15,8 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
- * The Minolio API (base https://api.minolio.io/api/) that MinolioViewModel (rewards) and
- * WishlistViewModel (boards) call. The token is sent as "Bearer ..." in the Authorization header.
+ * The Minolio API (base https://api.minolio.io/api/) that MinolioViewModel (rewards),
+ * WishlistViewModel (boards) and ReviewViewModel (reviews) call. The token is sent as "Bearer ..." in the Authorization header.
  */
 interface WishlistApi {
     // Token from client_id, client_secret and grant_type
@@ -64,6 +64,13 @@ interface WishlistApi {
 
     @POST("rewards/redeem")
     fun redeemPoints(@Header("Authorization") token: String, @Query("redeem") redeem: Boolean): Single<JsonElement>
+
+    // Reviews
+    @GET("reviews/{productId}")
+    fun getReviews(@Header("Authorization") token: String, @Path("productId") productId: String, @Query("page") page: Int): Single<JsonElement>
+
+    @POST("reviews")
+    fun submitReview(@Header("Authorization") token: String, @Body params: JsonObject): Single<JsonElement>
 
     // Wishlist boards
     @GET("boards/{userId}")

@@ -486,7 +486,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
         }
         // The observers are registered before any request can be started below, so responses from
         // fetchCustomer reach saveCustomerId.
-        LiveData customerResult = getViewModel().getCustomerResponse();
+        LiveData customerResult = getViewModel().getUserResult();
         customerResult.observe(this, response -> saveCustomerId((ApiResult) response));
         LiveData result = getViewModel().getReviewResponse();
         result.observe(this, response -> handleReviewResponse((ApiResult) response));
@@ -512,7 +512,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
         // that, it is shown right away when there is no customer id or the user id is already
         // known. Otherwise the customer is fetched first, and saveCustomerId shows the button.
         if (companion.getToken() == null) {
-            LiveData customer = getViewModel().getAuthResponse();
+            LiveData customer = getViewModel().getTokenResult();
             customer.observe(this, response -> {
                 if (((ApiResult) response).getStatus() == ResultStatus.SUCCESS) {
                     if (companion.getCustomerId() == null || companion.getUserId() != null) {

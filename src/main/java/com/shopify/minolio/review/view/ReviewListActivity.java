@@ -17,7 +17,7 @@ import mj.ReviewListBinding;
 
 import pj.ReviewListAdapter;
 
-import rj.ReviewViewModel;
+import viewmodel.ReviewViewModel;
 
 import app.api.ApiResult;
 import app.api.ResultStatus;
@@ -36,7 +36,7 @@ public final class ReviewListActivity extends AppCompatActivity
      * which feeds showReviews.
      */
     private final void reloadList() {
-        ReviewViewModel.fetchReviews$default(this.getModel(), false, 1, null);
+        this.getModel().fetchReviews(true);
     }
     
     /**
