@@ -3,7 +3,7 @@ package rewards
 import android.app.Activity
 import android.content.Intent
 import com.alnolin.CustomViewTheme
-import com.jalvidex.view.NotLoginUserActivity
+import com.shopify.minolio.reward.view.MinoLioNotLoginUserActivity
 import com.jalvidex.view.RewardsDashBoardActivity
 
 /**
@@ -23,8 +23,8 @@ class AppSession(
         // The listener lives in the companion, so constructing another AppSession replaces the
         // listener of any earlier one.
         Companion.tokenUpdatedListener = tokenUpdatedListener
-        CustomViewTheme.ThemeColors.setPrimaryColor("#FFFFFF")
-        CustomViewTheme.ThemeColors.setSecondaryColor(secondaryColor)
+        CustomViewTheme.setBackgroundColor("#FFFFFF")
+        CustomViewTheme.setTextColorSafely(secondaryColor)
     }
 
 
@@ -72,7 +72,7 @@ class AppSession(
             // The login token is read when withDestination runs, not in start(). withLoginToken
             // must therefore come earlier in the chain for the dashboard activity to be chosen.
             DashboardTarget.DASH_BOARD -> if (loginToken == null) {
-                Intent(activity, NotLoginUserActivity::class.java)
+                Intent(activity, MinoLioNotLoginUserActivity::class.java)
             } else {
                 Intent(activity, RewardsDashBoardActivity::class.java)
             }
@@ -83,13 +83,13 @@ class AppSession(
     fun withPrimaryColor(primaryColor: String?) = also {
         // A null colour falls back to "#000000" and is pushed to the theme straight away.
         this.primaryColor = primaryColor ?: "#000000"
-        CustomViewTheme.ThemeColors.setPrimaryColor(this.primaryColor)
+        CustomViewTheme.setBackgroundColor(this.primaryColor)
     }
 
     fun withSecondaryColor(secondaryColor: String?) = also {
         // A null colour falls back to "#FFFFFF" and is pushed to the theme straight away.
         this.secondaryColor = secondaryColor ?: "#FFFFFF"
-        CustomViewTheme.ThemeColors.setSecondaryColor(this.secondaryColor)
+        CustomViewTheme.setTextColorSafely(this.secondaryColor)
     }
 
 

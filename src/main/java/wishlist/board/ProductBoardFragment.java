@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alnolin.ThemeColors;
+import com.alnolin.CustomViewTheme;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 import core.SessionListener;
 import core.SessionStore;
 import core.SessionStore.SessionCompanion;
-import core.StringRes;
+import com.zenrilia.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -141,7 +141,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         wishlistViewModel.setContext(activity);
         // All result observers are attached before the session branches below start requests, so
         // those responses reach these handlers.
-        this.getViewModel().getUserBoards().observe(this, new Observer<ApiResult>() {
+        this.getViewModel().getBoards().observe(this, new Observer<ApiResult>() {
             @Override
             public final void onChanged(final ApiResult boards) {
                 onBoardsResponse(ProductBoardFragment.this, boards);
@@ -170,7 +170,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         // id but no token, the token is synced by email. With both, boards are shown at once. A
         // token response that is not SUCCESS does nothing.
         if (SessionStore.companion.getUserId() == null) {
-            LiveData tokenResult = WishlistViewModel.fetchTokenWithDefaults$default(this.getViewModel(), false, 1, (Object) null);
+            LiveData tokenResult = this.getViewModel().requestToken(true);
             tokenResult.observe(this, new Observer<ApiResult>() {
                 @Override
                 public final void onChanged(ApiResult tokenResponse) {
@@ -181,7 +181,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                             String email = session.getEmail();
                             // Throws if the session has no email at this point.
                             Intrinsics.checkNotNull(email);
-                            WishlistViewModel.syncProductTokenWithDefaults$default(currentViewModel, email, false, 2, (Object) null);
+                            currentViewModel.fetchUserByEmail(email, true);
                         } else {
                             onSessionReady(ProductBoardFragment.this);
                         }
@@ -192,7 +192,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         } else if (SessionStore.companion.getUserId() != null && SessionStore.companion.getToken() == null) {
             String email = SessionStore.companion.getEmail();
             Intrinsics.checkNotNull(email);
-            WishlistViewModel.syncProductTokenWithDefaults$default(this.getViewModel(), email, false, 2, (Object) null);
+            this.getViewModel().fetchUserByEmail(email, true);
         } else if (SessionStore.companion.getUserId() != null && SessionStore.companion.getToken() != null) {
             this.showBoards();
         }
@@ -241,12 +241,12 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     private final void showBoards() {
         SessionCompanion session = SessionStore.companion;
         // Cached boards are reused, and the boards are requested only when the cache is null or
-        // empty. A missing token is sent as "".
+        // empty. A missing user id is sent as "".
         if (session.getBoards() != null && session.getBoards().size() > 0) {
             this.showPoints(session.getBoards());
         } else {
             WishlistViewModel currentViewModel = this.getViewModel();
-            String token = session.getToken();
+            String token = session.getUserId();
             if (token == null) {
                 token = "";
             }
@@ -378,18 +378,18 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // background and the secondary color as text, and other cards swap the two.
                 if (StringsKt.equals(this.currentBoardId, board.get("board_id").getAsString(), true)) {
                     CardView card = itemBinding.cardView;
-                    ThemeColors.Companion colors = ThemeColors.Companion;
+                    CustomViewTheme.Companion colors = CustomViewTheme.Companion;
                     // Color.parseColor throws IllegalArgumentException on a color string it cannot
                     // parse.
-                    card.setCardBackgroundColor(Color.parseColor(colors.getPrimaryColor()));
+                    card.setCardBackgroundColor(Color.parseColor(colors.getBackgroundColor()));
                     titleView = itemBinding.titleText;
-                    textColor = colors.getSecondaryColor();
+                    textColor = colors.getTextColor();
                 } else {
                     CardView card = itemBinding.cardView;
-                    ThemeColors.Companion colors = ThemeColors.Companion;
-                    card.setCardBackgroundColor(Color.parseColor(colors.getSecondaryColor()));
+                    CustomViewTheme.Companion colors = CustomViewTheme.Companion;
+                    card.setCardBackgroundColor(Color.parseColor(colors.getTextColor()));
                     titleView = itemBinding.titleText;
-                    textColor = colors.getPrimaryColor();
+                    textColor = colors.getBackgroundColor();
                 }
 
                 titleView.setTextColor(Color.parseColor(textColor));
@@ -422,7 +422,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // Success requires the body's status to contain "200". Only then is the toast
                 // shown, the listener notified and the sheet dismissed.
                 if (StringsKt.contains(status, "200", false)) {
-                    Toast.makeText(this.requireActivity(), this.getResources().getString(StringRes.boardUpdated), 1).show();
+                    Toast.makeText(this.requireActivity(), this.getResources().getString(R.string.boardUpdated), 1).show();
                     List<String> productIds = new ArrayList<>();
                     productIds.add(this.productId);
                     SessionCompanion session = SessionStore.companion;
@@ -436,7 +436,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                         String validToken = token == null ? "" : token;
                         // The saved product is passed as a one-element list, followed by two empty
                         // lists. A null user id or token is passed as "".
-                        listener.onTokenUpdated(validUserId, customerId, points, validToken, session.getBoards(), productIds,
+                        listener.onTokenUpdated(validToken, customerId, points, validUserId, session.getBoards(), productIds,
                                 new ArrayList<>(), new ArrayList<>());
                     }
 
@@ -467,8 +467,8 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // After a removal reports "200", the boards are requested again with the current
                 // token, or "" if there is none.
                 if (StringsKt.contains(status, "200", false)) {
-                    Toast.makeText(this.requireActivity(), this.getResources().getString(StringRes.boardRemoved), 1).show();
-                    String token = SessionStore.companion.getToken();
+                    Toast.makeText(this.requireActivity(), this.getResources().getString(R.string.boardRemoved), 1).show();
+                    String token = SessionStore.companion.getUserId();
                     String validToken = token == null ? "" : token;
                     this.getViewModel().createWishlistBoard(validToken);
                 }
@@ -506,7 +506,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     private static final void onSaveClicked(ProductBoardFragment fragment, View it) {
         // An empty current board id means no board is selected, so only a toast is shown.
         if (Intrinsics.areEqual(fragment.currentBoardId, "")) {
-            Toast.makeText(fragment.requireActivity(), fragment.requireActivity().getResources().getString(StringRes.selectBoardFirst), 1).show();
+            Toast.makeText(fragment.requireActivity(), fragment.requireActivity().getResources().getString(R.string.selectBoardFirst), 1).show();
         } else {
             HashMap params = new HashMap();
             params.put("product_id", fragment.productId);
@@ -537,7 +537,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(...)");
         customView.element = dialogBinding;
         alertDialog.setCustomView(((AddBoardDialogBinding) customView.element).getRoot());
-        ((AddBoardDialogBinding) customView.element).confirmButton.setOnClickListener(new View.OnClickListener() {
+        ((AddBoardDialogBinding) customView.element).saveButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 onCreateBoardConfirmed(customView, fragment, alertDialog, it);
             }
@@ -554,15 +554,15 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     private static final void onCreateBoardConfirmed(Ref.ObjectRef customView, ProductBoardFragment fragment, SweetAlertDialog alertDialog, View it) {
         // An empty or whitespace-only name falls through to the field error below and keeps the
         // dialog open.
-        if (!TextUtils.isEmpty(((AddBoardDialogBinding) customView.element).nameInput.getText()) && ((AddBoardDialogBinding) customView.element).nameInput.getText() != null) {
-            String trimmedTitle = StringsKt.trim(String.valueOf(((AddBoardDialogBinding) customView.element).nameInput.getText())).toString();
+        if (!TextUtils.isEmpty(((AddBoardDialogBinding) customView.element).boardNameInput.getText()) && ((AddBoardDialogBinding) customView.element).boardNameInput.getText() != null) {
+            String trimmedTitle = StringsKt.trim(String.valueOf(((AddBoardDialogBinding) customView.element).boardNameInput.getText())).toString();
             if (!trimmedTitle.equals("")) {
                 // The request's "user_id" carries the session token, or "" if there is none.
                 JsonObject request = new JsonObject();
                 String token = SessionStore.companion.getToken();
                 request.addProperty("user_id", token != null ? token : "");
                 // The title is sent untrimmed. The trimmed copy only serves to reject blank names.
-                String title = String.valueOf(((AddBoardDialogBinding) customView.element).nameInput.getText());
+                String title = String.valueOf(((AddBoardDialogBinding) customView.element).boardNameInput.getText());
                 request.addProperty("title", title);
                 fragment.getViewModel().createBoard(request);
                 int result = 2;
@@ -572,8 +572,8 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
             }
         }
 
-        ((AddBoardDialogBinding) customView.element).nameInput.setError(fragment.getResources().getString(StringRes.boardNameRequired));
-        ((AddBoardDialogBinding) customView.element).nameInput.requestFocus();
+        ((AddBoardDialogBinding) customView.element).boardNameInput.setError(fragment.getResources().getString(R.string.boardNameRequired));
+        ((AddBoardDialogBinding) customView.element).boardNameInput.requestFocus();
     }
 
     private static final void onDialogCancelled(SweetAlertDialog alertDialog, View it) {

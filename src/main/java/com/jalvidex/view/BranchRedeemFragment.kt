@@ -29,10 +29,8 @@ import bindings.OfferDialogBinding
 
 import org.json.JSONObject
 
-import rewards.DialogLayout
-import rewards.DialogTheme
-import rewards.RewardsLauncher
-import rewards.StringRes
+import com.zenrilia.R
+import rewards.AppSession
 
 /**
  * Lists rewards that cost points and redeems one for an e-commerce coupon, checking the balance
@@ -91,9 +89,9 @@ class BranchRedeemFragment : Fragment() {
                 for (i in 0 until o.getJSONArray("data").length()) {
                     val objects= o.getJSONArray("data").getJSONObject(i)
                     if (objects.getString("name") == "magenative-integration") {
-                        RewardsLauncher.accessKey = objects.getString("id")
-                        rewardViewModel.loadRewards(RewardsLauncher.memberId!!,
-                            RewardsLauncher.accessKey!!
+                        AppSession.setAccessKey(objects.getString("id"))
+                        rewardViewModel.loadRewards(AppSession.getMemberId()!!,
+                            AppSession.getAccessKey()!!
                         )
                     }
                 }
@@ -125,12 +123,12 @@ class BranchRedeemFragment : Fragment() {
                             override fun onOfferClick(data: JsonObject) {
                                 Log.d("devtag", "data: $data")
                                 val dialog =
-                                    BottomSheetDialog(requireActivity(), DialogTheme.bottomSheet)
+                                    BottomSheetDialog(requireActivity(), R.style.bottomSheet)
                                 dialog.window
                                     ?.setBackgroundDrawableResource(android.R.color.transparent)
                                 offerDialogBinding = DataBindingUtil.inflate(
                                     layoutInflater,
-                                    DialogLayout.offerDialog, null, false
+                                    R.layout.offer_dialog, null, false
                                 )
                                 dialog.setContentView(offerDialogBinding.root)
                                 offerDialogBinding.titleText.setText(data.get("title").asString)
@@ -156,8 +154,8 @@ class BranchRedeemFragment : Fragment() {
                                     val customer = JsonObject()
                                     val coupon = JsonObject()
 
-                                    branch.addProperty("id", RewardsLauncher.accessKey)
-                                    customer.addProperty("id", RewardsLauncher.memberId)
+                                    branch.addProperty("id", AppSession.getAccessKey())
+                                    customer.addProperty("id", AppSession.getMemberId())
                                     // The reward's own id is sent as "catalog_item", unlike the
                                     // offers screen, which sends a separate coupon and offer.
                                     coupon.addProperty("id", data.get("id").asString)
@@ -168,14 +166,14 @@ class BranchRedeemFragment : Fragment() {
                                     // The balance is parsed from the dashboard's text, so that
                                     // view must hold a plain integer; otherwise toInt throws
                                     // inside the click handler, outside any catch.
-                                    val availablePoints = RewardsDashBoardActivity.pointsTextView!!.text.toString().toInt()
+                                    val availablePoints = RewardsDashBoardActivity.getBalanceView()!!.text.toString().toInt()
                                     // Equal balance and cost is allowed; only a strictly smaller
                                     // balance blocks the request, and the server is not contacted
                                     // then.
                                     if (availablePoints < points!!)
                                         Toast.makeText(
                                             activity,
-                                            getString(StringRes.notEnoughPoints),
+                                            getString(R.string.notEnoughPoints),
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     else {
@@ -213,7 +211,7 @@ class BranchRedeemFragment : Fragment() {
                     // The new balance comes from data.customer.balance.points in the response,
                     // keeping the dashboard in step for the next balance check; if that path is
                     // absent, the catch skips the dialog update too.
-                    RewardsDashBoardActivity.pointsTextView!!.text =
+                    RewardsDashBoardActivity.getBalanceView()!!.text =
                         response.data!!.asJsonObject
                             .get("data").asJsonObject.get("customer")
                             .asJsonObject.get("balance").asJsonObject.get("points").asString
@@ -232,7 +230,7 @@ class BranchRedeemFragment : Fragment() {
                 }
             }
             else{
-                Toast.makeText(activity, resources.getString(StringRes.requestFailed), Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, resources.getString(R.string.requestFailed), Toast.LENGTH_SHORT).show()
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

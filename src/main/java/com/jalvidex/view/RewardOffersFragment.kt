@@ -29,9 +29,8 @@ import bindings.RewardsFragmentBinding
 
 import org.json.JSONObject
 
-import rewards.DialogLayout
-import rewards.DialogTheme
-import rewards.RewardsLauncher
+import com.zenrilia.R
+import rewards.AppSession
 
 /**
  * Lists claimable e-commerce offers and, once a claim succeeds, turns the open offer dialog into a
@@ -89,8 +88,8 @@ class RewardOffersFragment : Fragment() {
                     // If several entries match, each overwrites the access key and triggers its
                     // own coupon load, so the last match wins the stored key.
                     if (responseData.getString("name") == "magenative-integration") {
-                        RewardsLauncher.accessKey = responseData.getString("id")
-                        rewardViewModel.loadCoupons(RewardsLauncher.memberId!!, RewardsLauncher.accessKey!!)
+                        AppSession.setAccessKey(responseData.getString("id"))
+                        rewardViewModel.loadCoupons(AppSession.getMemberId()!!, AppSession.getAccessKey()!!)
                     }
                 }
             }
@@ -116,14 +115,14 @@ class RewardOffersFragment : Fragment() {
                             if (data.get("coupon").isJsonObject) {
                                 Log.d("devtag", "showDialog: $data")
                                 val dialog =
-                                    BottomSheetDialog(requireActivity(), DialogTheme.bottomSheet)
+                                    BottomSheetDialog(requireActivity(), R.style.bottomSheet)
                                 dialog.window
                                     ?.setBackgroundDrawableResource(android.R.color.transparent)
                                 // The binding field is replaced on every click, so showCouponCode
                                 // always updates the most recently opened dialog.
                                 offerDialogBinding = DataBindingUtil.inflate(
                                     layoutInflater,
-                                    DialogLayout.offerDialog, null, false
+                                    R.layout.offer_dialog, null, false
                                 )
                                 dialog.setContentView(offerDialogBinding.root)
                                 offerDialogBinding.titleText.setText(data.get("title").asString)
@@ -160,8 +159,8 @@ class RewardOffersFragment : Fragment() {
                                     // earlier.
                                     coupon.addProperty("id", data.get("coupon").asJsonObject.get("id").asInt)
                                     pointRequest.add("coupon", coupon)
-                                    branch.addProperty("id", RewardsLauncher.accessKey)
-                                    customer.addProperty("id", RewardsLauncher.memberId)
+                                    branch.addProperty("id", AppSession.getAccessKey())
+                                    customer.addProperty("id", AppSession.getMemberId())
                                     offer.addProperty("id", data.get("id").asString)
                                     pointRequest.addProperty("intent", "claim_ecom_coupon")
                                     pointRequest.add("customer", customer)

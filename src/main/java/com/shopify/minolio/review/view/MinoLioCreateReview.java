@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alnolin.MageNativeEditText;
+import com.zenrilia.customviews.MageNativeEditText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -46,7 +46,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import session.SessionStore;
-import session.StringRes;
+import com.zenrilia.R;
 
 import databinding.ReviewFormBinding;
 
@@ -137,7 +137,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                 errorInput = binding3.nameInput;
             }
             if (errorInput != null) {
-                errorInput.setError(getString(StringRes.nameRequired));
+                errorInput.setError(getString(R.string.nameRequired));
             }
             ReviewFormBinding binding4 = getBinding();
             if (binding4 == null) {
@@ -163,7 +163,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                     errorInput = binding6.titleInput;
                 }
                 if (errorInput != null) {
-                    errorInput.setError(getString(StringRes.titleRequired));
+                    errorInput.setError(getString(R.string.titleRequired));
                 }
                 ReviewFormBinding binding7 = getBinding();
                 if (binding7 == null) {
@@ -189,7 +189,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                         errorInput = binding9.descriptionInput;
                     }
                     if (errorInput != null) {
-                        errorInput.setError(getString(StringRes.bodyRequired));
+                        errorInput.setError(getString(R.string.bodyRequired));
                     }
                     ReviewFormBinding binding10 = getBinding();
                     if (binding10 == null) {
@@ -215,7 +215,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                             errorInput = binding12.emailInput;
                         }
                         if (errorInput != null) {
-                            errorInput.setError(getString(StringRes.emailRequired));
+                            errorInput.setError(getString(R.string.emailRequired));
                         }
                         ReviewFormBinding binding13 = getBinding();
                         if (binding13 == null) {
@@ -332,7 +332,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                             errorInput = binding20.emailInput;
                         }
                         if (errorInput != null) {
-                            errorInput.setError(getResources().getString(StringRes.invalidEmail));
+                            errorInput.setError(getResources().getString(R.string.invalidEmail));
                         }
                         ReviewFormBinding binding21 = getBinding();
                         if (binding21 == null) {
@@ -486,7 +486,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
         }
         // The observers are registered before any request can be started below, so responses from
         // fetchCustomer reach saveCustomerId.
-        LiveData customerResult = getViewModel().getCustomerResponse();
+        LiveData customerResult = getViewModel().getUserResult();
         customerResult.observe(this, response -> saveCustomerId((ApiResult) response));
         LiveData result = getViewModel().getReviewResponse();
         result.observe(this, response -> handleReviewResponse((ApiResult) response));
@@ -512,7 +512,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
         // that, it is shown right away when there is no customer id or the user id is already
         // known. Otherwise the customer is fetched first, and saveCustomerId shows the button.
         if (companion.getToken() == null) {
-            LiveData customer = getViewModel().getAuthResponse();
+            LiveData customer = getViewModel().getTokenResult();
             customer.observe(this, response -> {
                 if (((ApiResult) response).getStatus() == ResultStatus.SUCCESS) {
                     if (companion.getCustomerId() == null || companion.getUserId() != null) {

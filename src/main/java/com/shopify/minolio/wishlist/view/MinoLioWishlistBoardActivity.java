@@ -22,7 +22,7 @@ import app.api.ApiResult;
 import app.api.ResultStatus;
 
 import core.SessionStore;
-import core.StringRes;
+import com.zenrilia.R;
 
 import databinding.AddBoardDialogBinding;
 import databinding.WishlistBoardBinding;
@@ -76,7 +76,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
          dialog.dismiss();
          return;
       }
-      ((AddBoardDialogBinding)customView.element).boardNameInput.setError(activity.getResources().getString(StringRes.board_name_required));
+      ((AddBoardDialogBinding)customView.element).boardNameInput.setError(activity.getResources().getString(R.string.board_name_required));
       ((AddBoardDialogBinding)customView.element).boardNameInput.requestFocus();
    }
 
@@ -101,7 +101,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             // a bare number 200 matches here. The board list is reloaded on every path, whether
             // the match fails or not.
             if(StringsKt.equals((statusCode == null ? null : statusCode.toString()), "200", false)) {
-                Toast.makeText(this, this.getResources().getString(StringRes.remove_success), 1).show();
+                Toast.makeText(this, this.getResources().getString(R.string.remove_success), 1).show();
                 WishlistViewModel viewModel = this.getWishListViewModel();
                 String userId = SessionStore.Companion.getUserId();
                 if(userId == null) {
@@ -171,7 +171,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             // Unlike the other handlers, this reads the status with getAsString(), so both 200 and
             // "200" match. The board list is reloaded whatever the status.
             if(StringsKt.equals((statusCode == null ? null : statusCode.getAsString()), "200", false)) {
-               Toast.makeText(this, this.getResources().getString(StringRes.board_success), 1).show();
+               Toast.makeText(this, this.getResources().getString(R.string.board_success), 1).show();
             }
          }
          WishlistViewModel viewModel = this.getWishListViewModel();
@@ -250,7 +250,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
                   userId = "";
                }
                viewModel.createWishlistBoard(userId);
-               Toast.makeText(this, this.getResources().getString(StringRes.update_success), 1).show();
+               Toast.makeText(this, this.getResources().getString(R.string.update_success), 1).show();
                return;
             }
          }
@@ -272,13 +272,13 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       // destroyed.
       this.setWishListViewModel(new ViewModelProvider(this).get(WishlistViewModel.class));
       this.getWishListViewModel().setContext(this);
-      this.getWishListViewModel().getShowPointsResult().observe(this, (ApiResult result) -> {
+      this.getWishListViewModel().getBoards().observe(this, (ApiResult result) -> {
          this.handleBoardsResult(result);
       });
       this.getWishListViewModel().getEmailResult().observe(this, (ApiResult result) -> {
          this.saveCustomerId(result);
       });
-      this.getWishListViewModel().getAddToWishlistResult().observe(this, (ApiResult result) -> {
+      this.getWishListViewModel().getAddToWishlistResultProperty().observe(this, (ApiResult result) -> {
          this.handleRemoveResult(result);
       });
       this.getWishListViewModel().getDeleteResult().observe(this, (ApiResult result) -> {
@@ -291,7 +291,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       // a lookup by email (answered through the email observer), otherwise the boards are shown at
       // once. A failed token result does nothing further.
       if(SessionStore.Companion.getToken() == null) {
-         WishlistViewModel.fetchToken$default(this.getWishListViewModel(), false, 1, null).observe(this, (ApiResult result) -> {
+         this.getWishListViewModel().requestToken(true).observe(this, (ApiResult result) -> {
             if(result.getStatus() == ResultStatus.SUCCESS) {
                if(SessionStore.Companion.getUserId() == null) {
                   WishlistViewModel viewModel = this.getWishListViewModel();
@@ -299,7 +299,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
                   // Assumes an email is already in the session whenever the user id is missing. A
                   // null email throws here.
                   Intrinsics.checkNotNull(email);
-                  WishlistViewModel.fetchUserByEmail$default(viewModel, email, false, 2, null);
+                  viewModel.fetchUserByEmail(email, true);
                   return;
                }
                this.refreshBoardList();
@@ -310,7 +310,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
          WishlistViewModel viewModel = this.getWishListViewModel();
          String email = SessionStore.Companion.getEmail();
          Intrinsics.checkNotNull(email);
-         WishlistViewModel.fetchUserByEmail$default(viewModel, email, false, 2, null);
+         viewModel.fetchUserByEmail(email, true);
       }
       else if(SessionStore.Companion.getToken() != null && SessionStore.Companion.getUserId() != null) {
          this.refreshBoardList();
@@ -324,7 +324,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       try {
          // The theme color must be a string Color.parseColor accepts, such as "#FF5722". A bad or
          // missing value is logged and the title keeps its default color.
-         this.getBinding().titleText.setTextColor(Color.parseColor(CustomViewTheme.Companion.getThemeColor()));
+         this.getBinding().titleText.setTextColor(Color.parseColor(CustomViewTheme.Companion.getTextColor()));
       }
       catch(Exception exception) {
          Log.i(this.className, "onCreate: " + exception);
