@@ -54,6 +54,8 @@ rm -rf "$gen"; mkdir -p "$gen" "$t/aapt"
 own_res=()
 [ -d src/main/res ] && own_res=(-S src/main/res)
 [ -d src/main/assets ] && own_res+=(-A src/main/assets)
+# the app's add-on modules read the merged resources through R classes of their own packages, as library modules do
+packages+=(com.zenrilia.stampedIo flitsappmodule)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
   "${own_res[@]}" "${res_dirs[@]}" -J "$gen" -F "$t/aapt/resources.ap_" --extra-packages "$extra"
