@@ -1,6 +1,6 @@
 package com.zenrilia.basesection.fragments
 
-import aj.s_2
+import com.shopify.buy3.Storefront
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import com.zenrilia.databinding.NavigationComponentBinding
 import kotlin.jvm.internal.Ref
 
 internal fun addMenuItem(
-    array: List<s_2.jc_2>,
+    array: List<Storefront.MenuItem>,
     i: Int,
     menuData: MenuData,
     binding: Ref.ObjectRef<MDynamicmenuBinding>,
@@ -28,14 +28,14 @@ internal fun addMenuItem(
         null,
         false
     )
-    if (array[i].q() != null) {
+    if (array[i].title != null) {
         // The title tag is what the duplicate check further down searches for.
-        binding.element!!.root.tag = array[i].q().toString()
+        binding.element!!.root.tag = array[i].title.toString()
     }
     binding.element?.menudata = menuData
 
     binding.element?.clickdata = LeftMenu().ClickHandlers(LeftMenu.currentcontext)
-    if (array[i].o().size > 0) {
+    if (array[i].items.size > 0) {
         binding.element?.root?.findViewById<View>(R.id.expand_collapse)?.visibility =
             View.VISIBLE
         // The "expand" tag marks the starting state of the expand/collapse control for items with
@@ -44,11 +44,11 @@ internal fun addMenuItem(
     }
     var item: View? = null
     // Entries without a title are never checked for duplicates and are always added.
-    if (array[i].q() != null) {
+    if (array[i].title != null) {
         // Only look for an existing entry once the menu list already holds items
         if ((nbinding!!.root.findViewById<View>(R.id.menulist) as LinearLayoutCompat).childCount > 1) {
             item = (nbinding.root.findViewById<View>(R.id.menulist) as LinearLayoutCompat).findViewWithTag(
-                array[i].q()
+                array[i].title
                     .toString()
             )
         }

@@ -2,7 +2,7 @@ package com.zenrilia.basesection.fragments
 
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.google.gson.JsonArray
-import loyalty.SessionListener
+import minolio.SessionListener
 
 internal class NavigationSyncListener(private val handlers: LeftMenu.ClickHandlers) : SessionListener {
     /**

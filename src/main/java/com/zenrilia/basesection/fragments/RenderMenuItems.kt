@@ -1,6 +1,6 @@
 package com.zenrilia.basesection.fragments
 
-import aj.s_2
+import com.shopify.buy3.Storefront
 import android.util.Log
 import com.zenrilia.basesection.models.MenuData
 import com.zenrilia.databinding.MDynamicmenuBinding
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 fun renderMenuItems(
-    array: List<s_2.jc_2>,
+    array: List<Storefront.MenuItem>,
     binding: Ref.ObjectRef<MDynamicmenuBinding>,
     nbinding: NavigationComponentBinding?
 ) {
@@ -18,22 +18,22 @@ fun renderMenuItems(
         try {
             // A field stays at its MenuData default when the entry's value is null.
             val data = MenuData()
-            if (array[i].p() != null) {
-                data.id = array[i].p().toString()
+            if (array[i].resourceId != null) {
+                data.id = array[i].resourceId.toString()
             }
-            if (array[i].r() != null) {
-                data.type = array[i].r().toString()
+            if (array[i].type != null) {
+                data.type = array[i].type.toString()
             }
-            if (array[i].q() != null) {
-                data.title = array[i].q().toString()
+            if (array[i].title != null) {
+                data.title = array[i].title.toString()
             }
-            if (array[i].s() != null) {
-                data.url = array[i].s().toString()
+            if (array[i].url != null) {
+                data.url = array[i].url.toString()
             }
-            if (array[i].o().size > 0) {
+            if (array[i].items.size > 0) {
                 // The cast fails if o() is not an ArrayList; the catch below logs it and moves on
                 // to the next entry.
-                data.menuitems = array[i].o() as ArrayList<*>?
+                data.menuitems = array[i].items as ArrayList<*>?
             }
             // Inflating and adding views must happen on the main thread, so this blocks until each
             // item is added.

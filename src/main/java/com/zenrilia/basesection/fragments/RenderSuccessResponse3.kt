@@ -43,7 +43,7 @@ fun LeftMenu.renderSuccessResponse3(
             runBlocking(Dispatchers.Main) {
                 // runBlocking suspends the calling thread until the row is built, so entries are
                 // handled one at a time in array order.
-                renderSuccessResponse3Item(array,i,menuData,navigationbinding)
+                addJsonMenuItem(array,i,menuData,navigationbinding)
             }
         } catch (e: Exception) {
             Log.i("StoreApp", "Error" + e.message)

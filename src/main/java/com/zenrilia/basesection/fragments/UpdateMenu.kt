@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
-import aj.s_2
+import com.shopify.buy3.Storefront
 import com.zenrilia.R
 import com.zenrilia.basesection.models.MenuData
 import com.zenrilia.databinding.MDynamicsubmenuBinding
@@ -16,7 +16,7 @@ import java.util.ArrayList
 /**
  * Builds a submenu row for each item and adds it to menulist; an empty list does nothing.
  */
-fun LeftMenu.updateMenu(array: List<s_2.jc_2>, menulist: LinearLayoutCompat?) {
+fun LeftMenu.updateMenu(array: List<Storefront.MenuItem>, menulist: LinearLayoutCompat?) {
     val menuitems = array.size
     if (menuitems > 0) {
         // One binding variable is reused, so each pass replaces the row built by the one before.
@@ -24,22 +24,22 @@ fun LeftMenu.updateMenu(array: List<s_2.jc_2>, menulist: LinearLayoutCompat?) {
         for (i in 0 until menuitems) {
             try {
                 val menuData = MenuData()
-                if (array.get(i).p() != null) {
-                    menuData.id = array.get(i).p().toString()
+                if (array.get(i).resourceId != null) {
+                    menuData.id = array.get(i).resourceId.toString()
                 }
-                if (array.get(i).r() != null) {
-                    menuData.type = array.get(i).r().toString()
+                if (array.get(i).type != null) {
+                    menuData.type = array.get(i).type.toString()
                 }
-                if (array.get(i).q() != null) {
-                    menuData.title = array.get(i).q().toString()
+                if (array.get(i).title != null) {
+                    menuData.title = array.get(i).title.toString()
                 }
-                if (array.get(i).s() != null) {
-                    menuData.url = array.get(i).s().toString()
+                if (array.get(i).url != null) {
+                    menuData.url = array.get(i).url.toString()
                 }
                 // An item with nested items keeps them so the row can be expanded later; this
                 // assumes the list returned by o() is an ArrayList.
-                if (array[i].o().size > 0) {
-                    menuData.menuitems = array[i].o() as ArrayList<s_2.jc_2>?
+                if (array[i].items.size > 0) {
+                    menuData.menuitems = array[i].items as ArrayList<Storefront.MenuItem>?
                 }
                 // The submenu row is built on the main thread
                 runBlocking(Dispatchers.Main) {
@@ -48,7 +48,7 @@ fun LeftMenu.updateMenu(array: List<s_2.jc_2>, menulist: LinearLayoutCompat?) {
                     val clickHandlers: LeftMenu.ClickHandlers = LeftMenu().ClickHandlers(LeftMenu.currentcontext)
                     binding?.menudata = menuData
                     binding?.clickdata = clickHandlers
-                    if (array[i].o().size > 0) {
+                    if (array[i].items.size > 0) {
                         binding?.root?.findViewById<View>(R.id.expand_collapse)?.visibility =
                             View.VISIBLE
                         binding?.root?.findViewById<View>(R.id.expand_collapse)?.setTag("expand")
