@@ -38,8 +38,8 @@ internal fun addJsonMenuItem(
     if (array.getJSONObject(i).has("menus") && array.getJSONObject(i)
             .getJSONArray("menus").length() > 0
     ) {
-        binding.root.findViewById<View>(R.id.expand_collapse).visibility = View.VISIBLE
-        binding.root.findViewById<View>(R.id.expand_collapse).tag = "expand"
+        binding.root.findViewById<View>(R.id.expand_collapse)!!.visibility = View.VISIBLE
+        binding.root.findViewById<View>(R.id.expand_collapse)!!.tag = "expand"
     }
     var item: View? = null
     // Entries without a "title" key are never checked for duplicates and are always added.

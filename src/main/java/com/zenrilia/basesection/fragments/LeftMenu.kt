@@ -177,7 +177,7 @@ class LeftMenu : BaseFragment() {
          */
         fun expandMenu(view: View, menuData: MenuData, isMain: Boolean) {
             val row = view.parent as View
-            val submenus = row.findViewById<LinearLayoutCompat>(R.id.submenus)
+            val submenus = row.findViewById<LinearLayoutCompat>(R.id.submenus)!!
             if (view.tag == "expand") {
                 view.tag = "collapse"
                 view.rotation = 180f

@@ -91,13 +91,13 @@ fun LeftMenu.renderSuccessResponse5(array: ArrayList<SubChildren>,
                 if (array[i].id != null) {
                     // The duplicate lookup runs only when menulist already has more than one
                     // child, so with one or no children a row is always added.
-                    if (navigationbinding.root.findViewById<LinearLayoutCompat>(R.id.menulist).getChildCount() > 1) {
-                        menuexist = navigationbinding.root.findViewById<LinearLayoutCompat>(R.id.menulist).findViewWithTag(array[i].id)
+                    if (navigationbinding.root.findViewById<LinearLayoutCompat>(R.id.menulist)!!.getChildCount() > 1) {
+                        menuexist = navigationbinding.root.findViewById<LinearLayoutCompat>(R.id.menulist)!!.findViewWithTag(array[i].id)
                     }
                 }
                 // Entries without an id skip the lookup and are always added, so they can repeat.
                 if (menuexist == null) {
-                    val menulist = navigationbinding.root.findViewById<LinearLayoutCompat>(R.id.menulist)
+                    val menulist = navigationbinding.root.findViewById<LinearLayoutCompat>(R.id.menulist)!!
                     menulist.addView(binding.element?.root)
                 }
             }

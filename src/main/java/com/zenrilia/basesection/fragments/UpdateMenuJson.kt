@@ -63,9 +63,9 @@ suspend fun updateMenuJson(array: JSONArray, menu_list: LinearLayoutCompat) {
                     if (array.getJSONObject(a).has("menus") && array.getJSONObject(a)
                             .getJSONArray("menus").length() > 0
                     ) {
-                        mdynamicsubmenuBinding.root.findViewById<View>(R.id.expand_collapse).visibility =
+                        mdynamicsubmenuBinding.root.findViewById<View>(R.id.expand_collapse)!!.visibility =
                             View.VISIBLE
-                        mdynamicsubmenuBinding.root.findViewById<View>(R.id.expand_collapse).tag =
+                        mdynamicsubmenuBinding.root.findViewById<View>(R.id.expand_collapse)!!.tag =
                             "expand"
                     }
                     menu_list.addView(mdynamicsubmenuBinding.root)
