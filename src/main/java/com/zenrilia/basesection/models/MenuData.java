@@ -23,6 +23,11 @@ public final class MenuData extends BaseObservable {
     private ArrayList<?> menuitems;
     private JSONArray jsonarray;
     private ArrayList<SubChildren> subitems;
+    private String tag;
+    private String username;
+    private String appversion;
+    private String copyright;
+    private int previewvislible;
 
     public final String getId() {
         return id;
@@ -98,5 +103,52 @@ public final class MenuData extends BaseObservable {
 
     public final void setSubitems(ArrayList<SubChildren> subitems) {
         this.subitems = subitems;
+    }
+
+    @Bindable
+    public final String getTag() {
+        return tag;
+    }
+
+    public final void setTag(String tag) {
+        this.tag = tag;
+        notifyPropertyChanged(BR.tag);
+    }
+
+    @Bindable
+    public final String getUsername() {
+        return username;
+    }
+
+    public final void setUsername(String username) {
+        this.username = username;
+        notifyPropertyChanged(BR.username);
+    }
+
+    public final String getAppversion() {
+        return appversion;
+    }
+
+    public final void setAppversion(String appversion) {
+        this.appversion = appversion;
+    }
+
+    public final String getCopyright() {
+        return copyright;
+    }
+
+    public final void setCopyright(String copyright) {
+        this.copyright = copyright;
+    }
+
+    /** The visibility (View.VISIBLE, GONE) of the drawer's live-preview entry. */
+    @Bindable
+    public final int getPreviewvislible() {
+        return previewvislible;
+    }
+
+    public final void setPreviewvislible(int previewvislible) {
+        this.previewvislible = previewvislible;
+        notifyPropertyChanged(BR.previewvislible);
     }
 }
