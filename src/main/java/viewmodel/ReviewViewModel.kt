@@ -17,7 +17,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import session.SessionStore
+import minolio.SessionStore
 import java.util.concurrent.TimeUnit
 
 /**
@@ -84,7 +84,7 @@ class ReviewViewModel : ViewModel() {
         doRetrofitCall(api.getToken(params), disposables, object : ApiCallback {
             override fun onSuccessRetrofit(result: JsonElement) {
                 if (result.asJsonObject.has("access_token")) {
-                    SessionStore.setAccessToken("Bearer " + result.asJsonObject.get("access_token").asString)
+                    SessionStore.setToken("Bearer " + result.asJsonObject.get("access_token").asString)
                 }
                 tokenResult.setValue(ApiResult.success(result))
             }
@@ -104,19 +104,19 @@ class ReviewViewModel : ViewModel() {
     fun getReviewResponse(): MutableLiveData<ApiResult> = reviewResponse
 
     fun checkEmail(email: String) {
-        call(api.checkEmail(SessionStore.getAccessToken()!!, email), userResult)
+        call(api.checkEmail(SessionStore.getToken()!!, email), userResult)
     }
 
     fun fetchCustomer(customerId: String) {
-        call(api.getUser(SessionStore.getAccessToken()!!, customerId), userResult)
+        call(api.getUser(SessionStore.getToken()!!, customerId), userResult)
     }
 
     fun fetchReviews(showLoader: Boolean = true) {
-        call(api.getReviews(SessionStore.getAccessToken()!!, SessionStore.getProductId() ?: "", page), reviewsResult, showLoader)
+        call(api.getReviews(SessionStore.getToken()!!, SessionStore.getProductId() ?: "", page), reviewsResult, showLoader)
     }
 
     fun submitReview(params: JsonObject) {
-        call(api.submitReview(SessionStore.getAccessToken()!!, params), reviewResponse)
+        call(api.submitReview(SessionStore.getToken()!!, params), reviewResponse)
     }
 
     override fun onCleared() {

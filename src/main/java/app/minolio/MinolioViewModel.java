@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import session.SessionStore;
+import minolio.SessionStore;
 
 import app.network.WishlistApi;
 
@@ -78,7 +78,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         HashMap<String, String> map = new HashMap<>();
 
-        SessionStore.SessionCompanion sessionCompanion = SessionStore.Companion;
+        SessionStore.Companion sessionCompanion = SessionStore.Companion;
         String clientId = sessionCompanion.getClientId();
         // A missing session value is sent as an empty string, never as null, so the form map
         // always holds all three keys.
@@ -112,7 +112,7 @@ public final class MinolioViewModel extends ViewModel {
                     // call passes the stored value unchanged as its access token, so this method
                     // must succeed before any of them runs.
                     if (result.getAsJsonObject().has("access_token")) {
-                        SessionStore.Companion.setAccessToken("Bearer " + result.getAsJsonObject().get("access_token").getAsString());
+                        SessionStore.Companion.setToken("Bearer " + result.getAsJsonObject().get("access_token").getAsString());
 
                     }
 
@@ -156,7 +156,7 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         // A null token makes this throw before any request is built, so fetchToken, through
         // getTokenResult, has to complete first. Every method that reads the access token follows
         // the same rule.
@@ -185,7 +185,7 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt.doRetrofitCall(this.getApiInterface().getTier(accessToken, teirId), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
@@ -215,7 +215,7 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt.doRetrofitCall(this.getApiInterface().getUser(accessToken, userID), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
@@ -250,9 +250,9 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
-        String shopId = SessionStore.Companion.getShopId();
+        String shopId = SessionStore.Companion.getShopDomain();
         Intrinsics.checkNotNull(shopId);
         // The shop id is checked for null just above, so a missing shop id throws before the
         // request is made. The third argument is a fixed value.
@@ -323,7 +323,7 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt.doRetrofitCall(this.getApiInterface().submitRequest(accessToken, params),
                 this.disposables, new ApiCallback() {
@@ -362,9 +362,9 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
-        String shopId = SessionStore.Companion.getShopId();
+        String shopId = SessionStore.Companion.getShopDomain();
         Intrinsics.checkNotNull(shopId);
         ApiCallKt.doRetrofitCall(this.getApiInterface().getConfig(accessToken, shopId),
                 this.disposables, new ApiCallback() {
@@ -415,9 +415,9 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
-        String shopId = SessionStore.Companion.getShopId();
+        String shopId = SessionStore.Companion.getShopDomain();
         Intrinsics.checkNotNull(shopId);
         ApiCallKt.doRetrofitCall(this.getApiInterface().updateProfile(accessToken,
                 shopId, params), this.disposables, new ApiCallback() {
@@ -462,7 +462,7 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt.doRetrofitCall(this.getApiInterface().getHistory(accessToken, params),
                 this.disposables, new ApiCallback() {
@@ -501,9 +501,9 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
-        String shopId = SessionStore.Companion.getShopId();
+        String shopId = SessionStore.Companion.getShopDomain();
         Intrinsics.checkNotNull(shopId);
         ApiCallKt.doRetrofitCall(this.getApiInterface().getBalance(accessToken, shopId), this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
@@ -532,7 +532,7 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt.doRetrofitCall(
                 this.getApiInterface().getSummary(accessToken),
@@ -598,9 +598,9 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
-        String shopId = SessionStore.Companion.getShopId();
+        String shopId = SessionStore.Companion.getShopDomain();
         Intrinsics.checkNotNull(shopId);
         ApiCallKt.doRetrofitCall(this.getApiInterface().claimReward(accessToken, shopId, true),
                 this.disposables,
@@ -637,7 +637,7 @@ public final class MinolioViewModel extends ViewModel {
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         this.setApiInterface((WishlistApi) service);
-        String accessToken = SessionStore.Companion.getAccessToken();
+        String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
         ApiCallKt.doRetrofitCall(this.getApiInterface().redeemPoints(accessToken, true),
                 this.disposables, new ApiCallback() {

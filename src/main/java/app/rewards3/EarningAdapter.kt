@@ -13,7 +13,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.shopify.minolio.reward.view.MinoLioDashBoard
 import com.zenrilia.R
-import common.SessionStore
+import minolio.SessionStore
 import databinding.EarningItemBinding
 import databinding.RedeemDialogBinding
 
@@ -56,8 +56,8 @@ class EarningAdapter(
         val params :JsonObject = JsonObject()
         // Both session values are force-unwrapped, so redeeming without a stored user id or email
         // throws a NullPointerException.
-        params.addProperty("user_id", SessionStore.userId()!!)
-        params.addProperty("email", SessionStore.email()!!)
+        params.addProperty("user_id", SessionStore.getUserId()!!)
+        params.addProperty("email", SessionStore.getEmail()!!)
         params.addProperty("rule_id", reward.get("rule_id").asString)
         params.addProperty("amount", reward.get("price").asString)
         rewardViewModel.redeemPoints()
@@ -95,10 +95,10 @@ class EarningAdapter(
             // and is caught below. With price "150" and 100 points, the row reads 50.0 points
             // needed.
             if (reward.get("price").asString.trim()
-                    .toFloat() > SessionStore.rewardPoints()
+                    .toFloat() > SessionStore.getPoints()
             ) {
                 holder.binding.priceText.text = activity.resources.getString(R.string.points_needed_prefix) + " ${
-                    (reward.get("price").asString.trim().toFloat() - SessionStore.rewardPoints())
+                    (reward.get("price").asString.trim().toFloat() - SessionStore.getPoints())
                 } " + activity.resources.getString(R.string.points_needed_suffix)
 
                 // Only unaffordable rows get an action-button click, which assumes the host

@@ -18,7 +18,7 @@ import com.google.gson.JsonArray;
 import kotlin.text.StringsKt;
 
 import com.zenrilia.R;
-import kj.SessionStore;
+import minolio.SessionStore;
 
 import mj.BirthdayDialogBinding;
 import mj.EarningItemBinding;
@@ -101,7 +101,7 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
             // A history entry is recorded after the link opens; a failure is only logged.
             try {
                 com.google.gson.JsonObject historyObj = new com.google.gson.JsonObject();
-                historyObj.addProperty("user_id", SessionStore.INSTANCE.getUserId());
+                historyObj.addProperty("user_id", SessionStore.Companion.getUserId());
                 historyObj.addProperty("action_id", data.get("rule_id").getAsString());
                 historyObj.addProperty("points", data.get("points").getAsString());
                 adapter.rewardViewModel.loadHistory(historyObj);
@@ -120,7 +120,7 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
                     Uri.parse(data.get("additional_info").getAsJsonObject().get("share_url").getAsString())));
             try {
                 com.google.gson.JsonObject historyObj = new com.google.gson.JsonObject();
-                historyObj.addProperty("user_id", SessionStore.INSTANCE.getUserId());
+                historyObj.addProperty("user_id", SessionStore.Companion.getUserId());
                 historyObj.addProperty("action_id", data.get("rule_id").getAsString());
                 historyObj.addProperty("points", data.get("points").getAsString());
                 adapter.rewardViewModel.loadHistory(historyObj);

@@ -13,7 +13,7 @@ import app.graphql.ShopConfig
 import app.graphql.doGraphQLMutateGraph
 import app.minolio.MinolioViewModel
 import app.network.WishlistApi
-import app.session.SessionStore
+import minolio.SessionStore
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -485,9 +485,9 @@ class WishlistViewModel : ViewModel() {
                 listener.onTokenUpdated(
                     store.getToken() ?: "",
                     store.getCustomerId(),
-                    store.getRating(),
+                    store.getPoints(),
                     store.getUserId() ?: "",
-                    store.getStoreId(),
+                    store.getBoards(),
                     ArrayList<String>(),
                     updatedProductIds,
                     ArrayList<String>()
@@ -528,9 +528,9 @@ class WishlistViewModel : ViewModel() {
                         listener.onTokenUpdated(
                             store.getToken() ?: "",
                             store.getCustomerId(),
-                            store.getRating(),
+                            store.getPoints(),
                             store.getUserId() ?: "",
-                            store.getStoreId(),
+                            store.getBoards(),
                             store.getProductIds(),
                             ArrayList<String>(),
                             ArrayList<String>()
@@ -588,9 +588,9 @@ class WishlistViewModel : ViewModel() {
             listener.onTokenUpdated(
                 store.getToken() ?: "",
                 store.getCustomerId(),
-                store.getRating(),
+                store.getPoints(),
                 store.getUserId() ?: "",
-                store.getStoreId(),
+                store.getBoards(),
                 ArrayList<String>(),
                 ArrayList<String>(),
                 syncedProductIds
@@ -618,9 +618,9 @@ class WishlistViewModel : ViewModel() {
                             store.getToken(),
                             store.getCustomerId(),
 
-                            store.getRating(),
+                            store.getPoints(),
                             store.getUserId(),
-                            store.getStoreId(),
+                            store.getBoards(),
                             ArrayList<String>(),
                             list,
                             ArrayList<String>()
@@ -637,9 +637,9 @@ class WishlistViewModel : ViewModel() {
                             store.getToken(),
                             store.getCustomerId(),
 
-                            store.getRating(),
+                            store.getPoints(),
                             store.getUserId(),
-                            store.getStoreId(),
+                            store.getBoards(),
                             ArrayList<String>(),
                             list,
                             ArrayList<String>()

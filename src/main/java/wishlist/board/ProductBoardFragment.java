@@ -33,9 +33,9 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import core.SessionListener;
-import core.SessionStore;
-import core.SessionStore.SessionCompanion;
+import minolio.SessionListener;
+import minolio.SessionStore;
+import minolio.SessionStore.Companion;
 import com.zenrilia.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -169,13 +169,13 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         // There are three session states. With no user id, a token is fetched first. With a user
         // id but no token, the token is synced by email. With both, boards are shown at once. A
         // token response that is not SUCCESS does nothing.
-        if (SessionStore.companion.getUserId() == null) {
+        if (SessionStore.Companion.getUserId() == null) {
             LiveData tokenResult = this.getViewModel().requestToken(true);
             tokenResult.observe(this, new Observer<ApiResult>() {
                 @Override
                 public final void onChanged(ApiResult tokenResponse) {
                     if (tokenResponse.getStatus() == ResultStatus.SUCCESS) {
-                        SessionCompanion session = SessionStore.companion;
+                        Companion session = SessionStore.Companion;
                         if (session.getToken() == null) {
                             WishlistViewModel currentViewModel = ProductBoardFragment.this.getViewModel();
                             String email = session.getEmail();
@@ -189,11 +189,11 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
 
                 }
             });
-        } else if (SessionStore.companion.getUserId() != null && SessionStore.companion.getToken() == null) {
-            String email = SessionStore.companion.getEmail();
+        } else if (SessionStore.Companion.getUserId() != null && SessionStore.Companion.getToken() == null) {
+            String email = SessionStore.Companion.getEmail();
             Intrinsics.checkNotNull(email);
             this.getViewModel().fetchUserByEmail(email, true);
-        } else if (SessionStore.companion.getUserId() != null && SessionStore.companion.getToken() != null) {
+        } else if (SessionStore.Companion.getUserId() != null && SessionStore.Companion.getToken() != null) {
             this.showBoards();
         }
 
@@ -222,8 +222,8 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
             // type throws and is only logged, so the boards are not shown.
             if ((response != null ? response.getStatus() : null) == ResultStatus.SUCCESS) {
                 if (response.getData() != null) {
-                    SessionCompanion session;
-                    (session = SessionStore.companion).setUserId(response.getData().getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
+                    Companion session;
+                    (session = SessionStore.Companion).setUserId(response.getData().getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
                     session.setCustomerId(response.getData().getAsJsonObject().get("data").getAsJsonObject().get("customer_id").getAsString());
                     String points = response.getData().getAsJsonObject().get("data").getAsJsonObject().get("points").getAsString();
                     Intrinsics.checkNotNullExpressionValue(points, "getAsString(...)");
@@ -239,7 +239,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     }
 
     private final void showBoards() {
-        SessionCompanion session = SessionStore.companion;
+        Companion session = SessionStore.Companion;
         // Cached boards are reused, and the boards are requested only when the cache is null or
         // empty. A missing user id is sent as "".
         if (session.getBoards() != null && session.getBoards().size() > 0) {
@@ -279,7 +279,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                                     this.getBinding().saveButton.setVisibility(View.GONE);
                                 }
 
-                                SessionCompanion session = SessionStore.companion;
+                                Companion session = SessionStore.Companion;
                                 JsonArray boards = null;
                                 if (response.getData() != null) {
                                     boards = response.getData().getAsJsonObject().get("data").getAsJsonArray();
@@ -425,8 +425,8 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                     Toast.makeText(this.requireActivity(), this.getResources().getString(R.string.boardUpdated), 1).show();
                     List<String> productIds = new ArrayList<>();
                     productIds.add(this.productId);
-                    SessionCompanion session = SessionStore.companion;
-                    SessionListener listener = session.getListener();
+                    Companion session = SessionStore.Companion;
+                    SessionListener listener = session.getSessionListener();
                     if (listener != null) {
                         String userId = session.getUserId();
                         String validUserId = userId == null ? "" : userId;
@@ -468,7 +468,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 // token, or "" if there is none.
                 if (StringsKt.contains(status, "200", false)) {
                     Toast.makeText(this.requireActivity(), this.getResources().getString(R.string.boardRemoved), 1).show();
-                    String token = SessionStore.companion.getUserId();
+                    String token = SessionStore.Companion.getUserId();
                     String validToken = token == null ? "" : token;
                     this.getViewModel().createWishlistBoard(validToken);
                 }
@@ -512,7 +512,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
             params.put("product_id", fragment.productId);
             // The "user_id" parameter carries the session token. checkNotNull throws if there is
             // none.
-            String userId = SessionStore.companion.getToken();
+            String userId = SessionStore.Companion.getToken();
             Intrinsics.checkNotNull(userId);
             params.put("user_id", userId);
             params.put("board_id", fragment.currentBoardId);
@@ -559,7 +559,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
             if (!trimmedTitle.equals("")) {
                 // The request's "user_id" carries the session token, or "" if there is none.
                 JsonObject request = new JsonObject();
-                String token = SessionStore.companion.getToken();
+                String token = SessionStore.Companion.getToken();
                 request.addProperty("user_id", token != null ? token : "");
                 // The title is sent untrimmed. The trimmed copy only serves to reject blank names.
                 String title = String.valueOf(((AddBoardDialogBinding) customView.element).boardNameInput.getText());

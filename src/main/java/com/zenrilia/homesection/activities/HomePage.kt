@@ -68,8 +68,9 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 import java.util.concurrent.TimeUnit
 
-import kj.h_2
-import kj.p_2
+import minolio.BoardType
+import minolio.SessionListener
+import minolio.SessionStore
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -658,8 +659,8 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                 // With the feature on, the wishlist is shown through the builder below instead of
                 // the WishList activity. Stored tokens are refreshed from its callback.
                 if(SplashViewModel.featuresModel.minoLio) {
-                    h_2(
-                            this, object : p_2 {
+                    SessionStore(
+                            this, object : SessionListener {
                         override fun onTokenUpdated(token: String?, customerId: String?, balance: Float, userID: String?,
                                                     _boardArray : com.google.gson.JsonArray, arrImages: MutableList<String>?, arrDelete: MutableList<String>?, arrAdd: MutableList<String>?) {
                             // On Data found store on your end
@@ -683,21 +684,21 @@ class HomePage : NewBaseActivity(), TabLayout.OnTabSelectedListener {
                             }
 
                         } })
-                            .z(Urls.Data.minoLio_Client_ID)
-                            .A(Urls.Data.minoLio_Client_Secrete)
-                            .D(SplashViewModel.minoLioCustomerID)
-                            .C(SplashViewModel.minoLioAuthToken)
-                            .E(SplashViewModel.minoLioUserID)
-                            .M(SplashViewModel.userPoints)
-                            .K(NewBaseActivity.themeColor)
-                            .J(NewBaseActivity.textColor)
-                            .L(MagePrefs.getCustomerEmail())
-                            .F(kj.g_2.WISHLIST_BOARD)
-                            .G(MagePrefs.getLanguage() ?: "en")
-                            .B(MagePrefs.getCountryCode() ?: "")
-                            .y(Urls(MyApplication.getContext()).apikey)
-                            .I(Urls(MyApplication.getContext()).shopdomain)
-                            .O();
+                            .setClientId(Urls.Data.minoLio_Client_ID)
+                            .setClientSecret(Urls.Data.minoLio_Client_Secrete)
+                            .setCustomerId(SplashViewModel.minoLioCustomerID)
+                            .setAuthToken(SplashViewModel.minoLioAuthToken)
+                            .setUserId(SplashViewModel.minoLioUserID)
+                            .setUserPoints(SplashViewModel.userPoints)
+                            .setThemeColor(NewBaseActivity.themeColor)
+                            .setTextColor(NewBaseActivity.textColor)
+                            .setCustomerEmail(MagePrefs.getCustomerEmail())
+                            .setBoard(BoardType.WISHLIST_BOARD)
+                            .setLanguage(MagePrefs.getLanguage() ?: "en")
+                            .setCountryCode(MagePrefs.getCountryCode() ?: "")
+                            .setApiKey(Urls(MyApplication.getContext()).apikey)
+                            .setShopDomain(Urls(MyApplication.getContext()).shopdomain)
+                            .open();
                 }else{
                     startActivity(Intent(this, WishList::class.java))
                 }

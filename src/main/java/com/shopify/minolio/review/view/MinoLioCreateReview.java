@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import session.SessionStore;
+import minolio.SessionStore;
 import com.zenrilia.R;
 
 import databinding.ReviewFormBinding;

@@ -11,7 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import kj.SessionStore;
+import minolio.SessionStore;
 
 import mj.ReviewListBinding;
 
@@ -47,7 +47,7 @@ public final class ReviewListActivity extends AppCompatActivity
     private final void saveCustomerId(final ApiResult apiResult) {
         try {
             if (((apiResult != null) ? apiResult.getStatus() : null) == ResultStatus.SUCCESS && apiResult.getData() != null) {
-                final SessionStore.SessionCompanion companion = SessionStore.Companion;
+                final SessionStore.Companion companion = SessionStore.Companion;
                 final JsonElement userData = apiResult.getData();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(userData);
                 companion.setUserId(userData.getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
@@ -164,14 +164,14 @@ public final class ReviewListActivity extends AppCompatActivity
             kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
             this.showReviews(apiResult);
         });
-        final SessionStore.SessionCompanion companion = SessionStore.Companion;
+        final SessionStore.Companion companion = SessionStore.Companion;
         // Without a token, nothing loads until the token result succeeds. If an email is stored
         // but no customer id, the email check runs instead of loading the list.
-        if (companion.getAccessToken() == null) {
+        if (companion.getToken() == null) {
             this.getModel().getTokenResult().observe(this, result -> {
                 final ApiResult apiResult = (ApiResult) result;
                 if (apiResult.getStatus() == ResultStatus.SUCCESS) {
-                    final SessionStore.SessionCompanion session = SessionStore.Companion;
+                    final SessionStore.Companion session = SessionStore.Companion;
                     if (session.getEmail() != null && session.getCustomerId() == null) {
                         final ReviewViewModel reviewModel = this.getModel();
                         final String email = session.getEmail();
@@ -183,8 +183,8 @@ public final class ReviewListActivity extends AppCompatActivity
                 }
             });
         }
-        else if (companion.getAccessToken() == null) {
-            if (companion.getAccessToken() != null && companion.getCustomerId() == null) {
+        else if (companion.getToken() == null) {
+            if (companion.getToken() != null && companion.getCustomerId() == null) {
                 if (companion.getEmail() != null) {
                     final ReviewViewModel reviewModel = this.getModel();
                     final String email = companion.getEmail();

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 
-import kj.SessionStore;
+import minolio.SessionStore;
 
 import mj.MinoLioDashBoardBinding;
 
@@ -55,7 +55,7 @@ public final class MinoLioDashBoard extends AppCompatActivity
     private final void saveCustomerId(final ApiResult apiResult) {
         try {
             if (((apiResult != null) ? apiResult.getStatus() : null) == ResultStatus.SUCCESS && apiResult.getData() != null) {
-                final SessionStore.SessionCompanion companion = SessionStore.Companion;
+                final SessionStore.Companion companion = SessionStore.Companion;
                 final JsonElement userData = apiResult.getData();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(userData);
                 companion.setUserId(userData.getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
@@ -134,20 +134,20 @@ public final class MinoLioDashBoard extends AppCompatActivity
         this.rewardViewModel.setContext(this);
         this.rewardViewModel.getEmailResult().observe(this, result -> this.saveCustomerId((ApiResult) result));
         this.rewardViewModel.getUserResult().observe(this, result -> this.saveCustomerId((ApiResult) result));
-        final SessionStore.SessionCompanion companion = SessionStore.Companion;
+        final SessionStore.Companion companion = SessionStore.Companion;
         // Customer and token are both known, so tabs show immediately. fetchUser below then
         // refreshes the points.
-        if (companion.getCustomerId() != null && companion.getAccessToken() != null) {
+        if (companion.getCustomerId() != null && companion.getToken() != null) {
             this.setupTabs();
         }
         this.binding.backButton.setOnClickListener(view -> this.getOnBackPressedDispatcher().onBackPressed());
         // Without a token, nothing happens until the token result succeeds. The customer is then
         // looked up by email, or tabs show if the id is already stored.
-        if (companion.getAccessToken() == null) {
+        if (companion.getToken() == null) {
             this.rewardViewModel.getTokenResult().observe(this, result -> {
                 final ApiResult apiResult = (ApiResult) result;
                 if (apiResult.getStatus() == ResultStatus.SUCCESS) {
-                    final SessionStore.SessionCompanion session = SessionStore.Companion;
+                    final SessionStore.Companion session = SessionStore.Companion;
                     if (session.getCustomerId() == null) {
                         final MinolioViewModel viewModel = this.rewardViewModel;
                         final String email = session.getEmail();
@@ -160,13 +160,13 @@ public final class MinoLioDashBoard extends AppCompatActivity
                 }
             });
         }
-        else if (companion.getAccessToken() != null && companion.getCustomerId() == null) {
+        else if (companion.getToken() != null && companion.getCustomerId() == null) {
             final MinolioViewModel viewModel = this.rewardViewModel;
             final String email = companion.getEmail();
             kotlin.jvm.internal.Intrinsics.checkNotNull(email);
             viewModel.checkEmail(email);
         }
-        else if (companion.getAccessToken() != null && companion.getCustomerId() != null) {
+        else if (companion.getToken() != null && companion.getCustomerId() != null) {
             final MinolioViewModel viewModel = this.rewardViewModel;
             final String customerId = companion.getCustomerId();
             kotlin.jvm.internal.Intrinsics.checkNotNull(customerId);

@@ -21,7 +21,7 @@ import adapter.BoardListAdapter;
 import app.api.ApiResult;
 import app.api.ResultStatus;
 
-import core.SessionStore;
+import minolio.SessionStore;
 import com.zenrilia.R;
 
 import databinding.AddBoardDialogBinding;
