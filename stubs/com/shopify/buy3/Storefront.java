@@ -1460,6 +1460,31 @@ public class Storefront {
         public PricingValue getValue() { return (PricingValue) get("value"); }
     }
 
+    public interface MetafieldQueryDefinition { void define(MetafieldQuery _queryBuilder); }
+    public static class MetafieldQuery extends Query<MetafieldQuery> {
+        MetafieldQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+        public MetafieldQuery id() { startField("id"); return this; }
+        public MetafieldQuery key() { startField("key"); return this; }
+        public MetafieldQuery namespace() { startField("namespace"); return this; }
+        public MetafieldQuery reference(MetafieldReferenceQueryDefinition queryDef) { startField("reference"); _queryBuilder.append('{'); queryDef.define(new MetafieldReferenceQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MetafieldQuery type() { startField("type"); return this; }
+        public MetafieldQuery value() { startField("value"); return this; }
+    }
+
+    public static class Metafield extends Resp<Metafield> implements java.io.Serializable, Node {
+        public Metafield() { super("Metafield"); }
+        public Metafield(JsonObject fields) { super("Metafield", fields); }
+        public ID getId() { return (ID) get("id"); }
+        public String getKey() { return (String) get("key"); }
+        public String getNamespace() { return (String) get("namespace"); }
+        public MetafieldReference getReference() { return (MetafieldReference) get("reference"); }
+        public String getType() { return (String) get("type"); }
+        public String getValue() { return (String) get("value"); }
+    }
+
     public interface MediaConnectionQueryDefinition { void define(MediaConnectionQuery _queryBuilder); }
     public static class MediaConnectionQuery extends Query<MediaConnectionQuery> {
         MediaConnectionQuery(StringBuilder _queryBuilder) {
@@ -1859,6 +1884,13 @@ public class Storefront {
         }
         public ProductQuery media(MediaArgumentsDefinition argsDef, MediaConnectionQueryDefinition queryDef) { startField("media"); MediaArguments args = new MediaArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new MediaConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery media(MediaConnectionQueryDefinition queryDef) { return media(args -> {}, queryDef); }
+        public interface MetafieldArgumentsDefinition { void define(MetafieldArguments args); }
+        public class MetafieldArguments extends Args {
+            MetafieldArguments(StringBuilder _queryBuilder) { super(_queryBuilder, false); }
+            public MetafieldArguments namespace(String value) { arg("namespace", value); return this; }
+        }
+        public ProductQuery metafield(String key, MetafieldArgumentsDefinition argsDef, MetafieldQueryDefinition queryDef) { startField("metafield"); _queryBuilder.append('('); reqArg(0, "key", key); MetafieldArguments args = new MetafieldArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new MetafieldQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery metafield(String key, MetafieldQueryDefinition queryDef) { return metafield(key, args -> {}, queryDef); }
         public ProductQuery onlineStoreUrl() { startField("onlineStoreUrl"); return this; }
         public interface OptionsArgumentsDefinition { void define(OptionsArguments args); }
         public class OptionsArguments extends Args {
@@ -1913,6 +1945,7 @@ public class Storefront {
         public ImageConnection getImages() { return (ImageConnection) get("images"); }
         public Boolean getIsGiftCard() { return (Boolean) get("isGiftCard"); }
         public MediaConnection getMedia() { return (MediaConnection) get("media"); }
+        public Metafield getMetafield() { return (Metafield) get("metafield"); }
         public String getOnlineStoreUrl() { return (String) get("onlineStoreUrl"); }
         public List<ProductOption> getOptions() { return (List<ProductOption>) get("options"); }
         public ProductPriceRange getPriceRange() { return (ProductPriceRange) get("priceRange"); }
@@ -2965,6 +2998,7 @@ public class Storefront {
         public NodeQuery onMediaImage(MediaImageQueryDefinition queryDef) { startInlineFragment("MediaImage"); queryDef.define(new MediaImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onMenu(MenuQueryDefinition queryDef) { startInlineFragment("Menu"); queryDef.define(new MenuQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onMenuItem(MenuItemQueryDefinition queryDef) { startInlineFragment("MenuItem"); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onMetafield(MetafieldQueryDefinition queryDef) { startInlineFragment("Metafield"); queryDef.define(new MetafieldQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onModel3d(Model3dQueryDefinition queryDef) { startInlineFragment("Model3d"); queryDef.define(new Model3dQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onOrder(OrderQueryDefinition queryDef) { startInlineFragment("Order"); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onProduct(ProductQueryDefinition queryDef) { startInlineFragment("Product"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
@@ -3079,6 +3113,24 @@ public class Storefront {
         public ID getId() { return (ID) get("id"); }
         public Merchandise getMerchandise() { return (Merchandise) get("merchandise"); }
         public Integer getQuantity() { return (Integer) get("quantity"); }
+    }
+
+    public interface MetafieldReferenceQueryDefinition { void define(MetafieldReferenceQuery _queryBuilder); }
+    public static class MetafieldReferenceQuery extends Query<MetafieldReferenceQuery> {
+        MetafieldReferenceQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("__typename");
+        }
+        public MetafieldReferenceQuery onCollection(CollectionQueryDefinition queryDef) { startInlineFragment("Collection"); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MetafieldReferenceQuery onMediaImage(MediaImageQueryDefinition queryDef) { startInlineFragment("MediaImage"); queryDef.define(new MediaImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MetafieldReferenceQuery onProduct(ProductQueryDefinition queryDef) { startInlineFragment("Product"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MetafieldReferenceQuery onProductVariant(ProductVariantQueryDefinition queryDef) { startInlineFragment("ProductVariant"); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MetafieldReferenceQuery onVideo(VideoQueryDefinition queryDef) { startInlineFragment("Video"); queryDef.define(new VideoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MetafieldReference { String getGraphQlTypeName(); }
+    public static class UnknownMetafieldReference extends Resp<UnknownMetafieldReference> implements MetafieldReference {
+        public UnknownMetafieldReference(JsonObject fields) { super("MetafieldReference", fields); }
     }
 
     public interface PricingValueQueryDefinition { void define(PricingValueQuery _queryBuilder); }
@@ -4170,6 +4222,12 @@ public class Storefront {
         TYPES.put("ManualDiscountApplication.targetType", "DiscountApplicationTargetType");
         TYPES.put("ManualDiscountApplication.title", "String");
         TYPES.put("ManualDiscountApplication.value", "PricingValue");
+        TYPES.put("Metafield.id", "ID");
+        TYPES.put("Metafield.key", "String");
+        TYPES.put("Metafield.namespace", "String");
+        TYPES.put("Metafield.reference", "MetafieldReference");
+        TYPES.put("Metafield.type", "String");
+        TYPES.put("Metafield.value", "String");
         TYPES.put("MediaConnection.edges", "[MediaEdge]");
         TYPES.put("MediaConnection.nodes", "[Media]");
         TYPES.put("MediaConnection.pageInfo", "PageInfo");
@@ -4257,6 +4315,7 @@ public class Storefront {
         TYPES.put("Product.images", "ImageConnection");
         TYPES.put("Product.isGiftCard", "Boolean");
         TYPES.put("Product.media", "MediaConnection");
+        TYPES.put("Product.metafield", "Metafield");
         TYPES.put("Product.onlineStoreUrl", "String");
         TYPES.put("Product.options", "[ProductOption]");
         TYPES.put("Product.priceRange", "ProductPriceRange");
@@ -4488,6 +4547,7 @@ public class Storefront {
         MAKERS.put("MailingAddressConnection", MailingAddressConnection::new);
         MAKERS.put("MailingAddressEdge", MailingAddressEdge::new);
         MAKERS.put("ManualDiscountApplication", ManualDiscountApplication::new);
+        MAKERS.put("Metafield", Metafield::new);
         MAKERS.put("MediaConnection", MediaConnection::new);
         MAKERS.put("MediaEdge", MediaEdge::new);
         MAKERS.put("MediaImage", MediaImage::new);
@@ -4572,6 +4632,8 @@ public class Storefront {
         ABSTRACT.add("DiscountApplication");
         MAKERS.put("UnknownBaseCartLine", UnknownBaseCartLine::new);
         ABSTRACT.add("BaseCartLine");
+        MAKERS.put("UnknownMetafieldReference", UnknownMetafieldReference::new);
+        ABSTRACT.add("MetafieldReference");
         MAKERS.put("UnknownPricingValue", UnknownPricingValue::new);
         ABSTRACT.add("PricingValue");
         MAKERS.put("UnknownSellingPlanPriceAdjustmentValue", UnknownSellingPlanPriceAdjustmentValue::new);
