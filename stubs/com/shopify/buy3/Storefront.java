@@ -1912,6 +1912,7 @@ public class Storefront {
         }
         public ProductQuery sellingPlanGroups(SellingPlanGroupsArgumentsDefinition argsDef, SellingPlanGroupConnectionQueryDefinition queryDef) { startField("sellingPlanGroups"); SellingPlanGroupsArguments args = new SellingPlanGroupsArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery sellingPlanGroups(SellingPlanGroupConnectionQueryDefinition queryDef) { return sellingPlanGroups(args -> {}, queryDef); }
+        public ProductQuery seo(SEOQueryDefinition queryDef) { startField("seo"); _queryBuilder.append('{'); queryDef.define(new SEOQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery tags() { startField("tags"); return this; }
         public ProductQuery title() { startField("title"); return this; }
         public ProductQuery totalInventory() { startField("totalInventory"); return this; }
@@ -1953,6 +1954,7 @@ public class Storefront {
         public String getPublishedAt() { return (String) get("publishedAt"); }
         public Boolean getRequiresSellingPlan() { return (Boolean) get("requiresSellingPlan"); }
         public SellingPlanGroupConnection getSellingPlanGroups() { return (SellingPlanGroupConnection) get("sellingPlanGroups"); }
+        public SEO getSeo() { return (SEO) get("seo"); }
         public List<String> getTags() { return (List<String>) get("tags"); }
         public String getTitle() { return (String) get("title"); }
         public Integer getTotalInventory() { return (Integer) get("totalInventory"); }
@@ -4323,6 +4325,7 @@ public class Storefront {
         TYPES.put("Product.publishedAt", "String");
         TYPES.put("Product.requiresSellingPlan", "Boolean");
         TYPES.put("Product.sellingPlanGroups", "SellingPlanGroupConnection");
+        TYPES.put("Product.seo", "SEO");
         TYPES.put("Product.tags", "[String]");
         TYPES.put("Product.title", "String");
         TYPES.put("Product.totalInventory", "Int");

@@ -748,8 +748,8 @@ object Query {
 
     }
 
-    private fun customerOrderLinesNodePb(field: Storefront.DiscountCodeApplicationQuery) {
-        field.code()
+    private fun customerOrderLinesNodePb(field: Storefront.ManualDiscountApplicationQuery) {
+        field.title()
 
     }
 
@@ -758,8 +758,8 @@ object Query {
 
     }
 
-    private fun customerOrderLinesNodeL9(field: Storefront.ManualDiscountApplicationQuery) {
-        field.title()
+    private fun customerOrderLinesNodeL9(field: Storefront.DiscountCodeApplicationQuery) {
+        field.code()
 
     }
 
