@@ -73,6 +73,7 @@ public class Storefront {
         }
 
         void appendTo(StringBuilder queryString) {
+            if (country == null && language == null) return;
             String separator = "";
             queryString.append(" @inContext(");
             if (country != null) { queryString.append("country:").append(country); separator = ","; }

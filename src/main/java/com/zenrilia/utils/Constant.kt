@@ -195,17 +195,16 @@ object Constant {
     // Storefront query settings
 
     /**
-     * Prices and texts for the chosen country and language (the @inContext directive), or null
-     * while neither is known.
+     * Prices and texts for the chosen country and language (the @inContext directive); while
+     * neither is known the directive is left out of the query.
      */
-    fun internationalPricing(): List<Storefront.InContextDirective>? {
+    fun internationalPricing(): List<Storefront.InContextDirective> {
         val country = MagePrefs.getCountryCode()?.let { code ->
             Storefront.CountryCode.values().firstOrNull { it.name == code.uppercase(Locale.ROOT) }
         }
         val language = MagePrefs.getLanguage()?.let { code ->
             Storefront.LanguageCode.values().firstOrNull { it.name == code.uppercase(Locale.ROOT) }
         }
-        if (country == null && language == null) return null
         return listOf(Storefront.InContextDirective(country, language))
     }
 

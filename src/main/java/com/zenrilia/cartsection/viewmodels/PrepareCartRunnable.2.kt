@@ -24,7 +24,7 @@ class PrepareCartRunnable(private val model: SubscribeCartListModel) : Runnable 
 
     override fun run() {
         val input = Storefront.CartInput()
-        input.e(model.lineItems1)
+        input.setLines(model.lineItems1)
 
         // Exceptions while building or sending are only printed, so the view model then never
         // receives a response.
@@ -32,13 +32,13 @@ class PrepareCartRunnable(private val model: SubscribeCartListModel) : Runnable 
             // Logged-in buyers also get the stored customer email; guests send only the first
             // international pricing entry's value.
             if (model.isLoggedIn()) {
-                input.c(
-                    Storefront.CartBuyerIdentityInput().b(Constant.internationalPricing()[0].b)
-                        .c(MagePrefs.getCustomerEmail())
+                input.setBuyerIdentity(
+                    Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country)
+                        .setEmail(MagePrefs.getCustomerEmail())
                 )
             } else {
-                input.c(
-                    Storefront.CartBuyerIdentityInput().b(Constant.internationalPricing()[0].b)
+                input.setBuyerIdentity(
+                    Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country)
                 )
             }
 

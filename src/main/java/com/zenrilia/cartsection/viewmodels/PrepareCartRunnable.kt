@@ -28,11 +28,11 @@ class PrepareCartRunnable(private val model: CartListViewModel) : Runnable {
 
     override fun run() {
         val input = Storefront.CheckoutCreateInput()
-        input.c(model.lineItems)
+        input.setLineItems(model.lineItems)
         // Keeps a record of the line items sent, so later results can be matched against what was
         // requested.
         model.lineitemsArr = model.lineItems
-        input.b()
+        input.setAllowPartialAddresses(true)
         try {
             doGraphQLMutateGraph(model.repository,
                 Mutation.createCheckout(input, Constant.internationalPricing(), "cartlist"),

@@ -30,9 +30,9 @@ class PrepareCartWithAttributeRunnable(private val attributeInputs: List<Storefr
 
     override fun run() {
         try {
-            val checkoutAttributesUpdateInput = Storefront.CheckoutAttributesUpdateInput()
-            checkoutAttributesUpdateInput.b(attributeInputs)
-            checkoutAttributesUpdateInput.c(order_note)
+            val checkoutAttributesUpdateInput = Storefront.CheckoutAttributesUpdateV2Input()
+            checkoutAttributesUpdateInput.setCustomAttributes(attributeInputs)
+            checkoutAttributesUpdateInput.setNote(order_note)
             val mutateGraph = model.repository.graphClient.mutateGraph(
                 Mutation.updateCheckout(
                     checkoutAttributesUpdateInput,

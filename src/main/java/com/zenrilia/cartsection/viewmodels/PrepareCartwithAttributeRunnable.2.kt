@@ -32,13 +32,13 @@ class PrepareCartwithAttributeRunnable(
         val input = Storefront.CartInput()
         // Attributes and line items are set before the try, so a failure there is not caught
         // below.
-        input.b(attributeInputs)
-        input.e(model.lineItems1)
+        input.setAttributes(attributeInputs)
+        input.setLines(model.lineItems1)
 
         try {
             // Unlike the other cart runnables, no buyer identity is set here; only attributes,
             // line items and the note are sent.
-            input.f(orderNote)
+            input.setNote(orderNote)
             // The client is called directly and the result is delivered on the main looper rather
             // than through doGraphQLMutateGraph.
             model.repository.graphClient.mutateGraph(

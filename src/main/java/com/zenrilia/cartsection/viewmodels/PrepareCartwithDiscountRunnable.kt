@@ -28,21 +28,21 @@ class PrepareCartwithDiscountRunnable(
 
     override fun run() {
         val input = Storefront.CartInput()
-        input.e(model.lineItems1)
+        input.setLines(model.lineItems1)
         // The whole list of discount codes goes into the cart input; an empty list adds no code.
-        input.d(discountCode)
+        input.setDiscountCodes(discountCode)
 
         try {
             // Same buyer identity rule as cart preparation: email only when logged in, the first
             // pricing entry's value always.
             if (model.isLoggedIn()) {
-                input.c(
-                    Storefront.CartBuyerIdentityInput().b(Constant.internationalPricing()[0].b)
-                        .c(MagePrefs.getCustomerEmail())
+                input.setBuyerIdentity(
+                    Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country)
+                        .setEmail(MagePrefs.getCustomerEmail())
                 )
             } else {
-                input.c(
-                    Storefront.CartBuyerIdentityInput().b(Constant.internationalPricing()[0].b)
+                input.setBuyerIdentity(
+                    Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country)
                 )
             }
 

@@ -36,12 +36,12 @@ class UpdateCheckoutQtyRunnable(
     override fun run() {
 
         val singleLineItemsUpdate = Storefront.CheckoutLineItemUpdateInput()
-        singleLineItemsUpdate.b(litemitemid)
+        singleLineItemsUpdate.setId(litemitemid)
         val vaId = ID(variantId)
-        singleLineItemsUpdate.d(vaId)
+        singleLineItemsUpdate.setVariantId(vaId)
         // This parse sits outside the try, so a non-numeric qty like "2a" throws out of run and
         // nothing is sent.
-        singleLineItemsUpdate.c(Integer.parseInt(qty))
+        singleLineItemsUpdate.setQuantity(Integer.parseInt(qty))
 
         // The mutation takes a list, so the single update is wrapped in a list of one.
         val lineItemsUpdate = ArrayList<Storefront.CheckoutLineItemUpdateInput>();

@@ -1,6 +1,6 @@
 package com.zenrilia.productsection.viewmodels
 
-import aj.Storefront
+import com.shopify.buy3.Storefront
 import kotlin.jvm.internal.Ref
 
 internal fun ProductListModel.filterCollectionEdges(edges: Ref.ObjectRef<List<Storefront.ProductEdge>>) {

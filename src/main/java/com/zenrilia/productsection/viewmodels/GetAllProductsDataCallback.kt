@@ -1,8 +1,8 @@
 package com.zenrilia.productsection.viewmodels
 
-import aj.GraphCallResult
-import aj.Storefront
-import aj.i_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.buy3.GraphClient
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import com.zenrilia.utils.GraphQLResponse
  * Callback for one page of the product list; each non-empty page stores its cursors and requests
  * the next page with the same graph and number.
  */
-internal class GetAllProductsDataCallback(private val model: ProductListModel, private val cursors: String, private val edges: Ref.ObjectRef<List<Storefront.ProductEdge>>, private val graph: i_2, private val number: Int) : (GraphCallResult<out Storefront.QueryRoot>) -> Unit {
+internal class GetAllProductsDataCallback(private val model: ProductListModel, private val cursors: String, private val edges: Ref.ObjectRef<List<Storefront.ProductEdge>>, private val graph: GraphClient, private val number: Int) : (GraphCallResult<out Storefront.QueryRoot>) -> Unit {
     override fun invoke(result: GraphCallResult<out Storefront.QueryRoot>) {
         if (result is GraphCallResult.Success) {
             model.prevcursor = cursors

@@ -1,8 +1,8 @@
 package com.zenrilia.productsection.viewmodels
 
-import aj.GraphCallResult
-import aj.Storefront
-import aj.i_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.buy3.GraphClient
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import com.zenrilia.utils.GraphQLResponse
  * Callback for one page of a collection's products; each non-empty page requests the next one from
  * its last cursor.
  */
-internal class GetallproductsCallback(private val model: ProductListModel, private val cursors: String, private val edges: Ref.ObjectRef<List<Storefront.ProductEdge>>, private val graph: i_2, private val number: Int) : (GraphCallResult<out Storefront.QueryRoot>) -> Unit {
+internal class GetallproductsCallback(private val model: ProductListModel, private val cursors: String, private val edges: Ref.ObjectRef<List<Storefront.ProductEdge>>, private val graph: GraphClient, private val number: Int) : (GraphCallResult<out Storefront.QueryRoot>) -> Unit {
     override fun invoke(result: GraphCallResult<out Storefront.QueryRoot>) {
         if (result is GraphCallResult.Success) {
             model.prevcursor = cursors

@@ -1,7 +1,7 @@
 package com.zenrilia.productsection.viewmodels
 
-import aj.GraphResponse
-import aj.Storefront
+import com.shopify.buy3.GraphResponse
+import com.shopify.buy3.Storefront
 
 internal fun ProductListModel.publishCollectionByHandle(output: GraphResponse<Storefront.QueryRoot>) {
     val results = output.data
