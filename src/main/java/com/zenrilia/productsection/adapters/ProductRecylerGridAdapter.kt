@@ -1,6 +1,6 @@
 package com.zenrilia.productsection.adapters
 
-import aj.Storefront
+import com.shopify.buy3.Storefront
 
 import android.app.Activity
 import android.content.Intent
@@ -78,46 +78,46 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
 
     var addtocarttype: Boolean = false
     override fun onBindViewHolder(holder: ProductItem, position: Int) {
-        val vImage = products[position].p().F().o()[0].o()
+        val vImage = products[position].getNode().getVariants().getEdges()[0].getNode()
         val data = ListData()
 
-        Log.i("MageNative", "JordanTest" + vImage.o())
-        Log.i("MageNative", "JordanTest" + vImage.u())
-        Log.i("MageNative", "Product ID" + products[position].p().getId())
-        Log.i("JordanDevTesting", "Product Tags" + products[position].p().C())
-        data.product = products[position].p()
+        Log.i("MageNative", "JordanTest" + vImage.getAvailableForSale())
+        Log.i("MageNative", "JordanTest" + vImage.getQuantityAvailable())
+        Log.i("MageNative", "Product ID" + products[position].getNode().getId())
+        Log.i("JordanDevTesting", "Product Tags" + products[position].getNode().getTags())
+        data.product = products[position].getNode()
 
         if (Settings.pLPVendorName == "0") {
-            data.textdata = products[position].p().D()
+            data.textdata = products[position].getNode().getTitle()
             if (Settings.pLPDescription == "1") {
                 // A description of one character or fewer is treated as empty, and the view is
                 // made INVISIBLE rather than GONE so the row keeps its height.
-                if (products[position].p().r() == null || products[position].p().r()
-                        .isEmpty() || products[position].p().r().length <= 1
+                if (products[position].getNode().getDescription() == null || products[position].getNode().getDescription()
+                        .isEmpty() || products[position].getNode().getDescription().length <= 1
                 ) {
-                    Log.i("MageNative", "Description" + products[position].p().r())
+                    Log.i("MageNative", "Description" + products[position].getNode().getDescription())
                     holder.binding!!.shortdescription.visibility = View.INVISIBLE
                 } else {
-                    data.description = products[position].p().r()
+                    data.description = products[position].getNode().getDescription()
 
                 }
             }
         } else if (Settings.pLPVendorName == "1") {
-            data.textdata = products[position].p().G()
-            data.description = products[position].p().D()
+            data.textdata = products[position].getNode().getVendor()
+            data.description = products[position].getNode().getTitle()
         }
 
-        var special = products[position].p().y().p()
-        var regular: Storefront.td_2? = products[position].p().q().p()
+        var special = products[position].getNode().getPriceRange().getMinVariantPrice()
+        var regular: Storefront.MoneyV2? = products[position].getNode().getCompareAtPriceRange().getMinVariantPrice()
 
         // The "maximum" format swaps both prices to the o() ends of the two ranges, so special and
         // regular always come from the same end.
         if (Settings.pricingFormat == "maximum") {
-            special = products[position].p().y().o()
-            regular = products[position].p().q().o()
+            special = products[position].getNode().getPriceRange().getMaxVariantPrice()
+            regular = products[position].getNode().getCompareAtPriceRange().getMaxVariantPrice()
         }
 
-        data.specialprice = CurrencyFormatter.setsymbol(special.amount, special.p().toString())
+        data.specialprice = CurrencyFormatter.setsymbol(special.amount, special.getCurrencyCode().toString())
 
         // The struck-through regular price and discount are shown only when the regular price is
         // strictly greater than the special price; equal prices or a null regular price fall
@@ -125,8 +125,8 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         if (regular != null && BigDecimal.valueOf(regular.amount.toDouble())
                 .compareTo(BigDecimal.valueOf(special.amount.toDouble())) == 1
         ) {
-            data.regularprice = CurrencyFormatter.setsymbol(regular.amount, regular.p().toString())
-            data.specialprice = CurrencyFormatter.setsymbol(special.amount, special.p().toString())
+            data.regularprice = CurrencyFormatter.setsymbol(regular.amount, regular.getCurrencyCode().toString())
+            data.specialprice = CurrencyFormatter.setsymbol(special.amount, special.getCurrencyCode().toString())
             // With regular 80.0 and special 60.0, Constant.getDiscount receives (80.0, 60.0) and
             // the result is followed by "%" and the localized "off" string.
             data.offertext = Constant.getDiscount(
@@ -158,7 +158,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         if (SplashViewModel.featuresModel.in_app_wishlist) {
             // Wishlist membership is keyed by the first variant's id, not by the product id, so
             // every check and update in this adapter has to use that same variant id.
-            if (model?.isInwishList(data.product?.F()!!.o()[0].o().getId().toString())!!) {
+            if (model?.isInwishList(data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString())!!) {
                 data.addtowish = activity?.resources?.getString(R.string.alreadyinwish)
                 holder.binding?.wishlistBut!!.visibility = View.VISIBLE
                 holder.binding?.wishlistBut!!.setImageResource(R.drawable.selected_wish_svg)
@@ -176,12 +176,12 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         val commanModel = CommanModel()
         commanModel.imageurl = ""
 
-        if (products[position].p().u().o().size > 0) {
-            if (products[position].p().u().o()[0].o().p() != null) {
-                commanModel.imageurl = products[position].p().u().o()[0].o().p()
-                Log.i("JordanDev_ProductList", "URL" + products[position].p().u().o()[0].o().p())
-                val width = products[position].p().u().o()[0].o().q()
-                val height = products[position].p().u().o()[0].o().o()
+        if (products[position].getNode().getImages().getEdges().size > 0) {
+            if (products[position].getNode().getImages().getEdges()[0].getNode().getUrl() != null) {
+                commanModel.imageurl = products[position].getNode().getImages().getEdges()[0].getNode().getUrl()
+                Log.i("JordanDev_ProductList", "URL" + products[position].getNode().getImages().getEdges()[0].getNode().getUrl())
+                val width = products[position].getNode().getImages().getEdges()[0].getNode().getWidth()
+                val height = products[position].getNode().getImages().getEdges()[0].getNode().getHeight()
                 Log.i("JordanDev_ProductList", "widhth:$width")
                 Log.i("JordanDev_ProductList", "height:$height")
             }
@@ -197,7 +197,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         var regularpricelp   = params as ConstraintLayout.LayoutParams
         val specilaparams: ViewGroup.LayoutParams = holder.binding!!.specialprice.layoutParams
         var specialpricelp  = specilaparams as ConstraintLayout.LayoutParams
-        if (products[position].p().availableForSale) {
+        if (products[position].getNode().availableForSale) {
             holder.binding?.outOfStock?.visibility = View.GONE
             holder.binding?.outofstockbutton?.visibility = View.GONE
             // Both price views are anchored to whichever control is visible at the bottom of the
@@ -207,7 +207,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
             specialpricelp.bottomToTop = holder.binding!!.cartIcon.id
 
             if (SplashViewModel.featuresModel.addCartEnabled) {
-                if (products[position].p().requiresSellingPlan) {
+                if (products[position].getNode().requiresSellingPlan) {
                     holder.binding?.cartIcon?.text =
                         activity!!.resources.getString(R.string.subscribe)
                     holder.binding?.cartIcon?.tag = "subscribe"
@@ -390,7 +390,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                     // Products with more than one variant open the quick-add picker. A
                     // single-variant product is added straight away as the first variant with
                     // quantity 1, and the success toast is shown before the add call returns.
-                    if (data.product!!.F().o().size > 1) {
+                    if (data.product!!.getVariants().getEdges().size > 1) {
                         quickAddActivity.show()
                     } else {
                         Toast.makeText(
@@ -401,8 +401,8 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                             Toast.LENGTH_SHORT
                         ).show()
                         val varID =
-                            data.product!!.F().o()
-                                .get(0).o().getId()
+                            data.product!!.getVariants().getEdges()
+                                .get(0).getNode().getId()
                                 .toString()
                         quickAddActivity.addToCart(varID, 1)
                     }
@@ -413,7 +413,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         fun wishListAdd(view: View, data: ListData) {
             if (SplashViewModel.featuresModel.minoLio) {
                 val wishStatus = model?.isInwishList(
-                    data.product?.F()!!.o()[0].o().getId()
+                    data.product?.getVariants()!!.getEdges()[0].getNode().getId()
                         .toString()
                 )
                 if (!wishStatus!!) {
@@ -447,7 +447,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                                 // fields change.
                                 if (badges != null && badges.size > 0) {
                                     model?.AddtoWishVariant(
-                                        data.product?.F()!!.o()[0].o().getId().toString()
+                                        data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString()
                                     )
                                     data.addtowish =
                                         view.context.resources.getString(R.string.alreadyinwish)
@@ -457,7 +457,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                                     val jsonObj = JSONObject()
                                     jsonObj.put(
                                         "id",
-                                        data.product?.F()!!.o()[0].o().getId()
+                                        data.product?.getVariants()!!.getEdges()[0].getNode().getId()
                                             .toString()
                                     )
                                     jsonObj.put("quantity", 1)
@@ -489,13 +489,13 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                         data.product?.getId().toString()
                             .replace("gid://shopify/Product/", "")
                             .split("?")[0],
-                        data.product?.F()!!.o()[0].o().getId().toString()
+                        data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString()
                     )
                     Constant.logAddToWishlistEvent(
-                        whilistArray.toString(), data.product?.F()!!.o()[0].o().getId()
-                            .toString(), "product", data.product?.F()?.o()?.get(0)?.o()?.s()
-                            ?.p()?.toString(), data.product?.F()?.o()?.get(0)?.o()
-                            ?.s()?.amount?.toDouble() ?: 0.0,
+                        whilistArray.toString(), data.product?.getVariants()!!.getEdges()[0].getNode().getId()
+                            .toString(), "product", data.product?.getVariants()?.getEdges()?.get(0)?.getNode()?.getPrice()
+                            ?.getCurrencyCode()?.toString(), data.product?.getVariants()?.getEdges()?.get(0)?.getNode()
+                            ?.getPrice()?.amount?.toDouble() ?: 0.0,
                         this@ProductRecylerGridAdapter.activity ?: Activity()
                     )
 
@@ -506,7 +506,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                             b_2().apply {
                                 c(
                                     FirebaseAnalytics.Param.ITEM_ID,
-                                    data.product?.F()!!.o()[0].o().getId().toString()
+                                    data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString()
                                 )
                                 b(FirebaseAnalytics.Param.QUANTITY, 1L)
                             }.a())
@@ -566,7 +566,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                                     b_2().apply {
                                         c(
                                             FirebaseAnalytics.Param.ITEM_ID,
-                                            data.product?.F()!!.o()[0].o().getId()
+                                            data.product?.getVariants()!!.getEdges()[0].getNode().getId()
                                                 .toString()
                                         )
                                         b(FirebaseAnalytics.Param.QUANTITY, 1L)
@@ -575,7 +575,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
 
                             // Local wishlist state, the toast and the icon are updated only after
                             // the remote removal reports success.
-                            model!!.deleteData(data.product?.F()!!.o()[0].o().getId().toString())
+                            model!!.deleteData(data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString())
                             Toast.makeText(
                                 view.context,
                                 view.context.resources.getString(R.string.removedwish),
@@ -591,16 +591,16 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                 // Without the remote wishlist feature, state lives only in the local model, with
                 // an optional sync when enable_flits_App is on.
                 val inwish =
-                    model?.isInwishList(data.product?.F()!!.o()[0].o().getId().toString())
+                    model?.isInwishList(data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString())
                 if (!inwish!!) {
-                    model?.AddtoWishVariant(data.product?.F()!!.o()[0].o().getId().toString())
+                    model?.AddtoWishVariant(data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString())
                     if (SplashViewModel.featuresModel.enable_flits_App) {
                         flitswishlistmodel?.SendWishlistData(
                             Urls.Data.x_Integration_App_Name!!,
                             data.product?.getId().toString()
                                 .replace("gid://shopify/Product/", "")
                                 .split("?")[0],
-                            data.product?.t().toString(),
+                            data.product?.getHandle().toString(),
                             MagePrefs.customerID.toString(),
                             MagePrefs.customerEmail.toString(),
                             Urls.Data.user_id!!,
@@ -615,20 +615,20 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                     // bound row is already in the wishlist.
                     Constant.WishlistAnimation(activity!!, holder.binding?.wishlistBut!!)
                     val jsonObj = JSONObject()
-                    jsonObj.put("id", data.product?.F()!!.o()[0].o().getId().toString())
+                    jsonObj.put("id", data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString())
                     jsonObj.put("quantity", 1)
                     whilistArray.put(jsonObj.toString())
                     data.addtowish = activity?.resources?.getString(R.string.alreadyinwish)
                     Constant.logAddToWishlistEvent(
-                        whilistArray.toString(), data.product?.F()!!.o()[0].o().getId().toString(), "product",
-                        data.product?.F()?.o()?.get(0)?.o()?.s()?.p()?.toString(),
-                        data.product?.F()?.o()?.get(0)?.o()?.s()?.amount?.toDouble() ?: 0.0,
+                        whilistArray.toString(), data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString(), "product",
+                        data.product?.getVariants()?.getEdges()?.get(0)?.getNode()?.getPrice()?.getCurrencyCode()?.toString(),
+                        data.product?.getVariants()?.getEdges()?.get(0)?.getNode()?.getPrice()?.amount?.toDouble() ?: 0.0,
                         activity ?: Activity()
                     )
                     if (SplashViewModel.featuresModel.firebaseEvents) {
                         Constant.FirebaseEvent_AddtoWishlist(
-                            data.product?.F()!!.o()[0].o().getId()
-                                .toString(), "1", data.product?.D()!!
+                            data.product?.getVariants()!!.getEdges()[0].getNode().getId()
+                                .toString(), "1", data.product?.getTitle()!!
                         )
                     }
                 } else {
@@ -638,14 +638,14 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                             data.product?.getId().toString()
                                 .replace("gid://shopify/Product/", "")
                                 .split("?")[0],
-                            data.product?.t().toString(),
+                            data.product?.getHandle().toString(),
                             MagePrefs.customerID.toString(),
                             MagePrefs.customerEmail.toString(),
                             Urls.Data.user_id!!,
                             Urls.Data.token!!
                         )
                     }
-                    model!!.deleteData(data.product?.F()!!.o()[0].o().getId().toString())
+                    model!!.deleteData(data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString())
                     data.addtowish = view.context.resources.getString(R.string.addtowish)
                     holder.binding?.wishlistBut?.clearAnimation()
                     holder.binding?.wishlistBut!!.visibility = View.VISIBLE
