@@ -84,42 +84,42 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
     override fun onBindViewHolder(holder: ProductItem, i: Int) {
         // Every row uses only the first variant for price, stock and wishlist id; a product with
         // no variants throws here.
-        val variants: Storefront.ProductVariant = products.get(i).F()
-            .o().get(0).o()
+        val variants: Storefront.ProductVariant = products.get(i).getVariants()
+            .getEdges().get(0).getNode()
         val listdata = ListData()
-        Log.i("ShopApp", "AlexTest"+variants.o())
+        Log.i("ShopApp", "AlexTest"+variants.getAvailableForSale())
 
         Log.i("ShopApp", "AlexTest"+variants.quantityAvailable)
         Log.i("ShopApp", "Product ID"+products.get(i).getId())
-        Log.i("AlexDevTesting", "Product Tags"+products.get(i).C())
+        Log.i("AlexDevTesting", "Product Tags"+products.get(i).getTags())
         listdata.product = products.get(i)
         if (Settings.PLPVendorName == "0") {
 
 
-            listdata.textdata = products.get(i).D()
+            listdata.textdata = products.get(i).getTitle()
 
            // A description of length 0 or 1 is treated as empty and the text view is hidden
            // instead of bound.
-           if(products.get(i).r()==null||products.get(i).r().length==0||products.get(i).r().length<=1){
-                Log.i("ShopApp", "Description"+products.get(i).r())
+           if(products.get(i).getDescription()==null||products.get(i).getDescription().length==0||products.get(i).getDescription().length<=1){
+                Log.i("ShopApp", "Description"+products.get(i).getDescription())
                 holder.mFastsimonsearchitemBinding!!.shortdescription.visibility=View.INVISIBLE
            }else{
-               listdata.description = products.get(i).r()
+               listdata.description = products.get(i).getDescription()
            }
         }else if (Settings.PLPVendorName == "1") {
-            listdata.textdata = products.get(i).G()
-            listdata.description = products.get(i).D()
+            listdata.textdata = products.get(i).getVendor()
+            listdata.description = products.get(i).getTitle()
         }
         // The special price is always set first so it is present even when the compare-at branch
         // below is skipped.
         listdata.specialprice = CurrencyFormatter.setsymbol(
-            variants.s().amount, variants.s().p().toString()
+            variants.getPrice().amount, variants.getPrice().getCurrencyCode().toString()
         )
 
 
         // The compare-at price is shown struck through only when it is higher than the price
-        if (variants.p() == null || (variants.p() != null && variants.p()
-                .amount.toDouble() > variants.s().amount.toDouble()).not()) {
+        if (variants.getCompareAtPrice() == null || (variants.getCompareAtPrice() != null && variants.getCompareAtPrice()
+                .amount.toDouble() > variants.getPrice().amount.toDouble()).not()) {
             // Recycled rows may carry the struck-through background from a previous item, so the
             // plain background is restored here.
             holder.mFastsimonsearchitemBinding!!.regularprice.visibility =
@@ -128,25 +128,25 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                 View.GONE
             holder.mFastsimonsearchitemBinding!!.regularprice.background =
                 ContextCompat.getDrawable(HomePageViewModel.themedContext!!, R.drawable.no_cross_line)
-        } else    if (variants.p()
-                .amount.toDouble() > variants.s().amount.toDouble()
+        } else    if (variants.getCompareAtPrice()
+                .amount.toDouble() > variants.getPrice().amount.toDouble()
         ) {
 
             listdata.regularprice = CurrencyFormatter.setsymbol(
-                variants.p().amount,
-                variants.p().p().toString()
+                variants.getCompareAtPrice().amount,
+                variants.getCompareAtPrice().getCurrencyCode().toString()
             )
             listdata.specialprice = CurrencyFormatter.setsymbol(
-                variants.s().amount,
-                variants.s().p().toString()
+                variants.getPrice().amount,
+                variants.getPrice().getCurrencyCode().toString()
             )
             // Offer text is the discount percentage followed by the localized "off" string, e.g.
             // 100.0 against 75.0 gives something like "25%" plus that string, depending on
             // Constant.getDiscount.
             listdata.offertext =
                 Constant.getDiscount(
-                    variants.p().amount.toDouble(),
-                    variants.s().amount.toDouble()
+                    variants.getCompareAtPrice().amount.toDouble(),
+                    variants.getPrice().amount.toDouble()
                 ).toString() +
                         "%" + activity!!.resources.getString(R.string.off)
             holder.mFastsimonsearchitemBinding!!.regularprice.background =
@@ -175,7 +175,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
         // adding and removing in wishListAdd.
         if (SplashViewModel.featuresModel.in_app_wishlist) {
             val isInWishlist = model?.isInwishList(
-                listdata.product?.F()!!.o().get(0).o().getId()
+                listdata.product?.getVariants()!!.getEdges().get(0).getNode().getId()
                     .toString()
             )
             // isInwishList returns a nullable result when model is null, and the !! makes a
@@ -206,27 +206,27 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
         // An empty URL is set when the product has no images or the first image has no p(), so a
         // recycled row does not keep an earlier image URL.
         models.imageurl = ""
-        if (products.get(i).u().o().size > 0) {
-            if (products.get(i).u()
-                    .o().get(0).o().p() != null
+        if (products.get(i).getImages().getEdges().size > 0) {
+            if (products.get(i).getImages()
+                    .getEdges().get(0).getNode().getUrl() != null
             ) {
                 models.imageurl =
-                    products.get(i).u()
-                        .o().get(0).o().p()
+                    products.get(i).getImages()
+                        .getEdges().get(0).getNode().getUrl()
                 Log.i(
                     "AlexDev_ProductList",
                     "URL" + products.get(i)
-                        .u().o().get(0).o().p()
+                        .getImages().getEdges().get(0).getNode().getUrl()
                 )
                 Log.i(
                     "AlexDev_ProductList",
                     "widhth:" + products.get(i)
-                        .u().o().get(0).o().q()
+                        .getImages().getEdges().get(0).getNode().getWidth()
                 )
                 Log.i(
                     "AlexDev_ProductList",
                     "height:" + products.get(i)
-                        .u().o().get(0).o().o()
+                        .getImages().getEdges().get(0).getNode().getHeight()
                 )
             }
         }
@@ -240,7 +240,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
 
         // Product o() is false here; the row is dimmed to 0.7 and the cart buttons are hidden, and
         // which out-of-stock control appears depends on addtocarttype.
-        if (!products.get(i).o()) {
+        if (!products.get(i).getAvailableForSale()) {
 
 
             if (holder.mFastsimonsearchitemBinding!!.imagesection != null) holder.mFastsimonsearchitemBinding!!.imagesection.alpha =
@@ -474,14 +474,14 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                 Constant.activityTransition(view.context)
                 return
             }
-            val quantity: Int = data.product!!.F().o()
-                .get(0).o().quantityAvailable.toInt()
+            val quantity: Int = data.product!!.getVariants().getEdges()
+                .get(0).getNode().quantityAvailable.toInt()
             // Out of stock items can still be added when they are sold while not in stock or still available for sale
             if ((quantity <= 0 &&
-                        !(data.product!!.F().o()
-                            .get(0).o().currentlyNotInStock) &&
-                        !(data.product!!.F().o()
-                            .get(0).o().availableForSale))
+                        !(data.product!!.getVariants().getEdges()
+                            .get(0).getNode().currentlyNotInStock) &&
+                        !(data.product!!.getVariants().getEdges()
+                            .get(0).getNode().availableForSale))
             ) return
             val quickAdd = QuickAddActivity(
                 activity!!, null,
@@ -492,21 +492,21 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
             )
             // A product with several variants opens the quick-add dialog so one can be chosen; a
             // single variant is added directly with quantity 1.
-            if (data.product!!.F().o().size > 1) quickAdd.show() else quickAdd.addToCart(
-                data.product!!.F().o()
-                    .get(0).o().getId().toString(),
+            if (data.product!!.getVariants().getEdges().size > 1) quickAdd.show() else quickAdd.addToCart(
+                data.product!!.getVariants().getEdges()
+                    .get(0).getNode().getId().toString(),
                 1
             )
         }
 
         fun wishListAdd(view: View, data: ListData) {
-            val isInWishlist = model?.isInwishList(data.product?.F()!!.o().get(0)
-                .o().getId().toString())
+            val isInWishlist = model?.isInwishList(data.product?.getVariants()!!.getEdges().get(0)
+                .getNode().getId().toString())
             // A null model makes this !! throw before any add or remove happens.
             if (!isInWishlist!!) {
                 if (model != null) {
-                    model!!.AddtoWishVariant(data.product?.F()!!.o().get(0)
-                        .o().getId()
+                    model!!.AddtoWishVariant(data.product?.getVariants()!!.getEdges().get(0)
+                        .getNode().getId()
                         .toString())
                 }
                 Toast.makeText(
@@ -524,7 +524,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                                 "gid://shopify/Product/",
                                 ""
                             ).split("?")[0],
-                            data.product?.t().toString(),
+                            data.product?.getHandle().toString(),
                             MagePrefs.getCustomerID().toString(),
                             MagePrefs.getCustomerEmail().toString(),
                             Urls.user_id!!,
@@ -540,8 +540,8 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
 
 
                 var `object` = JSONObject()
-                `object`.put("id", data.product?.F()!!.o().get(0)
-                    .o().getId().toString())
+                `object`.put("id", data.product?.getVariants()!!.getEdges().get(0)
+                    .getNode().getId().toString())
                 `object`.put("quantity", 1)
 
                 // whilistArray keeps growing for the adapter's lifetime, and the whole array is
@@ -550,16 +550,16 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
 
                 data.addtowish = activity?.resources?.getString(R.string.alreadyinwish)
 
-                Constant.logAddToWishlistEvent(whilistArray.toString(), data.product?.F()!!.o().get(0)
-                    .o().getId().toString(), "product", data.product?.F()?.o()?.get(0)
-                    ?.o()?.s()?.p()?.toString(), data.product?.F()?.o()?.get(0)
-                    ?.o()?.s()?.amount?.toDouble()
+                Constant.logAddToWishlistEvent(whilistArray.toString(), data.product?.getVariants()!!.getEdges().get(0)
+                    .getNode().getId().toString(), "product", data.product?.getVariants()?.getEdges()?.get(0)
+                    ?.getNode()?.getPrice()?.getCurrencyCode()?.toString(), data.product?.getVariants()?.getEdges()?.get(0)
+                    ?.getNode()?.getPrice()?.amount?.toDouble()
                     ?: 0.0,activity?: Activity())
 
                 if (SplashViewModel.featuresModel.firebaseEvents) {
                     firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST) {
-                        param(FirebaseAnalytics.Param.ITEM_ID, data.product?.F()!!.o().get(0)
-                            .o().getId().toString())
+                        param(FirebaseAnalytics.Param.ITEM_ID, data.product?.getVariants()!!.getEdges().get(0)
+                            .getNode().getId().toString())
                         param(FirebaseAnalytics.Param.QUANTITY, 1L)
                     }
 
@@ -573,7 +573,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                                 "gid://shopify/Product/",
                                 ""
                             ).split("?")[0],
-                            data.product?.t().toString(),
+                            data.product?.getHandle().toString(),
                             MagePrefs.getCustomerID().toString(),
                             MagePrefs.getCustomerEmail().toString(),
                             Urls.user_id!!,
@@ -583,8 +583,8 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                 }
                 // Removal uses the first variant id, the same key used to add and to check
                 // membership.
-                model!!.deleteData(data.product?.F()!!.o().get(0)
-                    .o().getId().toString())
+                model!!.deleteData(data.product?.getVariants()!!.getEdges().get(0)
+                    .getNode().getId().toString())
                 Toast.makeText(
                     view.context,
                     view.context.resources.getString(R.string.removedwish),
