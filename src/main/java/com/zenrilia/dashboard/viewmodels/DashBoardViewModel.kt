@@ -1,7 +1,7 @@
 package com.zenrilia.dashboard.viewmodels
 
-import graphql.GraphCallResult
-import graphql.Storefront
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 
 import android.content.Context
 import android.util.Log

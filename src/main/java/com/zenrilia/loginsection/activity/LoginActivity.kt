@@ -1,6 +1,6 @@
 package com.zenrilia.loginsection.activity
 
-import aj.Storefront
+import com.shopify.buy3.Storefront
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -88,7 +88,7 @@ class LoginActivity : NewBaseActivity() {
     private val RC_SIGN_IN = 7
 
     private fun MapLoginDetails(customer: Storefront.Customer) {
-        Log.i("AlexDevLAstincomplete","" + customer.r())
+        Log.i("AlexDevLAstincomplete","" + customer.getLastIncompleteCheckout())
         val mid = Urls(MyApplication.context).mid
         val appName = MyApplication.context.packageName
         val topicId = if (appName.equals("com.zenrilia")) {
@@ -97,14 +97,14 @@ class LoginActivity : NewBaseActivity() {
             mid
         }
         FirebaseMessaging.getInstance().subscribeToTopic("guestANDROID_"+topicId)
-        model!!.saveUser(customer.q() ?: " ", customer.s() ?: " ")
+        model!!.saveUser(customer.getFirstName() ?: " ", customer.getLastName() ?: " ")
         val firsttime = customer.email
         Constant.FirebaseEvent_SignIn(firsttime)
         MagePrefs.setCustomerEmail(customer.email)
         MagePrefs.setCustomerId(customer.getId().toString())
-        MagePrefs.setCustomerFirstName(if (customer.q() != null) customer.q() else " ")
-        MagePrefs.setCustomerLastName(if (customer.s() != null) customer.s() else " ")
-        MagePrefs.setCustomerTagslist(customer.u().toString())
+        MagePrefs.setCustomerFirstName(if (customer.getFirstName() != null) customer.getFirstName() else " ")
+        MagePrefs.setCustomerLastName(if (customer.getLastName() != null) customer.getLastName() else " ")
+        MagePrefs.setCustomerTagslist(customer.getTags().toString())
 
         try {
             if (SplashViewModel.featuresModel.minoLio && LeftMenu.leftmenu.isLoggedIn()) {
