@@ -1,6 +1,6 @@
 package com.zenrilia.databinding;
 
-import aj.s_2;
+import com.shopify.buy3.Storefront;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +72,7 @@ public abstract class MWishitemBinding extends ViewDataBinding {
    * Stored only, like mPosition; no view reads it.
    */
   @Bindable
-  protected s_2.wf_2 mVariantData;
+  protected Storefront.Product mVariantData;
 
   @Bindable
   protected String mVariantId;
@@ -122,12 +122,12 @@ public abstract class MWishitemBinding extends ViewDataBinding {
   }
 
   /**
-   * s_2.wf_2 and WishListItem are separate variables whose names differ only in letter case, so
+   * Storefront.Product and WishListItem are separate variables whose names differ only in letter case, so
    * setVariantData and setVariantdata are not interchangeable.
    */
-  public abstract void setVariantData(@Nullable s_2.wf_2 variantData);
+  public abstract void setVariantData(@Nullable Storefront.Product variantData);
 
-  public s_2.wf_2 getVariantData() {
+  public Storefront.Product getVariantData() {
     return mVariantData;
   }
 

@@ -1,6 +1,6 @@
 package com.zenrilia.databinding;
 
-import aj.s_2;
+import com.shopify.buy3.Storefront;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -116,7 +116,7 @@ public class MWishitemBindingImpl extends MWishitemBinding implements com.zenril
             setVariantId((java.lang.String) variable);
         }
         else if (195 == variableId) {
-            setVariantData((aj.s_2.wf_2) variable);
+            setVariantData((Storefront.Product) variable);
         }
         else {
             variableSet = false;
@@ -170,7 +170,7 @@ public class MWishitemBindingImpl extends MWishitemBinding implements com.zenril
     }
 
     @Override
-    public void setVariantData(@Nullable s_2.wf_2 VariantData) {
+    public void setVariantData(@Nullable Storefront.Product VariantData) {
         this.mVariantData = VariantData;
     }
 

@@ -1,6 +1,6 @@
 package com.zenrilia.databinding;
 
-import aj.s_2;
+import com.shopify.buy3.Storefront;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public abstract class SubscribeWishItemBinding extends ViewDataBinding {
      * differ only in case.
      */
     @Bindable
-    protected s_2.wf_2 mVariantData;
+    protected Storefront.Product mVariantData;
 
     @Bindable
     protected String mVariantId;
@@ -114,11 +114,11 @@ public abstract class SubscribeWishItemBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public s_2.wf_2 getVariantData() {
+    public Storefront.Product getVariantData() {
         return mVariantData;
     }
 
-    public abstract void setVariantData(@Nullable s_2.wf_2 variantData);
+    public abstract void setVariantData(@Nullable Storefront.Product variantData);
 
     public abstract void setVariantId(@Nullable String variantId);
 

@@ -1,6 +1,6 @@
 package com.zenrilia.databinding;
 
-import api.Storefront;
+import com.shopify.buy3.Storefront;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -113,7 +113,7 @@ public class SubscribeWishItemBindingImpl extends SubscribeWishItemBinding imple
             setVariantId((java.lang.String) variable);
         }
         else if (195 == variableId) {
-            setVariantData((Storefront.VariantData) variable);
+            setVariantData((Storefront.Product) variable);
         }
         else if (86 == variableId) {
             setHandler((com.zenrilia.wishlistsection.adapters.SubscribeWishListAdapter.ClickHandlers) variable);
@@ -150,7 +150,7 @@ public class SubscribeWishItemBindingImpl extends SubscribeWishItemBinding imple
         this.mVariantId = VariantId;
     }
     @Override
-    public void setVariantData(@Nullable Storefront.VariantData VariantData) {
+    public void setVariantData(@Nullable Storefront.Product VariantData) {
         this.mVariantData = VariantData;
     }
     @Override

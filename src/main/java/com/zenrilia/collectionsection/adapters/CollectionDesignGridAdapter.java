@@ -1,6 +1,6 @@
 package com.zenrilia.collectionsection.adapters;
 
-import aj.s_2;
+import com.shopify.buy3.Storefront;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CollectionDesignGridAdapter extends RecyclerView.Adapter<CollectionItem> {
 
-    public List<? extends s_2.c6> collectionEdges;
+    public List<? extends Storefront.CollectionEdge> collectionEdges;
     private Activity activity;
 
     public CollectionDesignGridAdapter() {
@@ -39,17 +39,17 @@ public final class CollectionDesignGridAdapter extends RecyclerView.Adapter<Coll
      * Throws through Intrinsics.t instead of returning null if the list has not been set, so
      * binding or counting before setData fails.
      */
-    public final List<s_2.c6> getCollectionEdges() {
-        List<? extends s_2.c6> collectionEdges = this.collectionEdges;
+    public final List<Storefront.CollectionEdge> getCollectionEdges() {
+        List<? extends Storefront.CollectionEdge> collectionEdges = this.collectionEdges;
         if (collectionEdges != null) {
-            return (List<s_2.c6>) collectionEdges;
+            return (List<Storefront.CollectionEdge>) collectionEdges;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("collectionEdges");
             return null;
         }
     }
 
-    public final void setCollectionEdges(final List<? extends s_2.c6> collectionEdges) {
+    public final void setCollectionEdges(final List<? extends Storefront.CollectionEdge> collectionEdges) {
         Intrinsics.checkNotNullParameter(collectionEdges, "<set-?>");
         this.collectionEdges = collectionEdges;
     }
@@ -66,7 +66,7 @@ public final class CollectionDesignGridAdapter extends RecyclerView.Adapter<Coll
      * Both arguments must be non-null; the activity is kept but never read by the binding code
      * here.
      */
-    public final void setData(final List<? extends s_2.c6> collectionEdges, final Activity activity) {
+    public final void setData(final List<? extends Storefront.CollectionEdge> collectionEdges, final Activity activity) {
         Intrinsics.checkNotNullParameter(collectionEdges, "collectionEdges");
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.setCollectionEdges(collectionEdges);
@@ -78,13 +78,13 @@ public final class CollectionDesignGridAdapter extends RecyclerView.Adapter<Coll
         Intrinsics.checkNotNullParameter(holder, "holder");
         CommanModel commanModel = new CommanModel();
         // An item with no image gets an empty URL instead of null.
-        commanModel.setImageurl(this.getCollectionEdges().get(position).o().p() != null ? this.getCollectionEdges().get(position).o().p().p() : "");
+        commanModel.setImageurl(this.getCollectionEdges().get(position).getNode().getImage() != null ? this.getCollectionEdges().get(position).getNode().getImage().getUrl() : "");
         holder.getCollectionitemgrid().setCommondata(commanModel);
         Collection categoryModel = new Collection();
         // Upper-cases with Locale.ROOT so the result does not depend on the device language; a
         // null name would throw here.
-        categoryModel.setCategory_name(this.getCollectionEdges().get(position).o().r().toUpperCase(Locale.ROOT));
-        categoryModel.setId(this.getCollectionEdges().get(position).o().getId());
+        categoryModel.setCategory_name(this.getCollectionEdges().get(position).getNode().getTitle().toUpperCase(Locale.ROOT));
+        categoryModel.setId(this.getCollectionEdges().get(position).getNode().getId());
         holder.getCollectionitemgrid().setCategorydata(categoryModel);
     }
 

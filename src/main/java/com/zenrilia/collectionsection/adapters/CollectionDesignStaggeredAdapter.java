@@ -1,6 +1,6 @@
 package com.zenrilia.collectionsection.adapters;
 
-import aj.s_2;
+import com.shopify.buy3.Storefront;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter<CollectionItem> {
     private Activity activity;
 
-    public List<? extends s_2.c6> collectionEdges;
+    public List<? extends Storefront.CollectionEdge> collectionEdges;
 
     public CollectionDesignStaggeredAdapter() {
         // Stable ids are the positions, so replacing the list without notifying can leave views
@@ -40,10 +40,10 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
         return this.activity;
     }
 
-    public final List<s_2.c6> getCollectionEdges() {
-        List<? extends s_2.c6> list = this.collectionEdges;
+    public final List<Storefront.CollectionEdge> getCollectionEdges() {
+        List<? extends Storefront.CollectionEdge> list = this.collectionEdges;
         if (list != null) {
-            return (List<s_2.c6>) list;
+            return (List<Storefront.CollectionEdge>) list;
         }
         // Reading before setData/setCollectionEdges was called fails here
         Intrinsics.throwUninitializedPropertyAccessException("collectionEdges");
@@ -65,16 +65,16 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
         Intrinsics.checkNotNullParameter(holder, "holder");
         CommanModel commanModel = new CommanModel();
         // An edge with no image gets an empty url instead of a null dereference.
-        commanModel.setImageurl(getCollectionEdges().get(position).o().p() != null ? getCollectionEdges().get(position).o().p().p() : "");
+        commanModel.setImageurl(getCollectionEdges().get(position).getNode().getImage() != null ? getCollectionEdges().get(position).getNode().getImage().getUrl() : "");
         holder.getCollectionitemstaggered().setCommondata(commanModel);
         Collection collection = new Collection();
-        String title = getCollectionEdges().get(position).o().r();
+        String title = getCollectionEdges().get(position).getNode().getTitle();
         Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         // Locale.ROOT keeps the casing the same on every device, unlike the default locale.
         String upperCase = title.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         collection.setCategory_name(upperCase);
-        collection.setId(getCollectionEdges().get(position).o().getId());
+        collection.setId(getCollectionEdges().get(position).getNode().getId());
         holder.getCollectionitemstaggered().setCategorydata(collection);
     }
 
@@ -92,7 +92,7 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
         this.activity = activity;
     }
 
-    public final void setCollectionEdges(List<? extends s_2.c6> list) {
+    public final void setCollectionEdges(List<? extends Storefront.CollectionEdge> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.collectionEdges = list;
     }
@@ -101,7 +101,7 @@ public final class CollectionDesignStaggeredAdapter extends RecyclerView.Adapter
      * Both arguments are null-checked before either field is written, so a null activity leaves
      * the old list in place.
      */
-    public final void setData(List<? extends s_2.c6> collectionEdges, Activity activity) {
+    public final void setData(List<? extends Storefront.CollectionEdge> collectionEdges, Activity activity) {
         Intrinsics.checkNotNullParameter(collectionEdges, "collectionEdges");
         Intrinsics.checkNotNullParameter(activity, "activity");
         setCollectionEdges(collectionEdges);

@@ -1,6 +1,6 @@
 package com.zenrilia.collectionsection.adapters;
 
-import aj.s_2;
+import com.shopify.buy3.Storefront;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CollectionRecylerAdapter extends RecyclerView.Adapter<CollectionItem> {
     private Activity activity;
 
-    public List<? extends s_2.c6> collectionEdges;
+    public List<? extends Storefront.CollectionEdge> collectionEdges;
 
     public CollectionRecylerAdapter() {
         // The ids are positions, so they stay stable only while the list is not reordered.
@@ -38,10 +38,10 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
         return this.activity;
     }
 
-    public final List<s_2.c6> getCollectionEdges() {
-        List<? extends s_2.c6> list = this.collectionEdges;
+    public final List<Storefront.CollectionEdge> getCollectionEdges() {
+        List<? extends Storefront.CollectionEdge> list = this.collectionEdges;
         if (list != null) {
-            return (List<s_2.c6>) list;
+            return (List<Storefront.CollectionEdge>) list;
         }
         // Reading before setData/setCollectionEdges was called fails here
         Intrinsics.throwUninitializedPropertyAccessException("collectionEdges");
@@ -62,10 +62,10 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
     public void onBindViewHolder(CollectionItem holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         CommanModel commanModel = new CommanModel();
-        commanModel.setImageurl(getCollectionEdges().get(position).o().p() != null ? getCollectionEdges().get(position).o().p().p() : "");
+        commanModel.setImageurl(getCollectionEdges().get(position).getNode().getImage() != null ? getCollectionEdges().get(position).getNode().getImage().getUrl() : "");
         holder.getBinding().setCommondata(commanModel);
         Collection collection = new Collection();
-        String title = getCollectionEdges().get(position).o().r();
+        String title = getCollectionEdges().get(position).getNode().getTitle();
         Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         // An empty title throws StringIndexOutOfBoundsException here; the title needs at least one
         // character.
@@ -77,7 +77,7 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String upperCase = substring.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
-        String title2 = getCollectionEdges().get(position).o().r();
+        String title2 = getCollectionEdges().get(position).getNode().getTitle();
         Intrinsics.checkNotNullExpressionValue(title2, "getTitle(...)");
         String substring2 = title2.substring(1);
         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
@@ -88,7 +88,7 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
         // For example "sUMMER sale" becomes "Summer sale": the first char is upper-cased and the
         // rest lower-cased.
         collection.setCategory_name(upperCase + lowerCase);
-        collection.setId(getCollectionEdges().get(position).o().getId());
+        collection.setId(getCollectionEdges().get(position).getNode().getId());
         holder.getBinding().setCategorydata(collection);
     }
 
@@ -104,7 +104,7 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
         this.activity = activity;
     }
 
-    public final void setCollectionEdges(List<? extends s_2.c6> list) {
+    public final void setCollectionEdges(List<? extends Storefront.CollectionEdge> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.collectionEdges = list;
     }
@@ -113,7 +113,7 @@ public final class CollectionRecylerAdapter extends RecyclerView.Adapter<Collect
      * Both arguments are checked before any write; the caller is still responsible for notifying
      * the adapter of the change.
      */
-    public final void setData(List<? extends s_2.c6> collectionEdges, Activity activity) {
+    public final void setData(List<? extends Storefront.CollectionEdge> collectionEdges, Activity activity) {
         Intrinsics.checkNotNullParameter(collectionEdges, "collectionEdges");
         Intrinsics.checkNotNullParameter(activity, "activity");
         setCollectionEdges(collectionEdges);

@@ -1,7 +1,7 @@
 package com.zenrilia.collectionsection.viewmodels;
 
-import graphql.GraphCallResult;
-import graphql.Schema;
+import com.shopify.buy3.GraphCallResult;
+import com.shopify.buy3.Storefront;
 
 import android.content.Context;
 
@@ -63,12 +63,12 @@ public final class CollectionMenuViewModel extends ViewModel {
             CompositeDisposable disposables = this.disposables;
             CustomResponse callback = new CustomResponse() {
                 @Override
-                public void onSuccessMutate(GraphCallResult<? extends Schema.Mutation> result) {
+                public void onSuccessMutate(GraphCallResult<? extends Storefront.Mutation> result) {
                     CustomResponse.DefaultImpls.onSuccessMutate(this, result);
                 }
 
                 @Override
-                public void onSuccessQuery(GraphCallResult<? extends Schema.QueryRoot> result) {
+                public void onSuccessQuery(GraphCallResult<? extends Storefront.QueryRoot> result) {
                     CustomResponse.DefaultImpls.onSuccessQuery(this, result);
                 }
 
