@@ -16,7 +16,7 @@ import android.widget.Toast
 import androidx.databinding.BaseObservable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import bd.analytics
+import com.google.firebase.analytics.ktx.analytics
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
@@ -54,12 +54,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import sf.Firebase
+import com.google.firebase.ktx.Firebase
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.Auth
-import wd.DatabaseError
-import wd.ValueEventListener
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import app.api.CustomLoader
 import javax.inject.Inject
 
@@ -373,11 +373,11 @@ class LoginActivity : NewBaseActivity() {
         val clickHandlers = MyClickHandlers(this)
         try {
             val reference = MyApplication.dataBaseReference
-            reference?.e("additional_info")?.e("login")?.b(object : ValueEventListener {
+            reference?.child("additional_info")?.child("login")?.addValueEventListener(object : ValueEventListener {
                 override fun onCancelled(databaseError: DatabaseError) {
-                    Log.i("DBConnectionError",""+databaseError.g())
-                    Log.i("DBConnectionError",""+databaseError.h())
-                    Log.i("DBConnectionError",""+databaseError.f())
+                    Log.i("DBConnectionError",""+databaseError.getDetails())
+                    Log.i("DBConnectionError",""+databaseError.getMessage())
+                    Log.i("DBConnectionError",""+databaseError.getCode())
                 }
 
                 override fun onDataChange(dataSnapshot: DataSnapshot) {

@@ -22,7 +22,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bd.b_2
+import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 
 import com.zenrilia.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
 import com.zenrilia.MyApplication
@@ -503,13 +505,13 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                     if (SplashViewModel.featuresModel.firebaseEvents) {
                         firebaseAnalytics.logEvent(
                             FirebaseAnalytics.Event.ADD_TO_WISHLIST,
-                            b_2().apply {
-                                c(
+                            ParametersBuilder().apply {
+                                param(
                                     FirebaseAnalytics.Param.ITEM_ID,
                                     data.product?.getVariants()!!.getEdges()[0].getNode().getId().toString()
                                 )
-                                b(FirebaseAnalytics.Param.QUANTITY, 1L)
-                            }.a())
+                                param(FirebaseAnalytics.Param.QUANTITY, 1L)
+                            }.bundle)
                     }
 
                 } else {
@@ -563,14 +565,14 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                             {
                                 firebaseAnalytics.logEvent(
                                     FirebaseAnalytics.Event.ADD_TO_WISHLIST,
-                                    b_2().apply {
-                                        c(
+                                    ParametersBuilder().apply {
+                                        param(
                                             FirebaseAnalytics.Param.ITEM_ID,
                                             data.product?.getVariants()!!.getEdges()[0].getNode().getId()
                                                 .toString()
                                         )
-                                        b(FirebaseAnalytics.Param.QUANTITY, 1L)
-                                    }.a())
+                                        param(FirebaseAnalytics.Param.QUANTITY, 1L)
+                                    }.bundle)
                             }
 
                             // Local wishlist state, the toast and the icon are updated only after
@@ -674,6 +676,6 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         this.flitswishlistmodel = flitswishlistmodel
         this.model = model
         this.repository = repository
-        firebaseAnalytics = bd.a_2.a(sf.a_2.a);
+        firebaseAnalytics = Firebase.analytics;
     }
 }

@@ -257,9 +257,9 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                     View.VISIBLE
                 // Re-anchoring constraint k to the visible out-of-stock button keeps both price
                 // labels positioned against a view that is not GONE in this branch.
-                regularpricelayout.k =
+                regularpricelayout.bottomToTop =
                     holder.mFastsimonsearchitemBinding!!.outofstockbutton.id
-                specialpricelayout.k =
+                specialpricelayout.bottomToTop =
                     holder.mFastsimonsearchitemBinding!!.outofstockbutton.id
                 Log.i("AlexDev_ProductList", "OutOfStockButton")
             } else {
@@ -271,9 +271,9 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                     View.VISIBLE
                 if (holder.mFastsimonsearchitemBinding!!.outofstockbutton != null) holder.mFastsimonsearchitemBinding!!.outofstockbutton.visibility =
                     View.GONE
-                regularpricelayout.k =
+                regularpricelayout.bottomToTop =
                     holder.mFastsimonsearchitemBinding!!.cartIcon.id
-                specialpricelayout.k =
+                specialpricelayout.bottomToTop =
                     holder.mFastsimonsearchitemBinding!!.cartIcon.id
             }
         } else {
@@ -281,9 +281,9 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
                 View.GONE
             if (holder.mFastsimonsearchitemBinding!!.outofstockbutton != null) holder.mFastsimonsearchitemBinding!!.outofstockbutton.visibility =
                 View.GONE
-            regularpricelayout.k =
+            regularpricelayout.bottomToTop =
                 holder.mFastsimonsearchitemBinding!!.cartIcon.id
-            specialpricelayout.k =
+            specialpricelayout.bottomToTop =
                 holder.mFastsimonsearchitemBinding!!.cartIcon.id
             // The cart label and tag tell the click handler whether the product needs a selling
             // plan; "subscribe" sends the user to the product page instead of adding.
