@@ -2630,17 +2630,15 @@ object Query {
         }
     }
 
-    fun getShopDetails(): Storefront.QueryRootQuery {
-        return query { a ->
+    val shopDetails: Storefront.QueryRootQuery
+        get() = query { a ->
             _get_shopDetails_lambda_2(a)
         }
-    }
 
-    fun getCountryCodeDetails(): Storefront.QueryRootQuery {
-        return query { a ->
+    val countryCodeDetails: Storefront.QueryRootQuery
+        get() = query { a ->
             _get_CountryCodeDetails_lambda_7(a)
         }
-    }
 
     fun getCollections(cursor: String, filterlist: List<Storefront.InContextDirective>?): Storefront.QueryRootQuery {
 
