@@ -29,7 +29,7 @@ import com.zenrilia.utils.ApiResponse
  * account for a social sign-in), the token saved, then the customer read with it.
  */
 class LoginViewModel(val repository: Repository) : ViewModel() {
-    lateinit var context: Context
+    private lateinit var context: Context
     private val responseLiveData = MutableLiveData<Storefront.CustomerAccessToken>()
     val responsedata_ = MutableLiveData<Storefront.Customer>()
     val errormessage = MutableLiveData<String>()
