@@ -1,6 +1,6 @@
 package com.zenrilia.loginsection.activity
 
-import aj.Storefront
+import com.shopify.buy3.Storefront
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -16,7 +16,7 @@ import android.widget.Toast
 import androidx.databinding.BaseObservable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import bd.analytics
+import com.google.firebase.analytics.ktx.analytics
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
@@ -54,12 +54,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import sf.Firebase
+import com.google.firebase.ktx.Firebase
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.Auth
-import wd.DatabaseError
-import wd.ValueEventListener
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import app.api.CustomLoader
 import javax.inject.Inject
 
@@ -88,7 +88,7 @@ class LoginActivity : NewBaseActivity() {
     private val RC_SIGN_IN = 7
 
     private fun MapLoginDetails(customer: Storefront.Customer) {
-        Log.i("AlexDevLAstincomplete","" + customer.r())
+        Log.i("AlexDevLAstincomplete","" + customer.getLastIncompleteCheckout())
         val mid = Urls(MyApplication.context).mid
         val appName = MyApplication.context.packageName
         val topicId = if (appName.equals("com.zenrilia")) {
@@ -97,14 +97,14 @@ class LoginActivity : NewBaseActivity() {
             mid
         }
         FirebaseMessaging.getInstance().subscribeToTopic("guestANDROID_"+topicId)
-        model!!.saveUser(customer.q() ?: " ", customer.s() ?: " ")
+        model!!.saveUser(customer.getFirstName() ?: " ", customer.getLastName() ?: " ")
         val firsttime = customer.email
         Constant.FirebaseEvent_SignIn(firsttime)
         MagePrefs.setCustomerEmail(customer.email)
         MagePrefs.setCustomerId(customer.getId().toString())
-        MagePrefs.setCustomerFirstName(if (customer.q() != null) customer.q() else " ")
-        MagePrefs.setCustomerLastName(if (customer.s() != null) customer.s() else " ")
-        MagePrefs.setCustomerTagslist(customer.u().toString())
+        MagePrefs.setCustomerFirstName(if (customer.getFirstName() != null) customer.getFirstName() else " ")
+        MagePrefs.setCustomerLastName(if (customer.getLastName() != null) customer.getLastName() else " ")
+        MagePrefs.setCustomerTagslist(customer.getTags().toString())
 
         try {
             if (SplashViewModel.featuresModel.minoLio && LeftMenu.leftmenu.isLoggedIn()) {
@@ -373,11 +373,11 @@ class LoginActivity : NewBaseActivity() {
         val clickHandlers = MyClickHandlers(this)
         try {
             val reference = MyApplication.dataBaseReference
-            reference?.e("additional_info")?.e("login")?.b(object : ValueEventListener {
+            reference?.child("additional_info")?.child("login")?.addValueEventListener(object : ValueEventListener {
                 override fun onCancelled(databaseError: DatabaseError) {
-                    Log.i("DBConnectionError",""+databaseError.g())
-                    Log.i("DBConnectionError",""+databaseError.h())
-                    Log.i("DBConnectionError",""+databaseError.f())
+                    Log.i("DBConnectionError",""+databaseError.getDetails())
+                    Log.i("DBConnectionError",""+databaseError.getMessage())
+                    Log.i("DBConnectionError",""+databaseError.getCode())
                 }
 
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
