@@ -1,0 +1,135 @@
+// Stand-in for the app's panel API (Urls.panelUrl, ApiCallInterface): a small HTTP server on loopback that answers
+// the calls of the start path from the data in stubs/panel/data (read from the working directory, the project root):
+//   POST devices          registers the device (mid, device_id, email, type, unique_id, time) and answers
+//                         {"success":true,"welcome_campaign":...}, the campaign flag the panel keeps for that device;
+//   GET  menus            the navigation of the given language (data/navigation/<language>.json);
+//   GET  <path>           any other document under data/ (navigation/<language>.json named by the Firebase
+//                         navbar_data, custom_pages.json named by custom_pages), 404 when there is none.
+// Start it before Urls is first read and point Urls at it: System.setProperty("zenrilia.host", server.baseUrl()).
+package panel;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PanelServer {
+    static final String DATA_DIR = "stubs/panel/data";
+    private static final String PREFIX = "/panel/";
+
+    private final HttpServer server;
+    /** The devices registered so far, by unique_id: the fields sent, plus the panel's welcome_campaign flag. */
+    private final Map<String, Map<String, String>> devices = new ConcurrentHashMap<>();
+
+    private PanelServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server on 127.0.0.1 at the given port (0: any free port). */
+    public static PanelServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        PanelServer panel = new PanelServer(http);
+        http.createContext(PREFIX, panel::handle);
+        http.start();
+        return panel;
+    }
+
+    /** The value for the zenrilia.host setting: http://127.0.0.1:PORT */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The record the panel holds for a device, or null. */
+    public Map<String, String> device(String uniqueId) {
+        return devices.get(uniqueId);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
+            Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+            if (path.equals("devices") && exchange.getRequestMethod().equals("POST")) {
+                Map<String, String> fields = form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+                respond(exchange, 200, registerDevice(fields));
+            } else if (path.equals("menus")) {
+                document(exchange, "navigation/" + query.getOrDefault("language", "en") + ".json");
+            } else {
+                document(exchange, path);
+            }
+        } catch (RuntimeException e) {
+            respond(exchange, 400, "{\"success\":false,\"message\":\"" + e.getMessage() + "\"}");
+        }
+    }
+
+    private String registerDevice(Map<String, String> fields) {
+        String uniqueId = fields.get("unique_id");
+        if (uniqueId == null || uniqueId.isEmpty() || fields.get("mid") == null) {
+            throw new IllegalArgumentException("mid and unique_id are required");
+        }
+        Map<String, String> record = devices.computeIfAbsent(uniqueId, id -> {
+            Map<String, String> created = new LinkedHashMap<>();
+            created.put("welcome_campaign", "false");
+            return created;
+        });
+        synchronized (record) {
+            for (String key : new String[]{"mid", "device_id", "email", "type", "time"}) {
+                if (fields.containsKey(key)) record.put(key, fields.get(key));
+            }
+            return "{\"success\":true,\"welcome_campaign\":" + record.get("welcome_campaign") + "}";
+        }
+    }
+
+    private void document(HttpExchange exchange, String relative) throws IOException {
+        File base = new File(DATA_DIR).getCanonicalFile();
+        File file = new File(base, relative).getCanonicalFile();
+        if (!file.toPath().startsWith(base.toPath()) || !file.isFile()) {
+            respond(exchange, 404, "{\"success\":false,\"message\":\"not found\"}");
+            return;
+        }
+        respond(exchange, 200, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> form(String encoded) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) return fields;
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    private static void respond(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
