@@ -1,10 +1,11 @@
 // Stand-in for the app's panel API (Urls.panelUrl, ApiCallInterface): a small HTTP server on loopback that answers
-// the calls of the start path from the data in stubs/panel/data (read from the working directory, the project root):
+// the calls of the start path from the JSON documents in stubs/panel (read from the working directory, the project root):
 //   POST devices          registers the device (mid, device_id, email, type, unique_id, time) and answers
 //                         {"success":true,"welcome_campaign":...}, the campaign flag the panel keeps for that device;
-//   GET  menus            the navigation of the given language (data/navigation/<language>.json);
-//   GET  <path>           any other document under data/ (navigation/<language>.json named by the Firebase
-//                         navbar_data, custom_pages.json named by custom_pages), 404 when there is none.
+//   GET  menus            the navigation of the given language (navigation/<language>.json);
+//   GET  <path>.json      any other JSON document in stubs/panel (navigation/<language>.json named by the Firebase
+//                         navbar_data, custom_pages.json by custom_pages, homepage.json by homepage_data), else 404.
+// The Firebase data names these documents by paths relative to Urls.panelUrl, which Retrofit resolves against it.
 // Start it before Urls is first read and point Urls at it: System.setProperty("zenrilia.host", server.baseUrl()).
 package panel;
 
@@ -26,7 +27,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class PanelServer {
-    static final String DATA_DIR = "stubs/panel/data";
+    static final String DATA_DIR = "stubs/panel";
     private static final String PREFIX = "/panel/";
 
     private final HttpServer server;
@@ -98,7 +99,7 @@ public final class PanelServer {
     private void document(HttpExchange exchange, String relative) throws IOException {
         File base = new File(DATA_DIR).getCanonicalFile();
         File file = new File(base, relative).getCanonicalFile();
-        if (!file.toPath().startsWith(base.toPath()) || !file.isFile()) {
+        if (!file.toPath().startsWith(base.toPath()) || !file.isFile() || !file.getName().endsWith(".json")) {
             respond(exchange, 404, "{\"success\":false,\"message\":\"not found\"}");
             return;
         }

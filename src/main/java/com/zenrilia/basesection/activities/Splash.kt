@@ -31,6 +31,8 @@ import com.zenrilia.utils.ViewModelFactory
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
 
 import javax.inject.Inject
 
@@ -41,7 +43,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import w7.o_2
+import com.facebook.appevents.AppEventsLogger
 
 /*
  * [Splash] is the entry point for User. It is the launch screen of the app.
@@ -93,21 +95,21 @@ class Splash : NewBaseActivity() {
 
     private fun intializeObservers() {
 
-            splashmodel!!.message.observe(this) { message ->
+            splashmodel!!.getMessage().observe(this) { message ->
                 showToast(message.toString())
             }
 
-        splashmodel!!.trialdata.observe(this) {
+        splashmodel!!.getTrialdata().observe(this) {
             ProcessTrial(it)
         }
 
             // observe the firebase response
-           splashmodel!!.fireBaseResponseMutableLiveData.observe(this) {
+           splashmodel!!.getFireBaseResponseMutableLiveData().observe(this) {
                 consumeResponse(it)
             }
 
             // observe the error message response
-            splashmodel!!.errorMessageResponse.observe(this) {
+            splashmodel!!.getErrorMessageResponse().observe(this) {
                 consumeErrorResponse(it)
             }
 
@@ -119,7 +121,7 @@ class Splash : NewBaseActivity() {
 
         // Refreshes the access token of the customer account if the customer is logged in.
         CoroutineScope(Dispatchers.IO).launch {
-                if (splashmodel!!.isLogin) {
+                if (splashmodel!!.isLogin()) {
                     splashmodel!!.refreshTokenIfRequired()
                 }
                 Log.i("Stepwise", "RefresToken")
@@ -129,7 +131,7 @@ class Splash : NewBaseActivity() {
             CoroutineScope(Dispatchers.IO).launch {
                 val uniqueDeviceID: String = Constant.getDeviceId(applicationContext)
                 Log.i("DanaDevloper_Welcome", "Device_ID -> " + uniqueDeviceID)
-                splashmodel!!.sendTokenToServer(uniqueemailid= uniqueDeviceID)
+                splashmodel!!.sendTokenToServer(unique_id= uniqueDeviceID)
                 Log.i("Stepwise", "SendServerToken")
             }
 
@@ -177,9 +179,9 @@ class Splash : NewBaseActivity() {
     /* onCreate Method */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setInternet(true)
+        internet = true
         setContentView(R.layout.m_splash)
-        o_2.b.a(application)
+        AppEventsLogger.activateApp(application)
         Log.i("NotificationDana", "" + MagePrefs.getnoti())
 
         // Injects the dependencies and creates the [SplashViewModel].
@@ -229,20 +231,20 @@ class Splash : NewBaseActivity() {
     fun performtask() {
         try {
 
-            auth = gd.a_2.a(sf.a_2.a, MyApplication.firebaseapp)
-            auth.k(
+            auth = Firebase.auth(MyApplication.firebaseapp)
+            auth.signInWithEmailAndPassword(
                 Urls.Data.firebaseNewEmail,
                 Urls.Data.firebaseNewPassword
             )
                 .addOnCompleteListener { task: Task<AuthResult?> ->
                     if (task.isSuccessful) {
-                        MyApplication.dataBaseReference = MyApplication.getmFirebaseSecondanyInstance().d(
+                        MyApplication.dataBaseReference = MyApplication.getmFirebaseSecondanyInstance().getReference(
                             Urls(
                                 MyApplication.context
                             ).shopdomain
                                 .replace(".myshopify.com", "")
                         )
-                        splashmodel!!.version.observe(this) {
+                        splashmodel!!.getVersion().observe(this) {
                             Log.i("DanaDevCompleteData",""+it)
                             if (MagePrefs.getDefaultLanguage() != null) {
                                 if (MagePrefs.getDefaultLanguage()!!.contains("#panel")) {
@@ -268,7 +270,7 @@ class Splash : NewBaseActivity() {
                                 featuresModel.isdynamicBottomNavigationOn = true
                                 featuresModel.memuWithPanel = true
                                 featuresModel.memuWithStorefront = false
-                                MyApplication.dataBaseReference = MyApplication.dataBaseReference!!.e(it)
+                                MyApplication.dataBaseReference = MyApplication.dataBaseReference!!.child(it)
                                 CoroutineScope(Dispatchers.IO).launch
                                 {
                                     getTrialCheck()
@@ -284,7 +286,7 @@ class Splash : NewBaseActivity() {
                         }
 
 
-                           splashmodel!!.version_2
+                           splashmodel!!.getVersion_2()
                     }
                 }
         } catch (e: java.lang.Exception) {

@@ -1,7 +1,7 @@
 package com.zenrilia.basesection.viewmodels
 
-import aj.GraphCallResult
-import aj.Storefront
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 
 import android.app.Activity
 import android.os.Bundle
@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import bd.analytics
+import com.google.firebase.analytics.ktx.analytics
 
 import com.zenrilia.MyApplication
 import com.zenrilia.basesection.activities.NewBaseActivity
@@ -60,26 +60,26 @@ import io.reactivex.disposables.CompositeDisposable
 
 import org.json.JSONObject
 
-import sf.Firebase
+import com.google.firebase.ktx.Firebase
 
-import wd.DatabaseError
-import wd.ValueEventListener
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 
 import app.wishlist.WishlistViewModel
 
-class SplashViewModel(private val repository: Repository) : ViewModel() {
+class SplashViewModel(internal val repository: Repository) : ViewModel() {
     private val disposables = CompositeDisposable()
     private val trialdata = MutableLiveData<LocalDbResponse>()
 
     private val apiresponseLiveData = MutableLiveData<ApiResponse>()
     private val fireBaseResponseMutableLiveData = MutableLiveData<FireBaseResponse>()
     private val errorMessageResponse = MutableLiveData<String>()
-    private var filteredproducts: MutableLiveData<List<Storefront.bg_2>>? = MutableLiveData()
+    private var filteredproducts: MutableLiveData<List<Storefront.ProductEdge>>? = MutableLiveData()
     private var appLocalData = AppLocalData()
     private val message = MutableLiveData<String>()
     private val version = MutableLiveData<String>()
     private var firebaseAnalytics = Firebase.analytics
-    private val TAG = "SplashViewModel"
+    val TAG = "SplashViewModel"
     fun isLogin(): Boolean {
         // runBlocking blocks whichever thread calls isLogin until the repository answers. The FCM
         // completion listener at 673 calls it too.
@@ -474,7 +474,7 @@ class SplashViewModel(private val repository: Repository) : ViewModel() {
     }
 
 
-    fun filterProduct(list: List<Storefront.bg_2>) {
+    fun filterProduct(list: List<Storefront.ProductEdge>) {
         try {
             // The work is subscribed on a background scheduler and observed on main, so .value is
             // allowed. The disposable is kept so onCleared can dispose it.
@@ -762,7 +762,7 @@ class SplashViewModel(private val repository: Repository) : ViewModel() {
         this.appLocalData = appLocalData
     }
 
-    fun setFilteredproducts(filteredproducts: MutableLiveData<List<Storefront.bg_2>>?) {
+    fun setFilteredproducts(filteredproducts: MutableLiveData<List<Storefront.ProductEdge>>?) {
         this.filteredproducts = filteredproducts
     }
 
@@ -796,7 +796,7 @@ class SplashViewModel(private val repository: Repository) : ViewModel() {
         return message
     }
 
-    fun getFilteredproducts(): MutableLiveData<List<Storefront.bg_2>>? {
+    fun getFilteredproducts(): MutableLiveData<List<Storefront.ProductEdge>>? {
         return filteredproducts
     }
 
