@@ -45,7 +45,7 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun getGraphClient(): GraphClient {
         if (client == null) {
             val urls = Urls(MyApplication.context)
-            client = GraphClient.build(MyApplication.context, urls.shopdomain, urls.apikey) {}
+            client = GraphClient.build(MyApplication.context, urls.shopdomain, urls.apikey, {})
         }
         return client!!
     }

@@ -1,6 +1,6 @@
 package com.zenrilia.basesection.activities
 
-import aj.Storefront
+import com.shopify.buy3.Storefront
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -129,7 +129,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import cn.pedant.SweetAlert.SweetAlertDialog
-import xp.MessagingSdk
+import zendesk.android.Zendesk
 import zendesk.chat.ChatEngine
 
 open class NewBaseActivity : AppCompatActivity(),
@@ -287,7 +287,7 @@ open class NewBaseActivity : AppCompatActivity(),
         }
         ChatEngine.engine()
         chat_but.setOnClickListener { view ->
-            MessagingSdk.getInstance().getMessaging().showMessaging(this@NewBaseActivity)
+            Zendesk.getInstance().getMessaging().showMessaging(this@NewBaseActivity)
         }
         whatsappchat.setOnClickListener { view ->
             try {

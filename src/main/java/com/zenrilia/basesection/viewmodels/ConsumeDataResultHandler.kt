@@ -6,20 +6,20 @@ import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import rewards.RewardViewModel
+import app.wishlist.WishlistViewModel
 
 /**
  * Observes the customer's wishlist page and, for every result, launches a coroutine
  * that syncs the wishlist data.
  *
- * @param rewardViewModel The [RewardViewModel] instance used to fetch wishlist data.
+ * @param rewardViewModel The [WishlistViewModel] instance used to fetch wishlist data.
  * @param pageNo          The current page number for pagination.
  * @param userId          The user whose wishlist is fetched.
  * @param authtoken       The customer access token used to fetch wishlist data.
  * @param activity        The current [Activity]; it must be a [FragmentActivity] and is passed to the wishlist sync.
  */
 internal fun SplashViewModel.consumeDataResultHandler(
-    rewardViewModel: RewardViewModel,
+    rewardViewModel: WishlistViewModel,
     pageNo: Int,
     userId: String,
     authtoken: String,
@@ -27,7 +27,7 @@ internal fun SplashViewModel.consumeDataResultHandler(
 ) {
     // Each call registers a new observer tied to the activity's lifecycle. The cast throws
     // ClassCastException when the activity is not a FragmentActivity.
-    rewardViewModel.getWishList(pageNo, userId, authtoken)
+    rewardViewModel.fetchProductsPage(pageNo, userId, authtoken)
         .observe(activity as FragmentActivity, Observer { result ->
             CoroutineScope(Dispatchers.Main).launch {
                 consumeDataWishlistSync(result, activity, pageNo = pageNo)

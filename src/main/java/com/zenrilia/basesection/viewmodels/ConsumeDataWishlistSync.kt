@@ -2,8 +2,8 @@ package com.zenrilia.basesection.viewmodels
 
 import android.app.Activity
 import android.util.Log
-import network.ApiResponse
-import network.Status
+import app.api.ApiResult
+import app.api.ResultStatus
 
 /**
  * Adds every wishlist variant from the response to the wishlist and requests
@@ -13,11 +13,11 @@ import network.Status
  * @param activity    The current [Activity] used for subsequent pagination calls.
  * @param pageNo      The current page number being processed.
  */
-suspend fun SplashViewModel.consumeDataWishlistSync(result: ApiResponse?, activity: Activity, pageNo: Int) {
+suspend fun SplashViewModel.consumeDataWishlistSync(result: ApiResult?, activity: Activity, pageNo: Int) {
     try {
         // A null response, a failed status or a body without a "data" array does nothing and
         // requests no further page.
-        if (result?.status == Status.SUCCESS && result.data != null) {
+        if (result?.status == ResultStatus.SUCCESS && result.data != null) {
             if (result.data?.isJsonObject == true && result.data?.asJsonObject
                     ?.has("data") == true && result.data?.asJsonObject?.get("data")?.isJsonArray == true
             ) {

@@ -93,7 +93,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         disposables.dispose()
     }
 
-    private fun consumeData(
+    internal fun consumeData(
         wishlistViewModel: WishlistViewModel,
         state: Int,
         context: Activity,
@@ -102,7 +102,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
     ) {
         // This scope is not viewModelScope, so the launched work is not cancelled by onCleared.
         CoroutineScope(Dispatchers.Main).launch {
-            wishlistViewModel.consumeDataAsync(context, state, id, email, this@SplashViewModel)
+            consumeDataResultHandler(wishlistViewModel, state, id, email, context)
         }
     }
 
@@ -164,7 +164,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         }
     }
 
-    private fun AddtoWishVariant(id: String) {
+    internal fun AddtoWishVariant(id: String) {
         try {
             // The repository is accessed off the main thread. An existing variant id is left as
             // is, so repeated adds create no duplicate.
@@ -187,24 +187,24 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         when (response.status) {
             Status.SUCCESS -> {
                 response.data.let {
-                    (it as GraphCallResult.Success<Storefront.QueryRoot>).a()
+                    (it as GraphCallResult.Success<Storefront.QueryRoot>).response
                         .let { responseModel ->
-                            if (responseModel.c()) {
+                            if (responseModel.hasErrors) {
                                 val responseError = StringBuilder()
-                                responseModel.b().forEach { responseError.append(it.a()) }
+                                responseModel.errors.forEach { responseError.append(it.message()) }
                                 Log.i("StoreApp", "1$responseError")
                                 message.value = responseError.toString()
                             } else {
-                                responseModel.a().let {
-                                    val productListEdge = (it as Storefront.QueryRoot).y().edges
+                                responseModel.data.let {
+                                    val productListEdge = (it as Storefront.QueryRoot).products.edges
                                     filterProduct(productListEdge)
                                 }
                             }
                         }
                 }
             }
-            Status.ERROR -> Log.i("StoreApp", "2" + response.error!!.a().message)
-                .also { message.value = response.error!!.a().message }
+            Status.ERROR -> Log.i("StoreApp", "2" + response.error!!.error.message)
+                .also { message.value = response.error!!.error.message }
             else -> {
             }
         }
@@ -215,16 +215,16 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         val status: String
         when (response.status) {
             Status.SUCCESS -> {
-                val queryResult = (response.data as GraphCallResult.Success<Storefront.Mutation>).a()
-                if (queryResult.c()) {
+                val queryResult = (response.data as GraphCallResult.Success<Storefront.Mutation>).response
+                if (queryResult.hasErrors) {
                     val responseText = StringBuilder()
-                    queryResult.b().forEach { responseText.append(it.a()) }
+                    queryResult.errors.forEach { responseText.append(it.message()) }
                     errorMessageResponse.value = responseText.toString()
                     status = "" + responseText
                 } else {
                     // An empty error list means the mutation succeeded. The return skips the final
                     // status log for that path.
-                    val list = (queryResult.a() as Storefront.Mutation).D().p()
+                    val list = (queryResult.data as Storefront.Mutation).customerAccessTokenRenew.userErrors
                     if (list.size <= 0) {
                         // consumeMutationSuccess runs on IO inside viewModelScope, so it is
                         // cancelled with the ViewModel.
@@ -237,15 +237,15 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
                     // Error texts are concatenated with no separator. For example, "A" and "B"
                     // become "AB".
                     list.forEach { errorData ->
-                        errors += errorData.o()
+                        errors += errorData.message
                     }
                     errorMessageResponse.value = errors
                     status = "" + errors
                 }
             }
             Status.ERROR -> {
-                errorMessageResponse.value = response.error!!.a().message
-                status = "" + response.error!!.a().message
+                errorMessageResponse.value = response.error!!.error.message
+                status = "" + response.error!!.error.message
             }
             else -> return
         }
@@ -256,26 +256,26 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         when (response.status) {
             Status.SUCCESS -> {
                 response.data.let {
-                    (it as GraphCallResult.Success<Storefront.QueryRoot>).a()
+                    (it as GraphCallResult.Success<Storefront.QueryRoot>).response
                         .let { responseModel ->
 
-                            if (responseModel.c()) {
+                            if (responseModel.hasErrors) {
                                 val responseError = StringBuilder()
-                                responseModel.b().forEach { responseError.append(it.a()) }
+                                responseModel.errors.forEach { responseError.append(it.message()) }
                                 // postValue is used because this handler runs from a query
                                 // callback that has no declared thread.
                                 message.postValue(responseError.toString())
                             } else {
-                                Log.i("DanaDevCountry", "" + responseModel.a()?.z()?.o()?.p()!!)
-                                Log.i("DanaDevCountry", "" + responseModel.a()?.z()?.o()?.q())
+                                Log.i("DanaDevCountry", "" + responseModel.data?.shop?.paymentSettings?.countryCode!!)
+                                Log.i("DanaDevCountry", "" + responseModel.data?.shop?.paymentSettings?.currencyCode)
 
                                 // The country code and currency are stored first so that
                                 // saveCurrency and any observer of the success event read them
                                 // already set.
-                                MagePrefs.saveCountryCode(responseModel.a()?.z()?.o()?.p()!!)
-                                MagePrefs.setCurrency(responseModel.a()?.z()?.o()?.q().toString())
+                                MagePrefs.saveCountryCode(responseModel.data?.shop?.paymentSettings?.countryCode!!)
+                                MagePrefs.setCurrency(responseModel.data?.shop?.paymentSettings?.currencyCode.toString())
                                 saveCurrency(
-                                    responseModel.a()?.z()?.o()?.p()!!.toString()
+                                    responseModel.data?.shop?.paymentSettings?.countryCode!!.toString()
                                 )
                                 // The success event is posted only after prefs and local data are
                                 // written.
@@ -286,7 +286,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
                         }
                 }
             }
-            Status.ERROR -> message.postValue(response.error!!.a().message)
+            Status.ERROR -> message.postValue(response.error!!.error.message)
             else -> {
             }
         }
@@ -299,21 +299,21 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         when (response.status) {
             Status.SUCCESS -> {
                 response.data.let {
-                    (it as GraphCallResult.Success<Storefront.QueryRoot>).a()
+                    (it as GraphCallResult.Success<Storefront.QueryRoot>).response
                         .let { responseModel ->
-                            if (responseModel.c()) {
+                            if (responseModel.hasErrors) {
                                 val responseError = StringBuilder()
-                                responseModel.b().forEach { responseError.append(it.a()) }
+                                responseModel.errors.forEach { responseError.append(it.message()) }
                                 // The callback may arrive off the main thread, so the LiveData
                                 // write is moved to Main.
                                 CoroutineScope(
                                     Dispatchers.Main
                                 ).launch { message.value = responseError.toString() }
                             } else {
-                                responseModel.a().let {
+                                responseModel.data.let {
                                     it as Storefront.QueryRoot
 
-                                    back.getlang(it.s().q().o().name)
+                                    back.getlang(it.localization.language.isoCode.name)
                                 }
                             }
                         }
@@ -321,7 +321,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
             }
             // The same main-thread hop applies to the error path.
             Status.ERROR -> CoroutineScope(Dispatchers.Main).launch {
-                message.value = response.error!!.a().message
+                message.value = response.error!!.error.message
             }
             else -> {
             }
@@ -331,14 +331,14 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
 
     private fun getCountry() {
         try {
-            repository.getGraphClient().c(Query.shopDetails)
-                .q { result -> currencyResponse(result) }
+            repository.getGraphClient().queryGraph(Query.getShopDetails())
+                .enqueue { result -> currencyResponse(result) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    private fun getProductID(productSliderID: String?): String? {
+    internal fun getProductID(productSliderID: String?): String? {
 
 
         var productID: String? = null
@@ -365,9 +365,9 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         val rewardViewModel = WishList(checkoutview, object : SessionStore() {
             init {
 
-                SplashViewModel.JalviDexAuthToken = loyaltyCustomerInfo?.authToken
-                SplashViewModel.JalviDexBranchID = loyaltyCustomerInfo?.branchId
-                SplashViewModel.JalviDexUserID = loyaltyCustomerInfo?.userId
+                SplashViewModel.jalviDexAuthToken = loyaltyCustomerInfo?.authToken
+                SplashViewModel.jalviDexBranchID = loyaltyCustomerInfo?.branchId
+                SplashViewModel.jalviDexUserID = loyaltyCustomerInfo?.userId
             }
 
 
@@ -417,7 +417,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
             val query = MutationQuery.renewToken(id)
             // The result is delivered through a main-looper Handler because invoke writes LiveData
             // with .value, which must run on the main thread.
-            repository.getGraphClient().b(query).d(Handler(Looper.getMainLooper()))
+            repository.getGraphClient().mutateGraph(query).enqueue(Handler(Looper.getMainLooper()))
             { result -> invoke(result) }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -494,8 +494,8 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
     fun getDefaultLanguageCode(lang: Splash.CallBack) {
         try {
             Log.i("DebugDana1", "step1")
-            repository.getGraphClient().c(Query.countryCodeDetails)
-                .q { result -> invokeLanguageCode(result, lang) }
+            repository.getGraphClient().queryGraph(Query.getCountryCodeDetails())
+                .enqueue { result -> invokeLanguageCode(result, lang) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -543,7 +543,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
 
                                 try {
                                     viewModelScope.launch {
-                                        loadNavbarDataAsync(this@SplashViewModel)
+                                        loadCompleteNavData()
                                     }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -563,8 +563,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
                                 featuresModel.productlistingsettingsurl = data.get("custom_pages").toString()
                                 Log.i("ProductListingSettings","URL"+featuresModel.productlistingsettingsurl);
                                 viewModelScope.launch(Dispatchers.IO) {
-                                    loadCustomPagesAsync(
-                                        this@SplashViewModel,
+                                    loadCustomPages(
                                         data
                                     )
                                 }
@@ -750,8 +749,8 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
                     Constant.getDate()
                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { result -> consumeDeviceResponse(result, unique_id, this@SplashViewModel) },
-                        { throwable -> consumeDeviceError(throwable, this@SplashViewModel) }
+                        { result -> SplashViewModelSendTokenLambda1(unique_id, this@SplashViewModel).invoke(result) },
+                        { throwable -> SplashViewModelSendTokenLambda2(this@SplashViewModel).invoke(throwable) }
                     )
             )
         }
@@ -823,9 +822,9 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         /**
          * These companion fields are shared process-wide and outlive any single ViewModel.
          */
-        var JalviDexAuthToken: String? = null
-        var JalviDexUserID: String? = null
-        var JalviDexBranchID: String? = null
+        var jalviDexAuthToken: String? = null
+        var jalviDexUserID: String? = null
+        var jalviDexBranchID: String? = null
         var minoLioAuthToken: String? = null
         var minoLioUserID: String? = null
         var minoLioCustomerID: String? = null

@@ -16,6 +16,6 @@ internal fun SplashViewModel.splashViewModelGetWishListFromMinoLio3(
                     as
                     FragmentActivity)
                 {
-                    processWishList (it.getNBJudgeme().getNBJudgemeWishListData(), pageNo)
+                    minoLioResultCallback(rewardViewModel, pageNo, activity)(it)
                 }
     }

@@ -4,8 +4,8 @@ import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.ApiResponse
-import rewards.RewardViewModel
+import app.api.ApiResult
+import app.wishlist.WishlistViewModel
 
 /**
  * Builds a lambda callback for handling MinoLio loyalty API responses.
@@ -14,9 +14,9 @@ import rewards.RewardViewModel
  * @param rewardViewModel ViewModel for MinoLio wishlist operations
  * @param pageNo Current page number for pagination
  * @param activity Current activity context
- * @return A lambda function that accepts a nullable [ApiResponse]
+ * @return A lambda function that accepts a nullable [ApiResult]
  */
-internal fun SplashViewModel.minoLioResultCallback(rewardViewModel: RewardViewModel, pageNo: Int, activity: Activity): (ApiResponse?) -> Unit = { result: ApiResponse? -> CoroutineScope(Dispatchers.Main).launch {
+internal fun SplashViewModel.minoLioResultCallback(rewardViewModel: WishlistViewModel, pageNo: Int, activity: Activity): (ApiResult?) -> Unit = { result: ApiResult? -> CoroutineScope(Dispatchers.Main).launch {
     // Each response starts its own main-thread coroutine in a fresh scope, so the sync is not
     // cancelled when the activity ends.
     syncMinoLioWishlist(result, rewardViewModel, pageNo, activity)

@@ -1,9 +1,9 @@
 package com.zenrilia.basesection.viewmodels
 
 import android.app.Activity
-import network.ApiResponse
-import network.Status
-import rewards.RewardViewModel
+import app.api.ApiResult
+import app.api.ResultStatus
+import app.wishlist.WishlistViewModel
 
 /**
  * Stores the MinoLio user id, customer id and points from the response,
@@ -14,8 +14,8 @@ import rewards.RewardViewModel
  * @param pageNo Current page number for pagination
  * @param activity Current activity context
  */
-internal suspend fun SplashViewModel.syncMinoLioWishlist(result: ApiResponse?, rewardViewModel: RewardViewModel, pageNo: Int, activity: Activity) {
-    if (result?.status == Status.SUCCESS) {
+internal suspend fun SplashViewModel.syncMinoLioWishlist(result: ApiResult?, rewardViewModel: WishlistViewModel, pageNo: Int, activity: Activity) {
+    if (result?.status == ResultStatus.SUCCESS) {
         if (result.data != null) {
             // Nothing here catches a missing "data" object or key; fields assigned before the
             // failing read stay set.

@@ -46,7 +46,7 @@ import androidx.fragment.app.FragmentActivity
                         CoroutineScope(Dispatchers.Main).launch {
                             // Requires a stored customer email; a null value throws here.
                             val result = rewardViewModel.fetchUserByEmail(MagePrefs.customerEmail!!, false)
-                            result.observe(activity as FragmentActivity, WishListUserObserver(splashViewModel,rewardViewModel,pageNo,activity))
+                            result.observe(activity as FragmentActivity, WishListEmailSafeHandler(splashViewModel,rewardViewModel,pageNo,activity))
                         }
                     }
                 }

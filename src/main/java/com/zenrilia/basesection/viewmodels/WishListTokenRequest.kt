@@ -15,7 +15,7 @@ import app.wishlist.WishlistViewModel
         private val activity: Activity
     ) {
         fun run() {
-            val result = rewardViewModel.requestToken(retry = false)
+            val result = rewardViewModel.requestToken(false)
             result.observe(activity as FragmentActivity, WishListTokenHandler(splashViewModel,rewardViewModel,pageNo,activity))
         }
     }
