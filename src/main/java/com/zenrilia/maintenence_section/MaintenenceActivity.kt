@@ -43,8 +43,8 @@ class MaintenenceActivity : AppCompatActivity() {
         // no way out but back.
         CoroutineScope(Dispatchers.Main).launch {
             if(leftmenu.repository.getPreviewData().isNotEmpty()){
-                findViewById<AppCompatImageView>(R.id.movetodemo).visibility=View.VISIBLE
-                findViewById<AppCompatImageView>(R.id.movetodemo).setOnClickListener {
+                findViewById<AppCompatImageView>(R.id.movetodemo)!!.visibility=View.VISIBLE
+                findViewById<AppCompatImageView>(R.id.movetodemo)!!.setOnClickListener {
                     // Runs on a plain thread, so all the clearing below happens off the main
                     // thread, in this order, before Splash restarts.
                     Thread {
@@ -55,7 +55,7 @@ class MaintenenceActivity : AppCompatActivity() {
                         leftmenu.repository.deletePreviewData()
                         leftmenu.logOut()
                         MagePrefs.clearCountry()
-                        MyApplication.dataBaseReference = MyApplication.mFirebaseSecondanyInstance.d(Urls(MyApplication.context).shopdomain.replace(".myshopify.com",""))
+                        MyApplication.dataBaseReference = MyApplication.mFirebaseSecondanyInstance.getReference(Urls(MyApplication.context).shopdomain.replace(".myshopify.com",""))
                         SplashViewModel.viewhashmap = HashMap()
                         val i = Intent(activity, Splash::class.java)
                         // CLEAR_TASK with NEW_TASK drops every existing activity so Splash starts

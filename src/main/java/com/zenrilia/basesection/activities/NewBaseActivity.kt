@@ -238,7 +238,7 @@ open class NewBaseActivity : AppCompatActivity(),
         toolimage = findViewById(R.id.toolimage)
         demostoresss = findViewById(R.id.demostoresss)
         demostoresnew = findViewById(R.id.demostoresnew)
-        shadow = findViewById<View>(R.id.shadow)
+        shadow = findViewById<View>(R.id.shadow)!!
         tooltext = findViewById(R.id.tooltext)
         toolcarttext = findViewById(R.id.toolcarttext)
         toolcartsubtext = findViewById(R.id.toolcartsubtext)
@@ -1241,7 +1241,7 @@ open class NewBaseActivity : AppCompatActivity(),
         val request = reviewManager.requestReviewFlow()
         request.addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                val flow = reviewManager.launchReviewFlow(this, task.result)
+                val flow = reviewManager.launchReviewFlow(this, task.result!!)
                 flow.addOnCompleteListener {
                     // nothing to do once the review flow has finished
                 }

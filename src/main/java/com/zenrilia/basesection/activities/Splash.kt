@@ -256,8 +256,7 @@ class Splash : NewBaseActivity() {
                             featuresModel.version = it
                             if (it == "v1")
                             {
-                              CoroutineScope(Dispatchers.IO).launch
-                                {
+                              CoroutineScope(Dispatchers.IO).launch {
                                     getTrialCheck()
                                 }
                                 featuresModel.memuWithApi = false
@@ -271,12 +270,10 @@ class Splash : NewBaseActivity() {
                                 featuresModel.memuWithPanel = true
                                 featuresModel.memuWithStorefront = false
                                 MyApplication.dataBaseReference = MyApplication.dataBaseReference!!.child(it)
-                                CoroutineScope(Dispatchers.IO).launch
-                                {
+                                CoroutineScope(Dispatchers.IO).launch {
                                     getTrialCheck()
                                 }
-                                CoroutineScope(Dispatchers.IO).launch
-                                {
+                                CoroutineScope(Dispatchers.IO).launch {
                                     delay(500)
                                     splashmodel!!.getCompleteData(MyApplication.dataBaseReference!!)
                                 }
