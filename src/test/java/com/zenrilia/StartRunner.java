@@ -1,0 +1,101 @@
+package com.zenrilia;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import panel.PanelServer;
+
+/**
+ * Starts the program: launches the manifest's launcher activity under Robolectric against the stand-ins (the
+ * Firebase data in stubs/firebase-database.json, the panel API stand-in, the storefront stand-in), runs the main
+ * looper through the start-up delays, follows every screen the app starts, and prints the screen shown at the end
+ * with its texts. Not a test of its own (no *Test name): run it with
+ * {@code mvn -B -o test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+    private static PanelServer panel;
+
+    @BeforeClass
+    public static void startPanel() throws Exception {
+        panel = PanelServer.start(0);
+        System.setProperty("zenrilia.host", panel.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopPanel() {
+        panel.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity shown = run(Integer.getInteger("zenrilia.startSeconds", 10));
+        assertNotNull(shown);
+    }
+
+    /** Launches the launcher activity and follows the screens started during the given (looper) seconds. */
+    static Activity run(int seconds) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        String launcher = launchers.get(0).activityInfo.name;
+        main.setClassName(app, launcher);
+        System.out.println("[start] launcher " + launcher);
+        Activity current = launch(main);
+        for (int step = 0; step < seconds * 4; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50); // background work (coroutines, HTTP, storefront calls) runs in real time
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            while (next != null) {
+                if (next.getComponent() != null) {
+                    System.out.println("[start] -> " + next.getComponent().getClassName());
+                    current = launch(next);
+                }
+                next = shadowOf(app).getNextStartedActivity();
+            }
+        }
+        System.out.println("[start] shown: " + current.getClass().getName()
+                + (current.isFinishing() ? " (finishing)" : ""));
+        printTexts(current.getWindow().getDecorView(), "  ");
+        return current;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) System.out.println(indent + view.getClass().getSimpleName() + ": " + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i), indent);
+        }
+    }
+}
