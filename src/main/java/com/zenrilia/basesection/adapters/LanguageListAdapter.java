@@ -53,8 +53,8 @@ public final class LanguageListAdapter extends RecyclerView.Adapter<LanguageList
         private LanguageItemBinding langbinding;
 
         public LangauageListViewHolder(LanguageItemBinding langbinding) {
-            Intrinsics.checkNotNullParameter(langbinding, "langbinding");
             super(langbinding.getRoot());
+            Intrinsics.checkNotNullParameter(langbinding, "langbinding");
             this.langbinding = langbinding;
         }
 

@@ -13,8 +13,8 @@ public final class CircleData extends RecyclerView.ViewHolder {
     public MCircleitemBinding binding;
 
     public CircleData(MCircleitemBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Stores the binding through the null-checking setter so the field is set before any
         // getBinding call.
         setBinding(binding);

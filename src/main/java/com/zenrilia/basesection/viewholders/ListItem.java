@@ -13,10 +13,8 @@ public final class ListItem extends RecyclerView.ViewHolder {
     private final CurrencyListItemBinding binding;
 
     public ListItem(CurrencyListItemBinding binding) {
-        // Checked before super so a null binding fails with the parameter name instead of on
-        // getRoot.
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

@@ -14,10 +14,8 @@ public final class ListItems extends RecyclerView.ViewHolder {
     private final CountrycodeListItemBinding binding;
 
     public ListItems(CountrycodeListItemBinding binding) {
-        // Checked before super so a null binding fails with the parameter name instead of on
-        // getRoot.
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

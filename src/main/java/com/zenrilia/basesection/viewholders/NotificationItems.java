@@ -14,8 +14,8 @@ public final class NotificationItems extends RecyclerView.ViewHolder {
     public MNotificationlistingBinding binding;
 
     public NotificationItems(MNotificationlistingBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Goes through the null-checking setter so getBinding succeeds right after construction.
         setBinding(binding);
     }

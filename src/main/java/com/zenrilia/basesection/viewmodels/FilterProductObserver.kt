@@ -1,6 +1,6 @@
 package com.zenrilia.basesection.viewmodels
 
-import aj.Storefront
+import com.shopify.buy3.Storefront
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
