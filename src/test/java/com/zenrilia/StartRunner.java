@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -61,6 +65,7 @@ public class StartRunner {
         String launcher = launchers.get(0).activityInfo.name;
         main.setClassName(app, launcher);
         System.out.println("[start] launcher " + launcher);
+        installProviders(app);
         Activity current = launch(main);
         for (int step = 0; step < seconds * 4; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
@@ -79,6 +84,16 @@ public class StartRunner {
                 + (current.isFinishing() ? " (finishing)" : ""));
         printTexts(current.getWindow().getDecorView(), "  ");
         return current;
+    }
+
+    /** Creates the manifest's content providers, as the system does when it starts the app (Facebook's init). */
+    @SuppressWarnings("unchecked")
+    static void installProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers == null) return;
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
     }
 
     @SuppressWarnings("unchecked")
