@@ -147,9 +147,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             )){
             // A present but empty image string falls back to the text-only notification.
             if(jsonObject0.has("image") && jsonObject0.getString("image").length > 0){
-                showNotificationMessageWithBigImage(applicationContext, msgtitle, msgbody, Objects.requireNonNull(resultIntent), jsonObject0.getString("image"))
+                showNotificationMessageWithBigImage(applicationContext, msgtitle, msgbody, Objects.requireNonNull<Intent>(resultIntent), jsonObject0.getString("image"))
             }else{
-                showNotificationMessage(applicationContext, msgtitle, msgbody, Objects.requireNonNull(resultIntent))
+                showNotificationMessage(applicationContext, msgtitle, msgbody, Objects.requireNonNull<Intent>(resultIntent))
             }
 
         }
