@@ -2471,6 +2471,7 @@ public class Storefront {
         public ShopQuery id() { startField("id"); return this; }
         public ShopQuery moneyFormat() { startField("moneyFormat"); return this; }
         public ShopQuery name() { startField("name"); return this; }
+        public ShopQuery paymentSettings(PaymentSettingsQueryDefinition queryDef) { startField("paymentSettings"); _queryBuilder.append('{'); queryDef.define(new PaymentSettingsQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ShopQuery primaryDomain(DomainQueryDefinition queryDef) { startField("primaryDomain"); _queryBuilder.append('{'); queryDef.define(new DomainQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ShopQuery shipsToCountries() { startField("shipsToCountries"); return this; }
     }
@@ -2483,8 +2484,27 @@ public class Storefront {
         public ID getId() { return (ID) get("id"); }
         public String getMoneyFormat() { return (String) get("moneyFormat"); }
         public String getName() { return (String) get("name"); }
+        public PaymentSettings getPaymentSettings() { return (PaymentSettings) get("paymentSettings"); }
         public Domain getPrimaryDomain() { return (Domain) get("primaryDomain"); }
         public List<CountryCode> getShipsToCountries() { return (List<CountryCode>) get("shipsToCountries"); }
+    }
+
+    public interface PaymentSettingsQueryDefinition { void define(PaymentSettingsQuery _queryBuilder); }
+    public static class PaymentSettingsQuery extends Query<PaymentSettingsQuery> {
+        PaymentSettingsQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+        public PaymentSettingsQuery countryCode() { startField("countryCode"); return this; }
+        public PaymentSettingsQuery currencyCode() { startField("currencyCode"); return this; }
+        public PaymentSettingsQuery enabledPresentmentCurrencies() { startField("enabledPresentmentCurrencies"); return this; }
+    }
+
+    public static class PaymentSettings extends Resp<PaymentSettings> implements java.io.Serializable {
+        public PaymentSettings() { super("PaymentSettings"); }
+        public PaymentSettings(JsonObject fields) { super("PaymentSettings", fields); }
+        public CountryCode getCountryCode() { return (CountryCode) get("countryCode"); }
+        public CurrencyCode getCurrencyCode() { return (CurrencyCode) get("currencyCode"); }
+        public List<CurrencyCode> getEnabledPresentmentCurrencies() { return (List<CurrencyCode>) get("enabledPresentmentCurrencies"); }
     }
 
     public interface VideoQueryDefinition { void define(VideoQuery _queryBuilder); }
@@ -4422,8 +4442,12 @@ public class Storefront {
         TYPES.put("Shop.id", "ID");
         TYPES.put("Shop.moneyFormat", "String");
         TYPES.put("Shop.name", "String");
+        TYPES.put("Shop.paymentSettings", "PaymentSettings");
         TYPES.put("Shop.primaryDomain", "Domain");
         TYPES.put("Shop.shipsToCountries", "[CountryCode]");
+        TYPES.put("PaymentSettings.countryCode", "CountryCode");
+        TYPES.put("PaymentSettings.currencyCode", "CurrencyCode");
+        TYPES.put("PaymentSettings.enabledPresentmentCurrencies", "[CurrencyCode]");
         TYPES.put("Video.alt", "String");
         TYPES.put("Video.id", "ID");
         TYPES.put("Video.mediaContentType", "MediaContentType");
@@ -4596,6 +4620,7 @@ public class Storefront {
         MAKERS.put("SellingPlanPercentagePriceAdjustment", SellingPlanPercentagePriceAdjustment::new);
         MAKERS.put("SellingPlanPriceAdjustment", SellingPlanPriceAdjustment::new);
         MAKERS.put("Shop", Shop::new);
+        MAKERS.put("PaymentSettings", PaymentSettings::new);
         MAKERS.put("Video", Video::new);
         MAKERS.put("VideoSource", VideoSource::new);
         MAKERS.put("CartAttributesUpdatePayload", CartAttributesUpdatePayload::new);

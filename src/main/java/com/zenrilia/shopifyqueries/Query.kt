@@ -23,14 +23,14 @@ object Query {
 
     private fun _get_shopDetails_lambda_2_lambda_1(shop: Storefront.ShopQuery) {
         shop.name()
-            .primaryDomain { _get_shopDetails_lambda_2_lambda_1_lambda_0(it) }
+            .paymentSettings { _get_shopDetails_lambda_2_lambda_1_lambda_0(it) }
             .shipsToCountries()
     }
 
-    private fun _get_shopDetails_lambda_2_lambda_1_lambda_0(section: Storefront.DomainQuery) {
-        section.url()
-            .sslEnabled()
-            .host()
+    private fun _get_shopDetails_lambda_2_lambda_1_lambda_0(section: Storefront.PaymentSettingsQuery) {
+        section.enabledPresentmentCurrencies()
+            .currencyCode()
+            .countryCode()
     }
 
 

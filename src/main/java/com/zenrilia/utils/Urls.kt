@@ -22,10 +22,11 @@ class Urls(context: Context) {
         get() = setting("shopdomain", "zenrilia.myshopify.com")
 
     /**
-     * The storefront access token.
+     * The storefront access token. The storefront client refuses an empty one; the default only
+     * names the local stand-in.
      */
     val apikey: String
-        get() = setting("apikey", "")
+        get() = setting("apikey", "zenrilia-stand-in")
 
     /**
      * The merchant id the panel knows this app by.
