@@ -52,8 +52,8 @@ import com.google.gson.JsonArray
 import java.math.BigDecimal
 import java.util.HashMap
 
-import kj.SessionListener
-import kj.SessionStore
+import minolio.SessionListener
+import minolio.SessionStore
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -473,21 +473,21 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                             }
                         }
                     )
-                        .appId(Urls.Data.minoLio_Client_ID)
-                        .secretKey(Urls.Data.minoLio_Client_Secrete)
-                        .customerId(SplashViewModel.minoLioCustomerID)
-                        .userToken(SplashViewModel.minoLioAuthToken)
-                        .userId(SplashViewModel.minoLioUserID)
-                        .points(SplashViewModel.userPoints)
-                        .color(NewBaseActivity.themeColor)
-                        .textColor(NewBaseActivity.textColor)
-                        .email(MagePrefs.customerEmail)
-                        .language(MagePrefs.language?:"en")
-                        .country(MagePrefs.countryCode?:"")
-                        .apikey(Urls(MyApplication.context).apikey)
-                        .storeUrl(Urls(MyApplication.context).shopdomain)
+                        .setClientId(Urls.Data.minoLio_Client_ID)
+                        .setClientSecret(Urls.Data.minoLio_Client_Secrete)
+                        .setCustomerId(SplashViewModel.minoLioCustomerID)
+                        .setAuthToken(SplashViewModel.minoLioAuthToken)
+                        .setUserId(SplashViewModel.minoLioUserID)
+                        .setUserPoints(SplashViewModel.userPoints)
+                        .setThemeColor(NewBaseActivity.themeColor)
+                        .setTextColor(NewBaseActivity.textColor)
+                        .setCustomerEmail(MagePrefs.customerEmail)
+                        .setLanguage(MagePrefs.language?:"en")
+                        .setCountryCode(MagePrefs.countryCode?:"")
+                        .setApiKey(Urls(MyApplication.context).apikey)
+                        .setShopDomain(Urls(MyApplication.context).shopdomain)
                     // Numeric product id taken from the Shopify global id
-                    builder.optionCategoryId(
+                    builder.openProductBoard(
                         data.product?.getId().toString()
                             .replace("gid://shopify/Product/", "")
                             .split("?")[0],
@@ -544,19 +544,19 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                             }
                         }
                     )
-                        .appId(Urls.Data.minoLio_Client_ID)
-                        .secretKey(Urls.Data.minoLio_Client_Secrete)
-                        .customerId(SplashViewModel.minoLioCustomerID)
-                        .userToken(SplashViewModel.minoLioAuthToken)
-                        .userId(SplashViewModel.minoLioUserID)
-                        .points(SplashViewModel.userPoints)
-                        .color(NewBaseActivity.themeColor)
-                        .textColor(NewBaseActivity.textColor)
-                        .email(MagePrefs.customerEmail)
-                        .language(MagePrefs.language?:"en")
-                        .country(MagePrefs.countryCode?:"")
-                        .apikey(Urls(MyApplication.context).apikey)
-                        .storeUrl(Urls(MyApplication.context).shopdomain)
+                        .setClientId(Urls.Data.minoLio_Client_ID)
+                        .setClientSecret(Urls.Data.minoLio_Client_Secrete)
+                        .setCustomerId(SplashViewModel.minoLioCustomerID)
+                        .setAuthToken(SplashViewModel.minoLioAuthToken)
+                        .setUserId(SplashViewModel.minoLioUserID)
+                        .setUserPoints(SplashViewModel.userPoints)
+                        .setThemeColor(NewBaseActivity.themeColor)
+                        .setTextColor(NewBaseActivity.textColor)
+                        .setCustomerEmail(MagePrefs.customerEmail)
+                        .setLanguage(MagePrefs.language?:"en")
+                        .setCountryCode(MagePrefs.countryCode?:"")
+                        .setApiKey(Urls(MyApplication.context).apikey)
+                        .setShopDomain(Urls(MyApplication.context).shopdomain)
                         .wishlistApi().removeFromWishlist(body)
                         .observe(this@ProductRecylerGridAdapter.activity as FragmentActivity) {
                         if (it.status == ResultStatus.SUCCESS) {
