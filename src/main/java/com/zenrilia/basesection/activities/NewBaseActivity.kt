@@ -120,9 +120,9 @@ import com.google.gson.JsonArray
 import com.google.zxing.integration.android.IntentIntegrator
 import java.util.Locale
 import java.util.UUID
-import kj.Destination
-import rewards.RewardsLauncher
-import kj.TokenUpdatedListener
+import minolio.BoardType
+import minolio.SessionStore
+import minolio.SessionListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -1995,8 +1995,8 @@ open class NewBaseActivity : AppCompatActivity(),
             // WishList. The callback stores the new tokens and points, removes the listed product
             // ids, and adds each grouped variant to the cart with a quantity of 1.
             R.id.wish_item -> if (SplashViewModel.Companion.featuresModel.minoLio) {
-                val rewardsLauncher = RewardsLauncher(
-                    this, object : TokenUpdatedListener {
+                val rewardsLauncher = SessionStore(
+                    this, object : SessionListener {
                         override fun onTokenUpdated(
                             authToken: String?,
                             customerId: String?,
@@ -2032,23 +2032,23 @@ open class NewBaseActivity : AppCompatActivity(),
                 val urls = Urls.Data
                 rewardsLauncher.setClientId(urls.minoLio_Client_ID)
                     .setClientSecret(urls.minoLio_Client_Secrete)
-                    .setMemberId(SplashViewModel.Companion.minoLioCustomerID)
-                    .setAccessKey(SplashViewModel.Companion.minoLioAuthToken)
-                    .setPartnerId(SplashViewModel.Companion.minoLioUserID)
-                    .setPoints(SplashViewModel.Companion.userPoints)
-                    .setPrimaryColor(
+                    .setCustomerId(SplashViewModel.Companion.minoLioCustomerID)
+                    .setAuthToken(SplashViewModel.Companion.minoLioAuthToken)
+                    .setUserId(SplashViewModel.Companion.minoLioUserID)
+                    .setUserPoints(SplashViewModel.Companion.userPoints)
+                    .setThemeColor(
                         themeColor
                     )
-                    .setSecondaryColor(
+                    .setTextColor(
                         textColor
                     )
-                    .setUserName(MagePrefs.getCustomerEmail())
-                    .setDestination(Destination.WISHLIST_BOARD)
-                    .setApplicationKey(MagePrefs.getLanguage() ?: "en")
-                    .setPassword(MagePrefs.getCountryCode() ?: "")
-                    .setRefreshKey(Urls(MyApplication.getContext()).apikey)
-                    .setTokenUpdatedListener(Urls(MyApplication.getContext()).shopdomain)
-                    .launch()
+                    .setCustomerEmail(MagePrefs.getCustomerEmail())
+                    .setBoard(BoardType.WISHLIST_BOARD)
+                    .setLanguage(MagePrefs.getLanguage() ?: "en")
+                    .setCountryCode(MagePrefs.getCountryCode() ?: "")
+                    .setApiKey(Urls(MyApplication.getContext()).apikey)
+                    .setShopDomain(Urls(MyApplication.getContext()).shopdomain)
+                    .open()
             } else {
                 startActivity(Intent(this, WishList::class.java))
                 Constant.activityTransition(this)
