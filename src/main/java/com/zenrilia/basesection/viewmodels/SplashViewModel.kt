@@ -47,7 +47,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import kj.WishList
+import minolio.SessionListener
+import minolio.SessionStore
+import rewards.JalviDexSession
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -361,13 +363,13 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
 
     private fun getWishListFromMinoLio(checkoutview: Activity, state: Int) {
         // The init block copies the session's loyalty info into the companion fields as the store
-        // is constructed, before build() runs.
-        val rewardViewModel = WishList(checkoutview, object : SessionStore() {
+        // is constructed, before the set* calls run.
+        SessionStore(checkoutview, object : SessionListener by SplashViewModelRewardViewModelListener() {
             init {
 
-                SplashViewModel.jalviDexAuthToken = loyaltyCustomerInfo?.authToken
-                SplashViewModel.jalviDexBranchID = loyaltyCustomerInfo?.branchId
-                SplashViewModel.jalviDexUserID = loyaltyCustomerInfo?.userId
+                SplashViewModel.jalviDexAuthToken = JalviDexSession.authToken
+                SplashViewModel.jalviDexBranchID = JalviDexSession.branchId
+                SplashViewModel.jalviDexUserID = JalviDexSession.userId
             }
 
 
@@ -383,28 +385,29 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
             .setLanguage(MagePrefs.getLanguage() ?: "en")
             .setCountryCode(MagePrefs.getCountryCode() ?: "")
             .setApiKey(Urls(MyApplication.context).apikey)
-            .setShopDomain(Urls(MyApplication.context).shopdomain).build()
+            .setShopDomain(Urls(MyApplication.context).shopdomain)
+        val rewardViewModel = WishlistViewModel().also { it.context = checkoutview }
         // Which MinoLio step runs depends on the session data already known
         if (minoLioAuthToken == null) {
             // Each MinoLio step is launched on Main, whatever thread syncUserWishList used.
             CoroutineScope(Dispatchers.Main).launch {
-                rewardViewModel.fetchWishlistFirst(
-                    checkoutview,
-                    this@SplashViewModel, state
-                )
+                WishListTokenRequest(
+                    this@SplashViewModel, rewardViewModel, state,
+                    checkoutview
+                ).run()
             }
         } else if (minoLioUserID == null) {
             CoroutineScope(Dispatchers.Main).launch {
-                rewardViewModel.fetchWishlistSecond(
-                    checkoutview,
-                    this@SplashViewModel, state
-                )
+                WishListEmailRequest(
+                    this@SplashViewModel, rewardViewModel, state,
+                    checkoutview
+                ).run()
             }
         } else if (minoLioAuthToken != null && minoLioUserID != null) {
             CoroutineScope(Dispatchers.Main).launch {
-                rewardViewModel.fetchWishlistThird(
-                    checkoutview,
-                    this@SplashViewModel, state
+                splashViewModelGetWishListFromMinoLio3(
+                    rewardViewModel,
+                    checkoutview, state
                 )
             }
         }
