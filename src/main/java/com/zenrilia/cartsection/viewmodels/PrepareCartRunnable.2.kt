@@ -8,7 +8,7 @@ import com.zenrilia.shopifyqueries.Mutation
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.GraphQLResponse
 
-class PrepareCartRunnable(private val model: SubscribeCartListModel) : Runnable {
+class PrepareSubscribeCartRunnable(private val model: SubscribeCartListModel) : Runnable {
 
     // Hands the cart creation result over to the view model
     fun invoke(result: GraphCallResult<Storefront.Mutation>) {

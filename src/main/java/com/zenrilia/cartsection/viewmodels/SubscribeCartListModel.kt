@@ -13,7 +13,7 @@ import com.zenrilia.utils.GraphQLResponse
 import com.zenrilia.utils.Status
 
 /**
- * Turns the local cart (with selling plans) into a Shopify cart: PrepareCartRunnable creates it,
+ * Turns the local cart (with selling plans) into a Shopify cart: PrepareSubscribeCartRunnable creates it,
  * PrepareCartwithAttributeRunnable with the order note, PrepareCartwithDiscountRunnable with
  * discount codes; each hands its answer back here.
  */
@@ -46,7 +46,7 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
             items.add(line)
         }
         lineItems1 = items
-        Thread(PrepareCartRunnable(this)).start()
+        Thread(PrepareSubscribeCartRunnable(this)).start()
         return cartData
     }
 
