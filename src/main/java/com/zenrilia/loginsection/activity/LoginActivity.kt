@@ -60,7 +60,7 @@ import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.Auth
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
-import app.api.CustomLoader
+import com.zenrilia.loader_section.CustomLoader
 import javax.inject.Inject
 
 class LoginActivity : NewBaseActivity() {

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.api.CustomLoader
+import com.zenrilia.loader_section.CustomLoader
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
