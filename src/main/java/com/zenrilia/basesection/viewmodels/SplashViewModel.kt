@@ -274,7 +274,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
                                 // The country code and currency are stored first so that
                                 // saveCurrency and any observer of the success event read them
                                 // already set.
-                                MagePrefs.saveCountryCode(responseModel.data?.shop?.paymentSettings?.countryCode!!)
+                                MagePrefs.saveCountryCode(responseModel.data?.shop?.paymentSettings?.countryCode!!.toString())
                                 MagePrefs.setCurrency(responseModel.data?.shop?.paymentSettings?.currencyCode.toString())
                                 saveCurrency(
                                     responseModel.data?.shop?.paymentSettings?.countryCode!!.toString()
@@ -333,7 +333,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
 
     private fun getCountry() {
         try {
-            repository.getGraphClient().queryGraph(Query.getShopDetails())
+            repository.getGraphClient().queryGraph(Query.shopDetails)
                 .enqueue { result -> currencyResponse(result) }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -497,7 +497,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
     fun getDefaultLanguageCode(lang: Splash.CallBack) {
         try {
             Log.i("DebugDana1", "step1")
-            repository.getGraphClient().queryGraph(Query.getCountryCodeDetails())
+            repository.getGraphClient().queryGraph(Query.countryCodeDetails)
                 .enqueue { result -> invokeLanguageCode(result, lang) }
         } catch (e: Exception) {
             e.printStackTrace()
