@@ -29,6 +29,12 @@ class ProductList : NewBaseActivity() {
     lateinit var product_list_adapter: ProductRecyclerListAdapter
     var binding: MProductmainBinding? = null
     var productListModel: ProductListModel? = null
+
+    /**
+     * The collection shown (the model's id), or null for the whole shop.
+     */
+    val product_id: String?
+        get() = productListModel?.id
     private val number = 20
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,6 +59,7 @@ class ProductList : NewBaseActivity() {
             productListModel!!.id = intent.getStringExtra("ID")
             productListModel!!.getallproducts(graph, number, productListModel!!.cursor)
         } else {
+            productListModel!!.shopID = "allproduct"
             productListModel!!.getAllProductsData(graph, number, productListModel!!.cursor)
         }
     }

@@ -21,6 +21,8 @@ class ProductListModel(var repository: Repository) : ViewModel() {
     var nextcursor: String = ""
     var cursor: String = "nocursor"
     var id: String? = null
+    // "allproduct" when the whole shop is shown (no collection id).
+    var shopID: String? = null
     private var activityContext: Context? = null
     val collectionData = MutableLiveData<Storefront.Collection?>()
     val message = MutableLiveData<String>()
