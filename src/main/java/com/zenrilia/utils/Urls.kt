@@ -56,6 +56,12 @@ class Urls(context: Context) {
         val sealUrl: String
             get() = setting("sealUrl", "$host/seal/")
 
+        val reviewioUrl: String
+            get() = setting("reviewioUrl", "$host/reviewio/")
+
+        val flitsUrl: String
+            get() = setting("flitsUrl", "$host/flits/")
+
         /**
          * The Instagram feed token service; the merchant id is appended.
          */

@@ -26,7 +26,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
-import com.zenrilia.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
+import com.shopify.flitsappmodule.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity

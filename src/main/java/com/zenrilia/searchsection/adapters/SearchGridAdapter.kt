@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.zenrilia.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
+import com.shopify.flitsappmodule.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
 import com.zenrilia.basesection.models.CommanModel
