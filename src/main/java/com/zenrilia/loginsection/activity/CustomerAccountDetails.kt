@@ -22,7 +22,7 @@ import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.Urls
 import com.zenrilia.utils.ViewModelFactory
-import loader.CustomLoader
+import com.zenrilia.loader_section.CustomLoader
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
