@@ -143,7 +143,7 @@ class LeftMenuViewModel(var repository: Repository) : ViewModel() {
      * The currencies the shop presents prices in.
      */
     fun currencyResponse(): LiveData<List<Storefront.CurrencyCode>> {
-        doGraphQLQueryGraph(this, repository, Query.getShopDetails(), object : CustomResponse {
+        doGraphQLQueryGraph(this, repository, Query.shopDetails, object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 when (result) {
                     is GraphCallResult.Success -> {
@@ -165,7 +165,7 @@ class LeftMenuViewModel(var repository: Repository) : ViewModel() {
      * The countries the shop sells to.
      */
     fun countryCodeResponse(): LiveData<List<Storefront.CountryCode>> {
-        doGraphQLQueryGraph(this, repository, Query.getCountryCodeDetails(), object : CustomResponse {
+        doGraphQLQueryGraph(this, repository, Query.countryCodeDetails, object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 when (result) {
                     is GraphCallResult.Success -> {

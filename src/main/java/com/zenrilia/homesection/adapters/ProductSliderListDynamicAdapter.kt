@@ -406,7 +406,7 @@ class ProductSliderListDynamicAdapter : RecyclerView.Adapter<SliderItemTypeOne>(
                 activity,
                 theme = R.style.WideDialogFull,
                 product_id = data.product!!.id.toString(),
-                variants = data.product!!,
+                product = data.product!!,
                 repository = repository
             )
             // Products with more than one variant open the quick-add dialog so the user can

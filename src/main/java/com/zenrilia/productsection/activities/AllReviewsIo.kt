@@ -52,7 +52,7 @@ class AllReviewsIo : NewBaseActivity() {
 
         showTittle(intent.getStringExtra("product_name") ?: "")
 
-        reviewioviewmodel = ViewModelProvider(this, getViewModelFactory()).get(ReviewViewModel::class.java)
+        reviewioviewmodel = ViewModelProvider(this, viewModelFactory).get(ReviewViewModel::class.java)
         reviewioviewmodel!!.setContext(this)
 
         val reviews = reviewioviewmodel!!.getReviewsResponse()
