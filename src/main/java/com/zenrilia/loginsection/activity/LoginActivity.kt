@@ -305,15 +305,15 @@ class LoginActivity : NewBaseActivity() {
 
                     if (SplashViewModel.featuresModel.multipassEnabled == true) {
                         Log.i("SOCIALLOGIN","HERE")
-                        model?.multipass_login(account.getEmail())
+                        model?.multipass_login(account.getEmail()!!)
 
                     } else {
                         Log.i("SOCIALLOGIN","NO HERE")
                         model?.socialLogin(
                             Urls(application as MyApplication).mid,
                             account.getDisplayName()!!.replace(account.getFamilyName()!!, ""),
-                            account.getFamilyName(),
-                            account.getEmail(),
+                            account.getFamilyName()!!,
+                            account.getEmail()!!,
                             "YOUR_SOCIAL_LOGIN_PASSWORD"
                         )
                     }
@@ -355,7 +355,7 @@ class LoginActivity : NewBaseActivity() {
         showBackButton()
         hidethemeselector()
         hideShadow()
-        getNav_view().setVisibility(View.GONE)
+        nav_view.setVisibility(View.GONE)
         custom_loader = CustomLoader(this)
         (application as MyApplication).getMageNativeAppComponent()!!.doLoginActivtyInjection(this)
         model = ViewModelProvider(this, factory).get(
@@ -404,7 +404,7 @@ class LoginActivity : NewBaseActivity() {
 
         callbackManager = CallbackManager.Factory.create()
         binding!!.includedlogin.fbButton.setPermissions("email")
-        binding!!.includedlogin.fbButton.registerCallback( callbackManager, object :
+        binding!!.includedlogin.fbButton.registerCallback( callbackManager!!, object :
             FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {
                 if (AccessToken.getCurrentAccessToken() != null) RequestData()
