@@ -7,6 +7,7 @@ import com.google.gson.JsonArray
 import com.shopify.minolio.reward.view.MinoLioDashBoard
 import com.shopify.minolio.wishlist.view.MinoLioWishlistBoardActivity
 import androidx.fragment.app.FragmentActivity
+import app.wishlist.WishlistViewModel
 import wishlist.board.ProductBoardFragment
 
 /**
@@ -96,6 +97,11 @@ class SessionStore(
             activity.startActivity(intent)
         }
     }
+
+    /**
+     * The wishlist calls made outside the board screens, with this builder's activity as context.
+     */
+    fun wishlistApi() = WishlistViewModel().also { it.context = activity }
 
     /**
      * Shows the board sheet for one product, where the variant is saved to a board. The activity

@@ -94,6 +94,8 @@ interface WishlistApi {
     @POST("wishlist")
     fun updateWishlistItems(@Header("Authorization") token: String, @Body params: Map<String, String>): Single<JsonElement>
 
+    @POST("wishlist/remove")
+    fun removeWishlistItem(@Header("Authorization") token: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): Single<JsonElement>
     @POST("wishlist/variant")
     fun addVariantToWishlist(@Header("Authorization") token: String, @Body params: Map<String, String>): Single<JsonElement>
 

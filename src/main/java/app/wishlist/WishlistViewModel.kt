@@ -344,6 +344,25 @@ class WishlistViewModel : ViewModel() {
     }
 
     /**
+     * Takes a product off the user's wishlist; the outcome is published on deleteResult.
+     */
+    fun removeFromWishlist(params: HashMap<String, Any?>): MutableLiveData<ApiResult> {
+        doRetrofitCall(wishlistApi.removeWishlistItem(SessionStore.getToken()!!, params),
+            disposables, object : ApiCallback {
+                override fun onErrorRetrofit(error: Throwable) {
+                    deleteResult.setValue(ApiResult.Companion.error(error))
+                }
+
+                override fun onSuccessRetrofit(result: JsonElement) {
+                    deleteResult.setValue(ApiResult.Companion.success(result))
+                }
+            },
+            context
+        )
+        return deleteResult
+    }
+
+    /**
      * The outcome of this call is published on deleteResult, not updateBoardResult.
      */
     fun updateBoard(boardId: String, params: JsonObject) {

@@ -22,9 +22,9 @@ public class DiscountCodeLayoutBindingImpl extends DiscountCodeLayoutBinding {
         sViewsWithIds.put(R.id.cancel, 1);
         sViewsWithIds.put(R.id.dialog_title, 2);
         sViewsWithIds.put(R.id.discount_code_edt, 3);
-        sViewsWithIds.put(R.id.noBut, 4);
+        sViewsWithIds.put(R.id.no_but, 4);
         sViewsWithIds.put(R.id.title2, 5);
-        sViewsWithIds.put(R.id.yesBut, 6);
+        sViewsWithIds.put(R.id.yes_but, 6);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class FilterPageSecondBindingImpl extends FilterPageSecondBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnApply, 1);
-        sViewsWithIds.put(R.id.btnReset, 2);
-        sViewsWithIds.put(R.id.lienarMainCatFilter, 3);
-        sViewsWithIds.put(R.id.lienarSubCatFilter, 4);
+        sViewsWithIds.put(R.id.btn_apply, 1);
+        sViewsWithIds.put(R.id.btn_reset, 2);
+        sViewsWithIds.put(R.id.lienar_main_cat_filter, 3);
+        sViewsWithIds.put(R.id.lienar_sub_cat_filter, 4);
     }
     // views
     @NonNull

@@ -285,6 +285,19 @@ public class MCartlistBindingImpl extends MCartlistBinding implements OnClickLis
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (shimmer.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // A local field id is the slot passed to updateRegistration or registered through
         // setContainedBinding. Ids other than 0 and 1 report no change.

@@ -21,7 +21,7 @@ public class MCollectionsliderBindingImpl extends MCollectionsliderBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header_section, 3);
-        sViewsWithIds.put(R.id.productdataCollectionslider, 4);
+        sViewsWithIds.put(R.id.productdata_collectionslider, 4);
     }
     // views
     // variables

@@ -61,7 +61,7 @@ class StampedIoRewardAcitivty: AppCompatActivity() {
         startActivity(intent)
     }
 
-    private fun showAvailablePoints(res: ApiResponse<JsonElement?>?) {
+    private fun showAvailablePoints(res: ApiResponse?) {
         if (res == null || res.status != Status.SUCCESS) {
             Toast.makeText(
                 this@StampedIoRewardAcitivty,
@@ -198,7 +198,7 @@ class StampedIoRewardAcitivty: AppCompatActivity() {
 
         binding?.backButton?.setOnClickListener { onBackClick(it) }
         binding?.referButton?.setOnClickListener { onReferClick(it) }
-        val availablePoints: LiveData<ApiResponse<JsonElement?>?> =
+        val availablePoints: LiveData<ApiResponse?> =
             rewardViewModel.getMyRewards2(buildAuthParams(customerParams))
 
         availablePoints.observe(

@@ -75,16 +75,16 @@ public final class LanguageListAdapter extends RecyclerView.Adapter<LanguageList
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The raw code is kept as the tag so the row's language can be read back without the
         // display name.
-        holder.getLangbinding().languageTitle.setTag(this.languageList != null ? this.languageList.getString(position) : null);
+        holder.getLangbinding().languageTitle.setTag(this.languageList != null ? this.languageList.optString(position) : null);
         TextView textView = holder.getLangbinding().languageTitle;
-        String tempText = this.languageList != null ? this.languageList.getString(position) : null;
+        String tempText = this.languageList != null ? this.languageList.optString(position) : null;
         // A null list fails here with an exception instead of showing an empty title.
         Intrinsics.checkNotNull(tempText);
         textView.setText(getDisplayName(tempText));
         // Containment, not equality: a stored value such as "en-US" also selects the "en" row.
         // Only ever sets the selection, so a later matching row wins and a click can be overridden
         // on rebind.
-        if (StringsKt.contains(MagePrefs.INSTANCE.getLanguage(), this.languageList != null ? this.languageList.getString(position) : null, false)) {
+        if (StringsKt.contains(MagePrefs.INSTANCE.getLanguage(), this.languageList != null ? this.languageList.optString(position) : null, false)) {
             this.selectedPosition = position;
         }
         // Both branches must set a drawable, because recycled holders would otherwise keep the
@@ -109,7 +109,7 @@ public final class LanguageListAdapter extends RecyclerView.Adapter<LanguageList
                 Intrinsics.checkNotNullParameter(languageListAdapter, "this$0");
                 LanguageCallback languageCallback = languageListAdapter.languageCallback;
                 if (languageCallback != null) {
-                    String code = languageListAdapter.languageList != null ? languageListAdapter.languageList.getString(position) : null;
+                    String code = languageListAdapter.languageList != null ? languageListAdapter.languageList.optString(position) : null;
                     // The callback receives "" rather than null when the list is absent.
                     languageCallback.selectedLanguage(code == null ? "" : code);
                 }

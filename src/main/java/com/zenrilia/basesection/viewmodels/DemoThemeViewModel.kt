@@ -32,6 +32,7 @@ import javax.inject.Inject
 class DemoThemeViewModel(var repository: Repository) : ViewModel() {
     val TAG = "DemoThemeViewModel"
     lateinit var context: DemoActivity
+        private set
 
     @Inject
     lateinit var homeadapter: ProductSliderListAdapter

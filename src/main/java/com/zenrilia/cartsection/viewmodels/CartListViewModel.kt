@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
  */
 class CartListViewModel(val repository: Repository) : ViewModel() {
     lateinit var context: Context
+        private set
     var lineItems: List<Storefront.CheckoutLineItemInput> = ArrayList()
     var lineitemsArr: List<Storefront.CheckoutLineItemInput> = ArrayList()
     lateinit var checkoutID: ID

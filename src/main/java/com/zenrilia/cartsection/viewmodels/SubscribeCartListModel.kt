@@ -19,6 +19,7 @@ import com.zenrilia.utils.Status
  */
 class SubscribeCartListModel(val repository: Repository) : ViewModel() {
     lateinit var context: Context
+        private set
     var lineItems1: List<Storefront.CartLineInput> = ArrayList()
     private val cartData = MutableLiveData<Storefront.Cart>()
     private val cartAttributes = MutableLiveData<Storefront.Cart>()

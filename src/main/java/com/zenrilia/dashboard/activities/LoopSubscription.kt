@@ -54,12 +54,12 @@ class LoopSubscription : NewBaseActivity() {
 
         // The list response gets its own handler; the resume, pause, cancel and reactivate results
         // below all share consumeSubscription, which reloads the list.
-        dashboardmodel!!.loopSubscriptionResponse.observe(this) { this.consumeYourSubscription(it!!) }
+        dashboardmodel!!.getLoopSubscriptionResponse().observe(this) { this.consumeYourSubscription(it!!) }
 
-        dashboardmodel!!.resumeLoopSubscriptionResponse.observe(this) { this.consumeSubscription(it!!) }
-        dashboardmodel!!.pauseLoopSubscriptionResponse.observe(this) { this.consumeSubscription(it!!) }
-        dashboardmodel!!.cancelLoopSubscriptionResponse.observe(this) { this.consumeSubscription(it!!) }
-        dashboardmodel!!.reacivateLoopSubscriptionResponse.observe(this) { this.consumeSubscription(it!!) }
+        dashboardmodel!!.getResumeLoopSubscriptionResponse().observe(this) { this.consumeSubscription(it!!) }
+        dashboardmodel!!.getPauseLoopSubscriptionResponse().observe(this) { this.consumeSubscription(it!!) }
+        dashboardmodel!!.getCancelLoopSubscriptionResponse().observe(this) { this.consumeSubscription(it!!) }
+        dashboardmodel!!.getReacivateLoopSubscriptionResponse().observe(this) { this.consumeSubscription(it!!) }
 
 
 

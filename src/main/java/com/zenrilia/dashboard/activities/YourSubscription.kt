@@ -48,7 +48,7 @@ class YourSubscription : NewBaseActivity() {
 
         dashboardmodel = ViewModelProvider(this,factory).get(DashBoardViewModel::class.java)
 
-        dashboardmodel!!.subscriptionResponse.observe(this) { this.consumeYourSubscription(it!!) }
+        dashboardmodel!!.getSubscriptionResponse().observe(this) { this.consumeYourSubscription(it!!) }
 
 
 

@@ -55,5 +55,9 @@ class ProductSliderGridAdapter @Inject constructor() : RecyclerView.Adapter<Prod
         fun productClick(view: View, data: ListData) {
             openProduct(view, data)
         }
+
+        fun StoristaproductClick(view: View, data: ListData) {
+            openProduct(view, data)
+        }
     }
 }

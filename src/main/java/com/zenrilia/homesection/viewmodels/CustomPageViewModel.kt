@@ -75,6 +75,7 @@ import org.json.JSONObject
 class CustomPageViewModel(var repository: Repository) : ViewModel() {
     val TAG = "CustomPageViewModel"
     lateinit var context: Context
+        private set
 
     @Inject
     lateinit var homeadapter: ProductSliderListAdapter

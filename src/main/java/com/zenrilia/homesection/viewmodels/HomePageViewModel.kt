@@ -82,6 +82,7 @@ import org.json.JSONObject
 class HomePageViewModel(var repository: Repository) : ViewModel() {
     val TAG = "HomePageViewModel"
     lateinit var context: HomePage
+        private set
 
     @Inject
     lateinit var homeadapter: ProductSliderListAdapter

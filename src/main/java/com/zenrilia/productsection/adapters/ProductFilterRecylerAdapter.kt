@@ -52,5 +52,12 @@ class ProductFilterRecylerAdapter : RecyclerView.Adapter<ProductFilterItem>() {
             view.context.startActivity(productIntent)
             Constant.activityTransition(view.context)
         }
+
+        /**
+         * The variant is chosen on the product page, so the cart button opens it.
+         */
+        fun addCart(view: View, data: ListData) {
+            productClick(view, data)
+        }
     }
 }

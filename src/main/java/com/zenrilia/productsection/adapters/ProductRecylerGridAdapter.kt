@@ -89,9 +89,9 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         Log.i("JordanDevTesting", "Product Tags" + products[position].getNode().getTags())
         data.product = products[position].getNode()
 
-        if (Settings.pLPVendorName == "0") {
+        if (Settings.INSTANCE.plpVendorName == "0") {
             data.textdata = products[position].getNode().getTitle()
-            if (Settings.pLPDescription == "1") {
+            if (Settings.INSTANCE.plpDescription == "1") {
                 // A description of one character or fewer is treated as empty, and the view is
                 // made INVISIBLE rather than GONE so the row keeps its height.
                 if (products[position].getNode().getDescription() == null || products[position].getNode().getDescription()
@@ -104,7 +104,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
 
                 }
             }
-        } else if (Settings.pLPVendorName == "1") {
+        } else if (Settings.INSTANCE.plpVendorName == "1") {
             data.textdata = products[position].getNode().getVendor()
             data.description = products[position].getNode().getTitle()
         }
@@ -114,7 +114,7 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
 
         // The "maximum" format swaps both prices to the o() ends of the two ranges, so special and
         // regular always come from the same end.
-        if (Settings.pricingFormat == "maximum") {
+        if (Settings.INSTANCE.pricingFormat == "maximum") {
             special = products[position].getNode().getPriceRange().getMaxVariantPrice()
             regular = products[position].getNode().getCompareAtPriceRange().getMaxVariantPrice()
         }
@@ -139,11 +139,11 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
                 ContextCompat.getDrawable(HomePageViewModel.themedContext!!, R.drawable.cross_line)
 
 
-            if (Settings.pLPSpecialPrice == "0") {
+            if (Settings.INSTANCE.plpSpecialPrice == "0") {
                 holder.binding!!.regularprice.visibility = View.GONE
                 holder.binding!!.offertext.visibility = View.GONE
 
-            } else if (Settings.pLPSpecialPrice == "1") {
+            } else if (Settings.INSTANCE.plpSpecialPrice == "1") {
                 holder.binding!!.regularprice.visibility = View.VISIBLE
                 holder.binding!!.offertext.visibility = View.VISIBLE
             }
@@ -268,9 +268,9 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         )
         HomePageViewModel.setOfferTextBack(binding.offertext)
 
-        if (Settings.pLPImageViewType == "fill") {
+        if (Settings.INSTANCE.plpImageViewType == "fill") {
             binding.image.scaleType = ImageView.ScaleType.CENTER_CROP
-        } else if (Settings.pLPImageViewType == "square") {
+        } else if (Settings.INSTANCE.plpImageViewType == "square") {
             val params: ViewGroup.LayoutParams = binding.imagesection.layoutParams
             val constraintLayoutParams = params as ConstraintLayout.LayoutParams
             // A ratio of "H,1:1" makes the image height follow its width, giving a square image
@@ -280,24 +280,24 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         }
         // The card background has to be a GradientDrawable, or this cast throws.
         val shape: GradientDrawable = binding.view.background as GradientDrawable
-        if (Settings.pLPCornerRadius == "0") {
+        if (Settings.INSTANCE.plpCornerRadius == "0") {
             shape.cornerRadius = 0f
             binding.imagesection.setRadius(0f)
         } else {
             // The configured radius is doubled. For example, a setting of "4" gives a corner
             // radius of 8 on both the card background and the image section.
-            shape.cornerRadius = Settings.pLPCornerRadius.toFloat() * 2F
-            binding.imagesection.setRadius(Settings.pLPCornerRadius.toFloat() * 2F)
+            shape.cornerRadius = Settings.INSTANCE.plpCornerRadius.toFloat() * 2F
+            binding.imagesection.setRadius(Settings.INSTANCE.plpCornerRadius.toFloat() * 2F)
         }
 
-        if (Settings.pLPBorder == "1") {
+        if (Settings.INSTANCE.plpBorder == "1") {
             // An explicit border gets a 3px stroke. A rounded card without a border still gets a
             // 1px stroke so the corners stay visible.
             shape.setStroke(3, Color.parseColor("#D1D1D1"));
-        } else if (Settings.pLPCornerRadius != "0") {
+        } else if (Settings.INSTANCE.plpCornerRadius != "0") {
             shape.setStroke(1, Color.parseColor("#D1D1D1"));
         }
-        if (Settings.pLPBorder == "1" || Settings.pLPCornerRadius != "0") {
+        if (Settings.INSTANCE.plpBorder == "1" || Settings.INSTANCE.plpCornerRadius != "0") {
             // Both cases are MarginLayoutParams, so the same margin changes apply whichever type
             // the view has.
             val params: ViewGroup.MarginLayoutParams = if (binding.view.layoutParams is RecyclerView.LayoutParams) {
@@ -313,15 +313,15 @@ class ProductRecylerGridAdapter : RecyclerView.Adapter<ProductItem>() {
         }
 
 
-        if (Settings.pLPVendorName == "0" && Settings.pLPDescription == "0") {
+        if (Settings.INSTANCE.plpVendorName == "0" && Settings.INSTANCE.plpDescription == "0") {
             binding.shortdescription.visibility = View.GONE
         }
 
 
         // addtocarttype is set here while inflating, not in setData, so it is not known before the
-        // first holder is created; any Settings.pLPCartButton value other than "0" or "1" leaves
+        // first holder is created; any Settings.INSTANCE.plpCartButton value other than "0" or "1" leaves
         // the previous value in place.
-        when (Settings.pLPCartButton) {
+        when (Settings.INSTANCE.plpCartButton) {
             "0" -> addtocarttype = false
             "1" -> addtocarttype = true
         }

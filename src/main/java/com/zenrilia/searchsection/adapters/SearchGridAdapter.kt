@@ -96,7 +96,7 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductItem {
         val binding = DataBindingUtil.inflate<MSearchitemBinding>(LayoutInflater.from(parent.context), R.layout.m_searchitem, parent, false)
         HomePageViewModel.setOfferTextBack(binding.offertext)
-        when (Settings.pLPImageViewType) {
+        when (Settings.INSTANCE.plpImageViewType) {
             "fill" -> {
                 binding.image.scaleType = ImageView.ScaleType.FIT_XY
             }
@@ -109,7 +109,7 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
         // The card background has to be a GradientDrawable for the corner and stroke calls below;
         // any other drawable makes this cast throw.
         val drawable = binding.view.background as GradientDrawable
-        when (Settings.pLPCornerRadius) {
+        when (Settings.INSTANCE.plpCornerRadius) {
             "0" -> {
                 drawable.cornerRadius = 0F
                 binding.imagesection.setRadius(0F)
@@ -117,22 +117,22 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
             else -> {
                 // The configured radius is doubled: a setting of "8" gives 16f on both the card
                 // and the image section. Any value that is not numeric makes toFloat throw.
-                drawable.cornerRadius = Settings.pLPCornerRadius.toFloat() * 2
-                binding.imagesection.setRadius(Settings.pLPCornerRadius.toFloat() * 2)
+                drawable.cornerRadius = Settings.INSTANCE.plpCornerRadius.toFloat() * 2
+                binding.imagesection.setRadius(Settings.INSTANCE.plpCornerRadius.toFloat() * 2)
             }
         }
 
         // The border flag gives a 3px stroke. Without a border, rounded cards still get a 1px
         // stroke. Square, borderless cards get none.
-        if (Settings.pLPBorder == "1") {
+        if (Settings.INSTANCE.plpBorder == "1") {
             drawable.setStroke(3, Color.parseColor("#D1D1D1"))
-        } else if (Settings.pLPCornerRadius != "0") {
+        } else if (Settings.INSTANCE.plpCornerRadius != "0") {
             drawable.setStroke(1, Color.parseColor("#D1D1D1"))
         }
 
         // Cards with a border or rounded corners get 5px margins on top, bottom and start so their
         // edges stay visible.
-        when (Settings.pLPBorder == "1" || Settings.pLPCornerRadius != "0") {
+        when (Settings.INSTANCE.plpBorder == "1" || Settings.INSTANCE.plpCornerRadius != "0") {
             true -> {
                 val param = if (binding.view.layoutParams is RecyclerView.LayoutParams) binding.view.layoutParams as RecyclerView.LayoutParams else binding.view.layoutParams as GridLayoutManager.LayoutParams
                 param.topMargin = 5
@@ -140,21 +140,23 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
                 param.marginStart = 5
 
             }
+            else -> {}
         }
 
         // INVISIBLE rather than GONE, so the line keeps its height and cards stay aligned when
         // neither vendor nor description is shown.
-        when (Settings.pLPVendorName == "0" && Settings.pLPDescription == "0") {
+        when (Settings.INSTANCE.plpVendorName == "0" && Settings.INSTANCE.plpDescription == "0") {
             true -> {
                 binding.shortdescription.visibility = View.INVISIBLE
             }
+            else -> {}
         }
 
         // Only "0" and "1" change the mode. Any other value leaves addtocarttype as it was.
         // onBindViewHolder reads this field later to pick the button.
-        if (Settings.pLPCartButton == "0") {
+        if (Settings.INSTANCE.plpCartButton == "0") {
             addtocarttype = false
-        } else if (Settings.pLPCartButton == "1") {
+        } else if (Settings.INSTANCE.plpCartButton == "1") {
             addtocarttype = true
         }
 
@@ -183,7 +185,7 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
         // compare-at price to the most expensive variant.
         var price = products[position]!!.node.priceRange.minVariantPrice
         var cprice = products[position]!!.node.compareAtPriceRange.minVariantPrice
-        when (Settings.pricingFormat) {
+        when (Settings.INSTANCE.pricingFormat) {
             "maximum" -> {
                 price = products[position]!!.node.priceRange.maxVariantPrice
                 cprice = products[position]!!.node.compareAtPriceRange.maxVariantPrice
@@ -192,7 +194,7 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
         // Vendor setting "0" shows title plus description, and "1" shows vendor plus title. With
         // "0", a description that is empty or a single character hides the description line
         // instead.
-        when (Settings.pLPVendorName == "0") {
+        when (Settings.INSTANCE.plpVendorName == "0") {
             true -> {
                 data.setTextdata(products[position]?.node?.title)
                 when (products[position]!!.node.description.isNullOrEmpty() || products[position]!!.node.description.length <= 1) {
@@ -205,11 +207,12 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
                     }
                 }
             }
-            else -> when (Settings.pLPVendorName == "1") {
+            else -> when (Settings.INSTANCE.plpVendorName == "1") {
                 true -> {
                     data.setTextdata(products[position]!!.node?.vendor)
                     data.setDescription(products[position]!!.node?.title)
                 }
+                else -> {}
             }
         }
         data.setSpecialprice(CurrencyFormatter.setsymbol(price.amount, price.currencyCode.toString()))
@@ -226,7 +229,7 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
 
                 // pLPSpecialPrice only decides visibility. The discount text and the cross-line
                 // background are set even when they stay hidden.
-                when (Settings.pLPSpecialPrice) {
+                when (Settings.INSTANCE.plpSpecialPrice) {
                     "0" -> {
                         holder.searchbinding!!.regularprice.visibility = View.GONE
                         holder.searchbinding!!.offertext.visibility = View.GONE
@@ -289,6 +292,7 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
                 Log.i("RenDev_ProductList", "widhth:" + width)
                 Log.i("RenDev_ProductList", "height:" + height)
             }
+            else -> {}
         }
 
         holder.searchbinding!!.features = SplashViewModel.featuresModel
@@ -477,6 +481,7 @@ class SearchGridAdapter : RecyclerView.Adapter<ProductItem>() {
                     true -> {
                         Constant.FirebaseEvent_AddtoWishlist(data.product?.variants!!.edges[0].node.id.toString(), "1", data.product?.title!!)
                     }
+                    else -> {}
                 }
             } else {
                 if (SplashViewModel.featuresModel.enable_flits_App) {

@@ -93,7 +93,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
         Log.i("ShopApp", "Product ID"+products.get(i).getId())
         Log.i("AlexDevTesting", "Product Tags"+products.get(i).getTags())
         listdata.product = products.get(i)
-        if (Settings.PLPVendorName == "0") {
+        if (Settings.INSTANCE.plpVendorName == "0") {
 
 
             listdata.textdata = products.get(i).getTitle()
@@ -106,7 +106,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
            }else{
                listdata.description = products.get(i).getDescription()
            }
-        }else if (Settings.PLPVendorName == "1") {
+        }else if (Settings.INSTANCE.plpVendorName == "1") {
             listdata.textdata = products.get(i).getVendor()
             listdata.description = products.get(i).getTitle()
         }
@@ -154,12 +154,12 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
             // With PLPSpecialPrice "0" the discount is computed but neither the regular price nor
             // the offer text is shown; any other value than "0" or "1" leaves the previous
             // visibility in place.
-            if (Settings.PLPSpecialPrice == "0") {
+            if (Settings.INSTANCE.plpSpecialPrice == "0") {
                 holder.mFastsimonsearchitemBinding!!.regularprice.visibility =
                     View.GONE
                 holder.mFastsimonsearchitemBinding!!.offertext.visibility =
                     View.GONE
-            } else if (Settings.PLPSpecialPrice == "1") {
+            } else if (Settings.INSTANCE.plpSpecialPrice == "1") {
                 holder.mFastsimonsearchitemBinding!!.regularprice.visibility =
                     View.VISIBLE
                 holder.mFastsimonsearchitemBinding!!.offertext.visibility =
@@ -355,29 +355,29 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
             )
         HomePageViewModel.setOfferTextBack(binding.offertext)
 
-        if (Settings.PLPImageViewType == "fill") {
+        if (Settings.INSTANCE.plpImageViewType == "fill") {
             binding.image.scaleType = ImageView.ScaleType.FIT_XY
-        } else if (Settings.PLPImageViewType == "sqaure") {
+        } else if (Settings.INSTANCE.plpImageViewType == "sqaure") {
             val params: ConstraintLayout.LayoutParams = binding.imagesection.layoutParams as ConstraintLayout.LayoutParams
             params.dimensionRatio = "H,1:1"
         }
         val gradientDrawable: GradientDrawable = binding.view.background as GradientDrawable
-        if (Settings.PLPCornerRadius == "0") {
+        if (Settings.INSTANCE.plpCornerRadius == "0") {
             gradientDrawable.cornerRadius = 0f
             binding.imagesection.radius = 0f
         } else {
             // A corner radius setting of "4" gives 8f on both the card background and the image
             // section; non-numeric values throw in toFloat.
-            gradientDrawable.cornerRadius = Settings.PLPCornerRadius.toFloat() * 2f
-            binding.imagesection.radius = (Settings.PLPCornerRadius.toFloat() * 2f)
+            gradientDrawable.cornerRadius = Settings.INSTANCE.plpCornerRadius.toFloat() * 2f
+            binding.imagesection.radius = (Settings.INSTANCE.plpCornerRadius.toFloat() * 2f)
         }
         // A border setting of "1" draws a 3px stroke; otherwise a rounded card still gets a 1px
         // stroke so its outline stays visible.
-        if (Settings.PLPBorder.equals("1")) gradientDrawable.setStroke(3, Color.parseColor("#D1D1D1")) else if (!Settings.PLPCornerRadius.equals(
+        if (Settings.INSTANCE.plpBorder.equals("1")) gradientDrawable.setStroke(3, Color.parseColor("#D1D1D1")) else if (!Settings.INSTANCE.plpCornerRadius.equals(
                 "0"
             )
         ) gradientDrawable.setStroke(1, Color.parseColor("#D1D1D1"))
-        if (Settings.PLPBorder.equals("1") || !Settings.PLPCornerRadius.equals("0")) {
+        if (Settings.INSTANCE.plpBorder.equals("1") || !Settings.INSTANCE.plpCornerRadius.equals("0")) {
             val layoutParams: ViewGroup.MarginLayoutParams
             // The row root is a child of the RecyclerView, so its params are cast to the
             // RecyclerView or grid variant before setting margins.
@@ -389,13 +389,13 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem> {
             layoutParams.marginStart = 5
         }
 
-        if (Settings.PLPVendorName.equals("0") && Settings.PLPDescription.equals(
+        if (Settings.INSTANCE.plpVendorName.equals("0") && Settings.INSTANCE.plpDescription.equals(
                 "0"
             )
         ) binding.shortdescription.visibility = View.INVISIBLE
         // This adapter-wide flag is rewritten whenever a view holder is created, and
         // onBindViewHolder and the cart branches read it.
-        if (Settings.PLPCartButton == "0") addtocarttype = false else if (Settings.PLPCartButton == "1") addtocarttype =
+        if (Settings.INSTANCE.plpCartButton == "0") addtocarttype = false else if (Settings.INSTANCE.plpCartButton == "1") addtocarttype =
             true
         // The compact cart icon is tinted only when it is the one in use.
         if (!addtocarttype) {
