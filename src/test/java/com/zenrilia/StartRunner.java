@@ -66,6 +66,7 @@ public class StartRunner {
         main.setClassName(app, launcher);
         System.out.println("[start] launcher " + launcher);
         installProviders(app);
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS); // the user allows notifications
         Activity current = launch(main);
         for (int step = 0; step < seconds * 4; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
