@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import panel.PanelServer;
@@ -39,6 +40,9 @@ import panel.PanelServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
     private static PanelServer panel;
+
+    /** The classes of the activities the last {@link #run} started, in order. */
+    public static final List<String> started = new ArrayList<>();
 
     @BeforeClass
     public static void startPanel() throws Exception {
@@ -58,7 +62,7 @@ public class StartRunner {
     }
 
     /** Launches the launcher activity and follows the screens started during the given (looper) seconds. */
-    static Activity run(int seconds) throws Exception {
+    public static Activity run(int seconds) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -67,6 +71,7 @@ public class StartRunner {
         System.out.println("[start] launcher " + launcher);
         installProviders(app);
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS); // the user allows notifications
+        started.clear();
         Activity current = launch(main);
         for (int step = 0; step < seconds * 4; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
@@ -76,6 +81,7 @@ public class StartRunner {
             while (next != null) {
                 if (next.getComponent() != null) {
                     System.out.println("[start] -> " + next.getComponent().getClassName());
+                    started.add(next.getComponent().getClassName());
                     current = launch(next);
                 }
                 next = shadowOf(app).getNextStartedActivity();
@@ -89,7 +95,7 @@ public class StartRunner {
 
     /** Creates the manifest's content providers, as the system does when it starts the app (Facebook's init). */
     @SuppressWarnings("unchecked")
-    static void installProviders(Application app) throws Exception {
+    public static void installProviders(Application app) throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         if (info.providers == null) return;
         for (ProviderInfo provider : info.providers) {
@@ -98,20 +104,27 @@ public class StartRunner {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void printTexts(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
+    public static void printTexts(View view, String indent) {
+        for (String text : texts(view)) System.out.println(indent + text);
+    }
+
+    /** The texts a screen shows (visible TextViews and buttons), each as "ViewClass: text". */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) System.out.println(indent + view.getClass().getSimpleName() + ": " + text);
+            if (text != null && text.length() > 0) texts.add(view.getClass().getSimpleName() + ": " + text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i), indent);
+            for (int i = 0; i < group.getChildCount(); i++) texts.addAll(texts(group.getChildAt(i)));
         }
+        return texts;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for firebase-database (com.google.firebase:firebase-database), which no registry here serves. The
-// database is the JSON tree in the data file stubs/firebase-database.json (read again on every query, as a
-// synced client sees the server's current data); one instance per FirebaseApp, as in Firebase.
+// database is the JSON tree in the data file stubs/firebase-database.json, or the file named by the system property
+// zenrilia.firebaseData (read again on every query, as a synced client sees the server's current data); one
+// instance per FirebaseApp, as in Firebase.
 package com.google.firebase.database;
 
 import com.google.firebase.FirebaseApp;
@@ -42,7 +43,7 @@ public class FirebaseDatabase {
 
     /** The whole tree as Firebase holds it: maps of children, leaves String, Long, Double or Boolean; null if empty. */
     Object readTree() throws IOException, JSONException {
-        String json = new String(Files.readAllBytes(new File(DATA_FILE).toPath()), StandardCharsets.UTF_8);
+        String json = new String(Files.readAllBytes(new File(System.getProperty("zenrilia.firebaseData", DATA_FILE)).toPath()), StandardCharsets.UTF_8);
         return node(new JSONTokener(json).nextValue());
     }
 
