@@ -471,7 +471,7 @@ final class StorefrontServer {
         throw new IllegalArgumentException("Invalid cursor: " + cursor);
     }
 
-    /** Shopify search syntax, the part the app sends: terms joined by AND/OR, field:value, prefix*, -negation. */
+    /** Shopify search syntax, the part the app sends: terms joined by AND/OR, field:value, prefix*, *infix*, -negation. */
     private List<JsonObject> search(List<JsonObject> items, String query) {
         if (query == null || query.trim().isEmpty()) return items;
         List<JsonObject> out = new ArrayList<>();
@@ -513,6 +513,7 @@ final class StorefrontServer {
 
     private static boolean textMatches(String text, String value) {
         String t = text.toLowerCase(Locale.ROOT);
+        if (value.startsWith("*")) return t.contains(value.replace("*", "")); // *word*: the word anywhere
         if (value.endsWith("*")) {
             String prefix = value.substring(0, value.length() - 1);
             for (String word : t.split("[^\\p{L}\\p{N}]+")) if (word.startsWith(prefix)) return true;

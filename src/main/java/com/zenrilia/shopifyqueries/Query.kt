@@ -2369,8 +2369,8 @@ object Query {
     ): Storefront.QueryRootQuery {
         Log.i("QueryDev_automatic","FinalID->"+id)
         val paginationQuery: Storefront.CollectionQuery.ProductsArgumentsDefinition
-        // Collection ids are answered with the all-products query.
-        return if (!id!!.startsWith("gid://shopify/Collection/")) {
+        // Collection ids are answered with the collection's products; any other id with the all-products query.
+        return if (id!!.startsWith("gid://shopify/Collection/")) {
             // Any element in productFiltersarray selects the filtered builders; an empty list
             // selects the builders that take no filter argument.
             when {
@@ -2490,7 +2490,7 @@ object Query {
                 }
             }
         } else {
-            // Collection ids take this path, and the caller's productFiltersarray and paging
+            // Other ids take this path, and the caller's productFiltersarray and paging
             // arguments are passed on to it unchanged.
             getAllProducts(
                 cursor,

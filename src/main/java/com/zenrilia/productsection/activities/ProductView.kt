@@ -118,7 +118,7 @@ class ProductView : NewBaseActivity() {
             productID = intent.getStringExtra("ID")!!
             model!!.repository.getGraphClient().queryGraph(Query.getProductById(productID, null)).enqueue { result ->
                 if (result is GraphCallResult.Success) {
-                    val product = result.response.data?.node as Storefront.Product?
+                    val product = result.response.data?.product
                     if (product != null) {
                         runOnUiThread { setProductData(product) }
                     }
