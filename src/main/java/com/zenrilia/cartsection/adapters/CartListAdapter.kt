@@ -21,6 +21,7 @@ import com.zenrilia.dbconnection.entities.WishItemData
 import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.repositories.Repository
 import com.zenrilia.utils.Constant
+import com.zenrilia.utils.CurrencyFormatter
 
 /**
  * Lists the checkout's lines; a row changes its quantity, leaves the cart or moves to the wish
@@ -53,6 +54,7 @@ class CartListAdapter(private val repository: Repository) : RecyclerView.Adapter
         item.productname = line.title
         item.qty = line.quantity.toString()
         item.variant_one = line.variant.title
+        item.specialprice = CurrencyFormatter.setsymbol(line.variant.price.amount, line.variant.price.currencyCode.toString())
         val commanModel = CommanModel()
         commanModel.imageurl = line.variant.image?.url
         holder.binding.variantdata = item

@@ -1,0 +1,60 @@
+package com.zenrilia.searchsection
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.zenrilia.searchsection.activities.AutoSearch
+import com.zenrilia.utils.Urls
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import java.time.Duration
+
+/** Search finds the catalog's products by the text typed into the search field. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp") // a tall screen shows every result without scrolling
+class AutoSearchTest {
+    private lateinit var panel: PanelServer
+
+    @Before
+    fun startPanel() {
+        panel = PanelServer.start(0)
+        Urls.host = panel.baseUrl()
+    }
+
+    @After
+    fun stopPanel() = panel.stop()
+
+    @Test
+    fun typedTextFindsProducts() {
+        val activity = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
+        activity.binding!!.searchtext.setText("shirt")
+        activity.binding!!.searchtext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        var texts = emptyList<String>()
+        for (step in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+            texts = texts(activity.binding!!.searchlist)
+            if (texts.any { it.contains("Cotton T-Shirt") }) break
+        }
+        assertTrue(texts.toString(), texts.any { it.contains("Linen Shirt") })
+        assertTrue(texts.toString(), texts.any { it.contains("Cotton T-Shirt") })
+        assertTrue(texts.toString(), texts.none { it.contains("Rain Coat") })
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
