@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.zenrilia.homesection.viewmodels.HomePageViewModel
 import com.zenrilia.searchsection.activities.AutoSearch
 import com.zenrilia.utils.Urls
 import org.junit.After
@@ -37,6 +38,7 @@ class AutoSearchTest {
     @Test
     fun typedTextFindsProducts() {
         val activity = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
+        HomePageViewModel.themedContext = activity // set by HomePage, which the user passes before searching
         activity.binding!!.searchtext.setText("shirt")
         activity.binding!!.searchtext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         var texts = emptyList<String>()
