@@ -307,6 +307,7 @@ object Query {
             .images({ getAllProductsByID_lambda_312_lambda_311_lambda_310_lambda_267(it) }, { getAllProductsByID_lambda_312_lambda_311_lambda_310_lambda_271(viewType, it) })
             .totalInventory()
             .availableForSale()
+            .requiresSellingPlan()
             .descriptionHtml()
             .createdAt()
             .onlineStoreUrl()
@@ -1689,7 +1690,7 @@ object Query {
             productDefinitionLambda160Lambda158Lambda157Lambda135(
                 fieldQuery
             )
-        }).availableForSale().descriptionHtml().createdAt().tags().vendor().handle().totalInventory().variants({ args: Storefront.ProductQuery.VariantsArguments ->
+        }).availableForSale().requiresSellingPlan().descriptionHtml().createdAt().tags().vendor().handle().totalInventory().variants({ args: Storefront.ProductQuery.VariantsArguments ->
             productDefinitionConnectionArguments(
                 args
             )
@@ -2011,7 +2012,7 @@ object Query {
                         }
                     }
                 })
-                .collections({ it.first(100) }, { page -> page.nodes { it.handle() } }).availableForSale().descriptionHtml().createdAt()
+                .collections({ it.first(100) }, { page -> page.nodes { it.handle() } }).availableForSale().requiresSellingPlan().descriptionHtml().createdAt()
                 .totalInventory().tags().productType()
                 .sellingPlanGroups({ it.first(10) }, { connection ->
                     connection.edges { edge ->

@@ -146,7 +146,7 @@ class ProductView : NewBaseActivity() {
             binding?.wishenable?.visibility = View.GONE
             binding?.wishdisable?.visibility = View.VISIBLE
         }
-        if (product.sellingPlanGroups.edges.size > 0) {
+        if (product.requiresSellingPlan) {
             SubscriptionProductData(product)
         }
         filterOptionList(product.options, product.variants.edges, product)
