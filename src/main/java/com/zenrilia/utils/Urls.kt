@@ -42,7 +42,8 @@ class Urls(context: Context) {
         /**
          * Where the stand-in services run: this machine.
          */
-        var host: String = setting("host", "http://127.0.0.1:8080")
+        val host: String
+            get() = setting("host", "http://127.0.0.1:8080")
 
         /**
          * The app's panel API (menus, devices, customers, subscriptions of the panel).
