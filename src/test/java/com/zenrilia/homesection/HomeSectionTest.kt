@@ -1,0 +1,96 @@
+package com.zenrilia.homesection
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zenrilia.MyApplication
+import com.zenrilia.homesection.activities.HomePage
+import com.zenrilia.sharedprefsection.MagePrefs
+import com.zenrilia.utils.Urls
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import panel.PanelServer
+import java.time.Duration
+
+/**
+ * The home page and custom pages built from the shop's data (Firebase tree, panel documents,
+ * storefront catalog), started behind the trial check as Splash leaves them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeSectionTest {
+    companion object {
+        private lateinit var panel: PanelServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startPanel() {
+            panel = PanelServer.start(0)
+            System.setProperty("zenrilia.host", panel.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopPanel() = panel.stop()
+    }
+
+    /** What Splash leaves behind once the shop's checks passed: the shop's node and version, the language. */
+    @Before
+    fun behindTheTrialCheck() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        Urls.Data.host = panel.baseUrl()
+        val app = RuntimeEnvironment.getApplication()
+        MagePrefs.setTrial(true)
+        MagePrefs.setLanguage("en")
+        MyApplication.dataBaseReference = MyApplication.getmFirebaseSecondanyInstance().getReference("zenrilia").child("v2")
+        // The device is online.
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        // The manifest's providers (WorkManager's start-up), created as the system does when the app starts.
+        @Suppress("DEPRECATION")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
+
+    private fun settle(seconds: Int = 4) {
+        for (step in 0 until seconds * 4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun homePageShowsSectionsWithCatalogProducts() {
+        val home = Robolectric.buildActivity(HomePage::class.java, Intent()).setup().get()
+        settle()
+        val shown = texts(home.window.decorView)
+        println("[home] $shown")
+        assertTrue(shown.contains("Shop by collection"))
+        assertTrue(shown.contains("Linen Shirt"))
+    }
+}
