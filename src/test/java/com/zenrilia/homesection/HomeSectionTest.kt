@@ -10,10 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenrilia.MyApplication
+import com.zenrilia.homesection.activities.CustomPageActivity
 import com.zenrilia.homesection.activities.HomePage
+import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.Urls
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -78,19 +81,50 @@ class HomeSectionTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
     }
 
-    @Test
-    fun homePageShowsSectionsWithCatalogProducts() {
+    private fun startHome(): HomePage {
         val home = Robolectric.buildActivity(HomePage::class.java, Intent()).setup().get()
         settle()
-        val shown = texts(home.window.decorView)
-        println("[home] $shown")
-        assertTrue(shown.contains("Shop by collection"))
-        assertTrue(shown.contains("Linen Shirt"))
+        return home
+    }
+
+    @Test
+    fun homePageShowsSectionsWithCatalogProducts() {
+        val shown = texts(startHome().window.decorView)
+        assertTrue(shown.containsAll(listOf("Men", "Shop by collection", "Picked for you", "New season", "Up to 25% off")))
+        assertTrue(shown.containsAll(listOf("Denim Jacket", "$89.00")))
+    }
+
+    @Test
+    fun tapOnSliderProductOpensProductView() {
+        val home = startHome()
+        val title = find(home.window.decorView) { it is TextView && it.text.toString() == "Denim Jacket" }!!
+        var cell: View = title
+        while (!cell.hasOnClickListeners()) cell = cell.parent as View
+        cell.performClick()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(ProductView::class.java.name, started.component!!.className)
+        assertEquals("gid://shopify/Product/1003", started.getStringExtra("ID"))
+    }
+
+    @Test
+    fun customPageRendersItsSections() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CustomPageActivity::class.java).putExtra("customjson", "custompage-lookbook.json")
+        val page = Robolectric.buildActivity(CustomPageActivity::class.java, intent).setup().get()
+        settle()
+        val shown = texts(page.window.decorView)
+        assertTrue(shown.containsAll(listOf("Lookbook", "Autumn layers", "Layer up", "Denim Jacket", "$89.00")))
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
     }
 }
