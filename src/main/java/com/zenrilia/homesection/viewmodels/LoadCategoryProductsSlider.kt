@@ -155,13 +155,9 @@ suspend fun HomePageViewModel.loadCategoryProductsSlider(
                         // run inside a coroutine tied to the view model.
                         viewModelScope.launch {
                             try {
-                                // The collection arrives as a JSON string inside node, so it is
-                                // parsed a second time.
-                                val jsonCollection = JSONObject(
-                                    JSONObject(response)
+                                // The collection is the node of the response data.
+                                val jsonCollection = JSONObject(response)
                                         .getJSONObject("data").getJSONObject("node")
-                                        .getString("collection")
-                                )
 
                                 //product cache loadto db
                                 Thread {
