@@ -54,7 +54,6 @@ class HomeSectionTest {
     /** What Splash leaves behind once the shop's checks passed: the shop's node and version, the language. */
     @Before
     fun behindTheTrialCheck() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         Urls.Data.host = panel.baseUrl()
         val app = RuntimeEnvironment.getApplication()
         MagePrefs.setTrial(true)

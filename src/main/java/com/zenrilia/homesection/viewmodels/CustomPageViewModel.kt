@@ -444,7 +444,7 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
     fun invokes(result: GraphCallResult<Storefront.QueryRoot>, productdata: RecyclerView, jsonObject: JSONObject, flag: Boolean, root: View, catId: String) {
         if (result is GraphCallResult.Success) {
             val products = ArrayList<Any?>(pendingProducts.remove(productdata) ?: ArrayList<Any?>())
-            for (node in result.response.data!!.nodes) {
+            for (node in result.response.data!!.nodes ?: (result.response.data!!.node as Storefront.Collection).products.nodes) {
                 if (node is Storefront.Product) {
                     products.add(node)
                     if (flag) {
