@@ -80,9 +80,10 @@ class HomeSectionTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-
+    /** The texts the user sees: those of visible views inside visible parents. */
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
     }
@@ -96,7 +97,7 @@ class HomeSectionTest {
     @Test
     fun homePageShowsSectionsWithCatalogProducts() {
         val shown = texts(startHome().window.decorView)
-        assertTrue(shown.containsAll(listOf("Men", "Shop by collection", "Picked for you", "New season", "Up to 25% off")))
+        assertTrue(shown.containsAll(listOf("Men", "Shop by collection", "Collections", "Picked for you", "New season", "Up to 25% off")))
         assertTrue(shown.containsAll(listOf("Denim Jacket", "$89.00")))
     }
 
