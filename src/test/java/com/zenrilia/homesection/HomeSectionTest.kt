@@ -1,0 +1,130 @@
+package com.zenrilia.homesection
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zenrilia.MyApplication
+import com.zenrilia.homesection.activities.CustomPageActivity
+import com.zenrilia.homesection.activities.HomePage
+import com.zenrilia.productsection.activities.ProductView
+import com.zenrilia.sharedprefsection.MagePrefs
+import com.zenrilia.utils.Urls
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import panel.PanelServer
+import java.time.Duration
+
+/**
+ * The home page and custom pages built from the shop's data (Firebase tree, panel documents,
+ * storefront catalog), started behind the trial check as Splash leaves them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeSectionTest {
+    companion object {
+        private lateinit var panel: PanelServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startPanel() {
+            panel = PanelServer.start(0)
+            System.setProperty("zenrilia.host", panel.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopPanel() = panel.stop()
+    }
+
+    /** What Splash leaves behind once the shop's checks passed: the shop's node and version, the language. */
+    @Before
+    fun behindTheTrialCheck() {
+        Urls.Data.host = panel.baseUrl()
+        val app = RuntimeEnvironment.getApplication()
+        MagePrefs.setTrial(true)
+        MagePrefs.setLanguage("en")
+        MyApplication.dataBaseReference = MyApplication.getmFirebaseSecondanyInstance().getReference("zenrilia").child("v2")
+        // The device is online.
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        // The manifest's providers (WorkManager's start-up), created as the system does when the app starts.
+        @Suppress("DEPRECATION")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
+
+    private fun settle(seconds: Int = 4) {
+        for (step in 0 until seconds * 4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts the user sees: those of visible views inside visible parents. */
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun startHome(): HomePage {
+        val home = Robolectric.buildActivity(HomePage::class.java, Intent()).setup().get()
+        settle()
+        return home
+    }
+
+    @Test
+    fun homePageShowsSectionsWithCatalogProducts() {
+        val shown = texts(startHome().window.decorView)
+        assertTrue(shown.containsAll(listOf("Men", "Shop by collection", "Collections", "Picked for you", "New season", "Up to 25% off")))
+        assertTrue(shown.containsAll(listOf("Denim Jacket", "$89.00")))
+    }
+
+    @Test
+    fun tapOnSliderProductOpensProductView() {
+        val home = startHome()
+        val title = find(home.window.decorView) { it is TextView && it.text.toString() == "Denim Jacket" }!!
+        var cell: View = title
+        while (!cell.hasOnClickListeners()) cell = cell.parent as View
+        cell.performClick()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(ProductView::class.java.name, started.component!!.className)
+        assertEquals("gid://shopify/Product/1003", started.getStringExtra("ID"))
+    }
+
+    @Test
+    fun customPageRendersItsSections() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CustomPageActivity::class.java).putExtra("customjson", "custompage-lookbook.json")
+        val page = Robolectric.buildActivity(CustomPageActivity::class.java, intent).setup().get()
+        settle()
+        val shown = texts(page.window.decorView)
+        assertTrue(shown.containsAll(listOf("Lookbook", "Autumn layers", "Layer up", "Denim Jacket", "$89.00")))
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+}
