@@ -1598,6 +1598,7 @@ open class NewBaseActivity : AppCompatActivity(),
 
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         Log.i("FirebaseData_Alex:", "Features" + dataSnapshot.value)
+                        NewBaseActivityGetFeaturesListener().onDataChange(dataSnapshot)
                     }
                 })
         } catch (e: Exception) {
