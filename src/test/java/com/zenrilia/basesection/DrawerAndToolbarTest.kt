@@ -154,7 +154,7 @@ class DrawerAndToolbarTest {
                 repository.addSingLeItem(item)
             }
         }.apply { start(); join() }
-        val count = { activity.findViewById<View>(R.id.toolbar).let { texts(it) }.firstOrNull { it.id == R.id.count } }
+        val count = { activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.cart_item)?.actionView?.findViewById<TextView>(R.id.count) }
         waitFor { count()?.text?.toString() == "2" }
         assertEquals("2", count()?.text?.toString())
     }

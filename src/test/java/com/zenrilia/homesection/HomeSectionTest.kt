@@ -54,7 +54,7 @@ class HomeSectionTest {
     /** What Splash leaves behind once the shop's checks passed: the shop's node and version, the language. */
     @Before
     fun behindTheTrialCheck() {
-        Urls.Data.host = panel.baseUrl()
+        System.setProperty("zenrilia.host", panel.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         MagePrefs.setTrial(true)
         MagePrefs.setLanguage("en")

@@ -28,7 +28,7 @@ class ProductViewTest {
     @Before
     fun startPanel() {
         panel = PanelServer.start(0)
-        Urls.host = panel.baseUrl()
+        System.setProperty("zenrilia.host", panel.baseUrl())
     }
 
     @After

@@ -29,7 +29,7 @@ class AutoSearchTest {
     @Before
     fun startPanel() {
         panel = PanelServer.start(0)
-        Urls.host = panel.baseUrl()
+        System.setProperty("zenrilia.host", panel.baseUrl())
     }
 
     @After
