@@ -101,7 +101,7 @@ class FilterActivity : NewBaseActivity() {
                                 )
                             ) {
                                 checkBox.isChecked = true
-                                checkBox.buttonTintList = ColorStateList.valueOf(color)
+                                checkBox.buttonTintList = ColorStateList.valueOf(getColor())
                             }
                         } else {
                             if ((appliedFilterData.get(options.get("filterOptionId").toString()) as ArrayList<*>).contains(
@@ -109,7 +109,7 @@ class FilterActivity : NewBaseActivity() {
                                 )
                             ) {
                                 checkBox.isChecked = true
-                                checkBox.buttonTintList = ColorStateList.valueOf(color)
+                                checkBox.buttonTintList = ColorStateList.valueOf(getColor())
                             }
                         }
                     }
@@ -118,7 +118,7 @@ class FilterActivity : NewBaseActivity() {
                     // are stored as "from:to"; others are stored by key.
                     checkBox.setOnCheckedChangeListener { _, isChecked ->
                         if (isChecked) {
-                            checkBox.buttonTintList = ColorStateList.valueOf(color)
+                            checkBox.buttonTintList = ColorStateList.valueOf(getColor())
                             var data: ArrayList<String>
                             // For "multiple", each checked value is appended once. Unchecking
                             // removes the value, and the option is dropped when its list becomes
@@ -590,7 +590,7 @@ class FilterActivity : NewBaseActivity() {
                     try {
                         checkBox.isChecked = true
                         checkBox.tag = "selected"
-                        checkBox.buttonTintList = ColorStateList.valueOf(color)
+                        checkBox.buttonTintList = ColorStateList.valueOf(getColor())
                     } catch (e: Exception) {
                         Log.i(TAG, "createRangeFilter: $e")
                     }
@@ -600,7 +600,7 @@ class FilterActivity : NewBaseActivity() {
             // on.
             checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
-                    checkBox.buttonTintList = ColorStateList.valueOf(color)
+                    checkBox.buttonTintList = ColorStateList.valueOf(getColor())
                     //unselect other price
                     for (i in 0 until filterpagesecondBinding?.lienarSubCatFilter?.childCount!!) {
                         val checkBoxSelect =
@@ -758,7 +758,7 @@ class FilterActivity : NewBaseActivity() {
                             textViewName.setTextColor(resources.getColor(R.color.black))
                             textViewName.backgroundTintList =
                                 resources.getColorStateList(R.color.white)
-                            line.backgroundTintList = colorList
+                            line.backgroundTintList = ColorStateList.valueOf(getColor())
                             line2.backgroundTintList =
                                 resources.getColorStateList(R.color.white)
                             filterCount.visibility = View.VISIBLE
@@ -803,7 +803,7 @@ class FilterActivity : NewBaseActivity() {
                             }
                             textViewName.setTextColor(resources.getColor(R.color.black))
                             textViewName.backgroundTintList = resources.getColorStateList(R.color.white)
-                            line.backgroundTintList = colorList
+                            line.backgroundTintList = ColorStateList.valueOf(getColor())
                             line2.backgroundTintList = resources.getColorStateList(R.color.white)
                             filterCount.visibility = View.VISIBLE
                             textViewName.tag = "current"
