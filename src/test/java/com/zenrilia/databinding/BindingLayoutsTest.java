@@ -1,6 +1,7 @@
 package com.zenrilia.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ContextThemeWrapper;
@@ -11,6 +12,8 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.zenrilia.R;
+import com.zenrilia.collectionsection.activities.CollectionList;
+import com.zenrilia.searchsection.activities.AutoSearch;
 import com.zenrilia.trialsection.activities.TrialExpired;
 import com.zenrilia.wishlistsection.models.WishListItem;
 
@@ -53,5 +56,19 @@ public class BindingLayoutsTest {
 
         assertEquals(screen.getString(R.string.try_again), tryAgain.getText().toString());
         assertEquals("fonts/popmedium.ttf", shadowOf(tryAgain.getTypeface()).getFontDescription().getFamilyName());
+    }
+
+    @Test
+    public void collectionListBindsItsIncludeAndSendsTheSearchClickToItsScreen() {
+        CollectionList screen = Robolectric.buildActivity(CollectionList.class).setup().get();
+        MCollectionlistBinding binding = screen.getBinding();
+        assertEquals(MCollectionlistBindingImpl.class, binding.getClass());
+        assertSame(binding.searchsection.getRootView(), binding.include.shimmerViewContainerCollectionList.getRootView());
+
+        binding.searchsection.performClick();
+        assertEquals(AutoSearch.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        CartCountBottomBinding counts = CartCountBottomBinding.inflate(LayoutInflater.from(screen));
+        assertSame(counts.getRoot(), counts.count.getParent().getParent());
     }
 }
