@@ -47,7 +47,7 @@ object Mutation {
     }
 
     // The checkout fields the cart shows: prices, discounts and the line items with their variants.
-    private fun checkoutSelection(viewType: String, checkout: Storefront.CheckoutQuery) {
+    fun checkoutSelection(viewType: String, checkout: Storefront.CheckoutQuery) {
         checkout.webUrl()
             .paymentDue { it.amount().currencyCode() }
             .subtotalPrice { it.amount().currencyCode() }

@@ -157,8 +157,7 @@ class CartList : NewBaseActivity() {
         }
 
         fun FiltDiscountCode(view: View, data: CartBottomData) {
-            binding!!.discountlistsection.visibility =
-                if (binding!!.discountlistsection.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            model!!.applyDiscount(binding!!.discountCodeEdt.text.toString().trim())
         }
 
         fun loadpincode(view: View) {

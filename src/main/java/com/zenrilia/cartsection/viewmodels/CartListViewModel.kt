@@ -9,7 +9,10 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.zenrilia.network_transaction.doGraphQLMutateGraph
 import com.zenrilia.repositories.Repository
+import com.zenrilia.shopifyqueries.Mutation
+import com.zenrilia.utils.Constant
 import com.zenrilia.utils.GraphQLResponse
 import com.zenrilia.utils.Status
 
@@ -98,6 +101,20 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
     }
 
     /**
+     * Applies a discount code to the current checkout; the answer goes through DiscountResponse.
+     */
+    fun applyDiscount(code: String) {
+        val checkout = checkoutData.value!!
+        val mutation = Storefront.mutation(Constant.internationalPricing()) { root ->
+            root.checkoutDiscountCodeApplyV2(code, checkout.id) { payload ->
+                payload.checkout { Mutation.checkoutSelection("cartlist", it) }
+                    .checkoutUserErrors { it.code().field().message() }
+            }
+        }
+        doGraphQLMutateGraph(repository, mutation, DiscountResponse(this, checkout, checkoutData), context)
+    }
+
+    /**
      * A discount answer: its checkout, or the one given when the answer carries none, goes to data.
      */
     fun invokeDiscount(
@@ -107,6 +124,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
     ) {
         if (result is GraphCallResult.Success) {
             val discounted = result.response.data?.checkoutDiscountCodeApplyV2?.checkout
+            result.response.data?.checkoutDiscountCodeApplyV2?.checkoutUserErrors?.firstOrNull()?.let { message.postValue(it.message) }
             CoroutineScope(Dispatchers.Main).launch {
                 if (discounted != null) {
                     publishCheckout(data, discounted)
