@@ -272,6 +272,7 @@ class ProductView : NewBaseActivity() {
         val intent = Intent(view.context, target)
         intent.putExtra("product_name", data?.textdata)
         intent.putExtra("product_id", productID)
+        intent.putExtra("productsku", data?.product?.variants?.edges?.firstOrNull()?.node?.sku)
         return intent
     }
 
