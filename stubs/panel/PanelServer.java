@@ -3,6 +3,8 @@
 //   POST devices          registers the device (mid, device_id, email, type, unique_id, time) and answers
 //                         {"success":true,"welcome_campaign":...}, the campaign flag the panel keeps for that device;
 //   GET  menus            the navigation of the given language (navigation/<language>.json);
+//   GET  /reviewio/product/review?sku=  the Reviews.io stand-in (Urls.reviewioUrl): {"reviews": [...]}, the reviews of
+//                         reviewio/reviews.json whose sku is the one asked for;
 //   GET  <path>.json      any other JSON document in stubs/panel (navigation/<language>.json named by the Firebase
 //                         navbar_data, custom_pages.json by custom_pages, homepage.json by homepage_data), else 404.
 // The Firebase data names these documents by paths relative to Urls.panelUrl, which Retrofit resolves against it.
@@ -43,6 +45,7 @@ public final class PanelServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         PanelServer panel = new PanelServer(http);
         http.createContext(PREFIX, panel::handle);
+        http.createContext("/reviewio/product/review", PanelServer::reviews);
         http.start();
         return panel;
     }
@@ -76,6 +79,18 @@ public final class PanelServer {
         } catch (RuntimeException e) {
             respond(exchange, 400, "{\"success\":false,\"message\":\"" + e.getMessage() + "\"}");
         }
+    }
+
+    private static void reviews(HttpExchange exchange) throws IOException {
+        String sku = form(exchange.getRequestURI().getRawQuery()).get("sku");
+        com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement review : com.google.gson.JsonParser.parseString(new String(Files.readAllBytes(
+                new File(DATA_DIR, "reviewio/reviews.json").toPath()), StandardCharsets.UTF_8)).getAsJsonArray()) {
+            if (review.getAsJsonObject().get("sku").getAsString().equals(sku)) found.add(review);
+        }
+        com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
+        answer.add("reviews", found);
+        respond(exchange, 200, answer.toString());
     }
 
     private String registerDevice(Map<String, String> fields) {
