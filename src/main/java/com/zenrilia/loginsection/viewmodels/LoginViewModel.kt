@@ -132,7 +132,7 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
         }
         val query = Storefront.query { root ->
             root.customer(token.accessToken) { customer ->
-                customer.firstName().lastName().email().tags()
+                customer.id().firstName().lastName().email().tags()
             }
         }
         doGraphQLQueryGraph(this, repository, query, object : CustomResponse {
