@@ -58,7 +58,7 @@ class AddressList : NewBaseActivity() {
 
     /** Reads the customer's addresses from the storefront and lists them. */
     private fun loadAddresses() {
-        client.queryGraph(Query.getAddressList(token, "")).enqueue(Handler(Looper.getMainLooper())) { result ->
+        client.queryGraph(Query.getAddressList(token, "nocursor")).enqueue(Handler(Looper.getMainLooper())) { result ->
             if (result is GraphCallResult.Success) {
                 val addresses = result.response.data?.customer?.addresses?.edges.orEmpty().map { edge ->
                     val node = edge.node

@@ -41,7 +41,7 @@ class OrderList : NewBaseActivity() {
         binding!!.orderlist.adapter = adapter
         val repository = ViewModelProvider(this, factory).get(DashBoardViewModel::class.java).repository
         val token = repository.getAccessToken().firstOrNull()?.customerAccessToken
-        repository.graphClient.queryGraph(Query.getOrderList(token, "", null)).enqueue(Handler(Looper.getMainLooper())) { result ->
+        repository.graphClient.queryGraph(Query.getOrderList(token, "nocursor", null)).enqueue(Handler(Looper.getMainLooper())) { result ->
             if (result is GraphCallResult.Success) showOrders(result.response.data?.customer?.orders?.edges.orEmpty().map { it.node })
         }
     }

@@ -1,0 +1,83 @@
+package com.zenrilia.addresssection
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zenrilia.R
+import com.zenrilia.StartRunner
+import com.zenrilia.addresssection.activities.AddressList
+import com.zenrilia.loginsection.activity.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+
+/** The address book lists the customer's addresses; a new one is added and an old one deleted through the storefront. */
+@RunWith(RobolectricTestRunner::class)
+class AddressListTest {
+    private lateinit var panel: PanelServer
+
+    @Before
+    fun start() {
+        panel = PanelServer.start(0)
+        System.setProperty("zenrilia.host", panel.baseUrl())
+        StartRunner.installProviders(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopPanel() = panel.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        for (step in 0 until 60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    @Test
+    fun addressesAreListedAddedAndDeleted() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.model!!.getUser("anna@example.com", "anna-pass-1")
+        waitFor { login.model!!.repository.isLogin() }
+
+        val activity = Robolectric.buildActivity(AddressList::class.java).setup().get()
+        val list = activity.binding!!.mainlist.addresslist
+        waitFor { texts(list).contains("Lindenstrasse 5") }
+        assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5"))
+
+        activity.binding!!.noaddres.continueShopping.performClick()
+        val sheet = activity.binding!!.mainbottomsheet
+        assertEquals(View.VISIBLE, sheet.root.visibility)
+        sheet.firstname.setText("Anna")
+        sheet.lastname.setText("Berg")
+        sheet.address1.setText("Hauptstrasse 9")
+        sheet.city.setText("Hamburg")
+        sheet.countrytext.setText("Germany")
+        sheet.pincode.setText("20095")
+        sheet.phone.setText("+4940123456")
+        sheet.submit.performClick()
+        waitFor { texts(list).contains("Hauptstrasse 9") }
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Lindenstrasse 5", "Hauptstrasse 9")))
+
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Lindenstrasse 5") }
+        row.findViewById<View>(R.id.delete).performClick()
+        waitFor { !texts(list).contains("Lindenstrasse 5") }
+        assertEquals(listOf("Hauptstrasse 9"), texts(list).filter { it.contains("strasse") })
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
