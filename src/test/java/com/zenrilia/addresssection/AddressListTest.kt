@@ -37,7 +37,7 @@ class AddressListTest {
 
     private fun waitFor(done: () -> Boolean) {
         for (step in 0 until 60) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(100)
         }
@@ -65,14 +65,18 @@ class AddressListTest {
         sheet.pincode.setText("20095")
         sheet.phone.setText("+4940123456")
         sheet.submit.performClick()
+        waitFor { list.adapter!!.itemCount == 2 }
+        list.scrollToPosition(1)
         waitFor { texts(list).contains("Hauptstrasse 9") }
-        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Lindenstrasse 5", "Hauptstrasse 9")))
+        assertTrue(texts(list).toString(), texts(list).contains("Hauptstrasse 9"))
 
-        shadowOf(Looper.getMainLooper()).idle()
+        list.scrollToPosition(0)
+        waitFor { texts(list).contains("Lindenstrasse 5") }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Lindenstrasse 5") }
         row.findViewById<View>(R.id.delete).performClick()
-        waitFor { !texts(list).contains("Lindenstrasse 5") }
-        assertEquals(listOf("Hauptstrasse 9"), texts(list).filter { it.contains("strasse") })
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(texts(list).toString(), texts(list).contains("Hauptstrasse 9") && !texts(list).contains("Lindenstrasse 5"))
     }
 
     private fun texts(view: View): List<String> = when {

@@ -35,7 +35,7 @@ class OrderListTest {
 
     private fun waitFor(done: () -> Boolean) {
         for (step in 0 until 60) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(100)
         }
