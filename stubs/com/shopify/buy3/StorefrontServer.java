@@ -245,7 +245,8 @@ final class StorefrontServer {
             String fieldType = Storefront.TYPES.get(concrete + "." + sel.name);
             if (fieldType == null) fieldType = Storefront.TYPES.get("Unknown" + type + "." + sel.name);
             JsonElement value = type.equals("Mutation") ? mutate(sel) : field(src, concrete, sel);
-            out.add(sel.key, shape(value, fieldType, sel));
+            JsonElement shaped = shape(value, fieldType, sel);
+            if (out.has(sel.key) && out.get(sel.key).isJsonObject() && shaped.isJsonObject()) for (Map.Entry<String, JsonElement> e : shaped.getAsJsonObject().entrySet()) out.getAsJsonObject(sel.key).add(e.getKey(), e.getValue()); else out.add(sel.key, shaped);
         }
         return out;
     }
@@ -408,6 +409,7 @@ final class StorefrontServer {
             case "Image.originalSrc": return src.get("url");
             case "Order.lineItems": return list(objects(src.getAsJsonArray("lineItems")), a);
             case "OrderLineItem.variant": return byId(str(src, "variantId"));
+            case "Order.shippingAddress": return byId(str(src, "shippingAddress"));
             default: return src.get(sel.name);
         }
     }

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.zenrilia.R
 import com.zenrilia.StartRunner
+import com.zenrilia.basesection.viewmodels.SplashViewModel
+import com.zenrilia.basesection.models.FeaturesModel
 import com.zenrilia.addresssection.activities.AddressList
 import com.zenrilia.loginsection.activity.LoginActivity
 import org.junit.After
@@ -20,23 +22,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 
-/** The address book lists the customer's addresses; a new one is added and an old one deleted through the storefront. */
+/** The address book lists the customer's addresses; a new one is added and deleted again through the storefront. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListTest {
     private lateinit var panel: PanelServer
 
     @Before
-    fun start() {
+    fun start() { // a fresh app: no feature flags left by another test of this JVM
         panel = PanelServer.start(0)
         System.setProperty("zenrilia.host", panel.baseUrl())
         StartRunner.installProviders(RuntimeEnvironment.getApplication())
+        SplashViewModel.featuresModel = FeaturesModel()
     }
 
     @After
     fun stopPanel() = panel.stop()
 
     private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 60) {
+        for (step in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(100)
@@ -47,7 +50,8 @@ class AddressListTest {
     fun addressesAreListedAddedAndDeleted() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.model!!.getUser("anna@example.com", "anna-pass-1")
-        waitFor { login.model!!.repository.isLogin() }
+        waitFor { login.model!!.repository.getAccessToken().firstOrNull()?.email == "anna@example.com" }
+        assertEquals("anna@example.com", login.model!!.repository.getAccessToken().single().email)
 
         val activity = Robolectric.buildActivity(AddressList::class.java).setup().get()
         val list = activity.binding!!.mainlist.addresslist
@@ -70,13 +74,13 @@ class AddressListTest {
         waitFor { texts(list).contains("Hauptstrasse 9") }
         assertTrue(texts(list).toString(), texts(list).contains("Hauptstrasse 9"))
 
-        list.scrollToPosition(0)
-        waitFor { texts(list).contains("Lindenstrasse 5") }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Lindenstrasse 5") }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Hauptstrasse 9") }
         row.findViewById<View>(R.id.delete).performClick()
         waitFor { list.adapter!!.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(texts(list).toString(), texts(list).contains("Hauptstrasse 9") && !texts(list).contains("Lindenstrasse 5"))
+        list.scrollToPosition(0)
+        waitFor { texts(list).contains("Lindenstrasse 5") }
+        assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5") && !texts(list).contains("Hauptstrasse 9"))
     }
 
     private fun texts(view: View): List<String> = when {

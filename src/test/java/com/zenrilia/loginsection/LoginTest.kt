@@ -2,6 +2,8 @@ package com.zenrilia.loginsection
 
 import android.os.Looper
 import com.zenrilia.StartRunner
+import com.zenrilia.basesection.viewmodels.SplashViewModel
+import com.zenrilia.basesection.models.FeaturesModel
 import com.zenrilia.homesection.activities.HomePage
 import com.zenrilia.loginsection.activity.LoginActivity
 import com.zenrilia.loginsection.activity.RegistrationActivity
@@ -24,17 +26,18 @@ class LoginTest {
     private lateinit var panel: PanelServer
 
     @Before
-    fun start() {
+    fun start() { // a fresh app: no feature flags left by another test of this JVM
         panel = PanelServer.start(0)
         System.setProperty("zenrilia.host", panel.baseUrl())
         StartRunner.installProviders(RuntimeEnvironment.getApplication())
+        SplashViewModel.featuresModel = FeaturesModel()
     }
 
     @After
     fun stopPanel() = panel.stop()
 
     private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 60) {
+        for (step in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(100)

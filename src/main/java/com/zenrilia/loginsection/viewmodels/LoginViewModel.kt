@@ -125,6 +125,7 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
     fun savetoken(token: Storefront.CustomerAccessToken) {
         val data = CustomerTokenData(token.accessToken, token.expiresAt.toString())
         data.email = email
+        repository.getAccessToken().firstOrNull()?.let { data.id = it.id }
         if (repository.getAccessToken().isEmpty()) {
             repository.saveaccesstoken(data)
         } else {

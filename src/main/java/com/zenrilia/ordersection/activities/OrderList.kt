@@ -52,7 +52,7 @@ class OrderList : NewBaseActivity() {
             val order = Order()
             order.orderid = node.id.toString()
             order.ordernumber = "#" + node.orderNumber
-            order.name = node.shippingAddress?.let { (it.firstName ?: "") + " " + (it.lastName ?: "") }?.trim() ?: node.email
+            order.name = node.shippingAddress?.name ?: node.email
             order.date = node.processedAt.toString().substringBefore("T")
             order.price = CurrencyFormatter.setsymbol(node.totalPrice.amount, node.totalPrice.currencyCode.toString())
             order.boughtfor = node.lineItems.edges.joinToString(", ") { it.node.title + " x" + it.node.quantity }
