@@ -1,0 +1,91 @@
+package com.zenrilia.addresssection
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zenrilia.R
+import com.zenrilia.StartRunner
+import com.zenrilia.basesection.viewmodels.SplashViewModel
+import com.zenrilia.basesection.models.FeaturesModel
+import com.zenrilia.addresssection.activities.AddressList
+import com.zenrilia.loginsection.activity.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+
+/** The address book lists the customer's addresses; a new one is added and deleted again through the storefront. */
+@RunWith(RobolectricTestRunner::class)
+class AddressListTest {
+    private lateinit var panel: PanelServer
+
+    @Before
+    fun start() { // a fresh app: no feature flags left by another test of this JVM
+        panel = PanelServer.start(0)
+        System.setProperty("zenrilia.host", panel.baseUrl())
+        StartRunner.installProviders(RuntimeEnvironment.getApplication())
+        SplashViewModel.featuresModel = FeaturesModel()
+    }
+
+    @After
+    fun stopPanel() = panel.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        for (step in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    @Test
+    fun addressesAreListedAddedAndDeleted() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.model!!.getUser("anna@example.com", "anna-pass-1")
+        waitFor { login.model!!.repository.getAccessToken().firstOrNull()?.email == "anna@example.com" }
+        assertEquals("anna@example.com", login.model!!.repository.getAccessToken().single().email)
+
+        val activity = Robolectric.buildActivity(AddressList::class.java).setup().get()
+        val list = activity.binding!!.mainlist.addresslist
+        waitFor { texts(list).contains("Lindenstrasse 5") }
+        assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5"))
+
+        activity.binding!!.noaddres.continueShopping.performClick()
+        val sheet = activity.binding!!.mainbottomsheet
+        assertEquals(View.VISIBLE, sheet.root.visibility)
+        sheet.firstname.setText("Anna")
+        sheet.lastname.setText("Berg")
+        sheet.address1.setText("Hauptstrasse 9")
+        sheet.city.setText("Hamburg")
+        sheet.countrytext.setText("Germany")
+        sheet.pincode.setText("20095")
+        sheet.phone.setText("+4940123456")
+        sheet.submit.performClick()
+        waitFor { list.adapter!!.itemCount == 2 }
+        list.scrollToPosition(1)
+        waitFor { texts(list).contains("Hauptstrasse 9") }
+        assertTrue(texts(list).toString(), texts(list).contains("Hauptstrasse 9"))
+
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Hauptstrasse 9") }
+        row.findViewById<View>(R.id.delete).performClick()
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        list.scrollToPosition(0)
+        waitFor { texts(list).contains("Lindenstrasse 5") }
+        assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5") && !texts(list).contains("Hauptstrasse 9"))
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
