@@ -5,6 +5,13 @@
 //   GET  menus            the navigation of the given language (navigation/<language>.json);
 //   GET  /reviewio/product/review?sku=  the Reviews.io stand-in (Urls.reviewioUrl): {"reviews": [...]}, the reviews of
 //                         reviewio/reviews.json whose sku is the one asked for;
+//   GET  /seal/subscriptions?query=EMAIL  the Seal stand-in (Urls.sealUrl): {"success":true,"payload":{"subscriptions":[...]}},
+//                         the subscriptions of subscriptions.json "seal" for that customer email;
+//   GET  /loop/subscription?customerShopifyId=ID  the Loop stand-in (Urls.loopUrl): {"success":true,"data":
+//                         {"subscriptions":[...]}}, those of subscriptions.json "loop" for that customer id;
+//   POST /loop/subscription/{pause,resume,cancel,reactivate}  body {"subscription_shopify_id":...}: sets that
+//                         subscription's status (PAUSED, ACTIVE, CANCELLED, ACTIVE) in this server's copy of the
+//                         data (memory only) and answers {"success":true,"message":...};
 //   GET  <path>.json      any other JSON document in stubs/panel (navigation/<language>.json named by the Firebase
 //                         navbar_data, custom_pages.json by custom_pages, homepage.json by homepage_data), else 404.
 // The Firebase data names these documents by paths relative to Urls.panelUrl, which Retrofit resolves against it.
@@ -35,6 +42,8 @@ public final class PanelServer {
     private final HttpServer server;
     /** The devices registered so far, by unique_id: the fields sent, plus the panel's welcome_campaign flag. */
     private final Map<String, Map<String, String>> devices = new ConcurrentHashMap<>();
+    /** This server's copy of subscriptions.json, changed by the Loop actions. */
+    private com.google.gson.JsonObject subscriptions;
 
     private PanelServer(HttpServer server) {
         this.server = server;
@@ -46,6 +55,10 @@ public final class PanelServer {
         PanelServer panel = new PanelServer(http);
         http.createContext(PREFIX, panel::handle);
         http.createContext("/reviewio/product/review", PanelServer::reviews);
+        panel.subscriptions = com.google.gson.JsonParser.parseString(new String(Files.readAllBytes(
+                new File(DATA_DIR, "subscriptions.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        http.createContext("/seal/subscriptions", panel::seal);
+        http.createContext("/loop/subscription", panel::loop);
         http.start();
         return panel;
     }
@@ -91,6 +104,55 @@ public final class PanelServer {
         com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
         answer.add("reviews", found);
         respond(exchange, 200, answer.toString());
+    }
+
+    private synchronized void seal(HttpExchange exchange) throws IOException {
+        com.google.gson.JsonElement found = subscriptions.getAsJsonObject("seal")
+                .get(form(exchange.getRequestURI().getRawQuery()).getOrDefault("query", ""));
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
+        payload.add("subscriptions", found == null ? new com.google.gson.JsonArray() : found);
+        com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
+        answer.addProperty("success", true);
+        answer.add("payload", payload);
+        respond(exchange, 200, answer.toString());
+    }
+
+    private synchronized void loop(HttpExchange exchange) throws IOException {
+        String action = exchange.getRequestURI().getPath().substring("/loop/subscription".length()).replace("/", "");
+        com.google.gson.JsonObject byCustomer = subscriptions.getAsJsonObject("loop");
+        com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
+        if (action.isEmpty()) {
+            com.google.gson.JsonElement found = byCustomer.get(
+                    form(exchange.getRequestURI().getRawQuery()).getOrDefault("customerShopifyId", ""));
+            com.google.gson.JsonObject data = new com.google.gson.JsonObject();
+            data.add("subscriptions", found == null ? new com.google.gson.JsonArray() : found);
+            answer.addProperty("success", true);
+            answer.add("data", data);
+            respond(exchange, 200, answer.toString());
+            return;
+        }
+        Map<String, String[]> statuses = Map.of("pause", new String[]{"PAUSED", "Subscription paused"},
+                "resume", new String[]{"ACTIVE", "Subscription resumed"},
+                "cancel", new String[]{"CANCELLED", "Subscription cancelled"},
+                "reactivate", new String[]{"ACTIVE", "Subscription reactivated"});
+        if (!exchange.getRequestMethod().equals("POST") || !statuses.containsKey(action)) {
+            respond(exchange, 404, "{\"success\":false,\"message\":\"not found\"}");
+            return;
+        }
+        com.google.gson.JsonElement id = com.google.gson.JsonParser.parseString(new String(readAll(
+                exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject().get("subscription_shopify_id");
+        for (String customer : byCustomer.keySet()) {
+            for (com.google.gson.JsonElement subscription : byCustomer.getAsJsonArray(customer)) {
+                if (subscription.getAsJsonObject().get("subscription_shopify_id").getAsString().equals(String.valueOf(id == null ? null : id.getAsString()))) {
+                    subscription.getAsJsonObject().addProperty("status", statuses.get(action)[0]);
+                    answer.addProperty("success", true);
+                    answer.addProperty("message", statuses.get(action)[1]);
+                    respond(exchange, 200, answer.toString());
+                    return;
+                }
+            }
+        }
+        respond(exchange, 404, "{\"success\":false,\"message\":\"no such subscription\"}");
     }
 
     private String registerDevice(Map<String, String> fields) {
