@@ -2,7 +2,6 @@ package com.zenrilia.homesection.viewmodels
 
 import android.content.Context
 import android.graphics.Color
-import android.os.CountDownTimer
 import android.widget.VideoView
 import android.util.DisplayMetrics
 import android.util.Log
@@ -18,7 +17,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
@@ -29,11 +27,9 @@ import com.zenrilia.basesection.models.CommanModel
 import com.zenrilia.basesection.activities.NewBaseActivity
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.databinding.CircleCategorySliderBinding
-import com.zenrilia.databinding.MBannerSliderBinding
 import com.zenrilia.databinding.MCategorySquareBinding
 import com.zenrilia.databinding.MCollectionlgridBinding
 import com.zenrilia.databinding.MCollectionsliderBinding
-import com.zenrilia.databinding.MCountdowntimerBinding
 import com.zenrilia.databinding.MFixedcustomisableBinding
 import com.zenrilia.databinding.MProductHvLayoutBinding
 import com.zenrilia.databinding.MProductSliderBinding
@@ -45,12 +41,10 @@ import com.zenrilia.homesection.adapters.CategorySquareAdapter
 import com.zenrilia.homesection.adapters.CollectionGridAdapter
 import com.zenrilia.homesection.adapters.CollectionSliderAdapter
 import com.zenrilia.homesection.adapters.HighlightAdapter
-import com.zenrilia.homesection.adapters.HomePageBanner
 import com.zenrilia.homesection.adapters.ProductListSliderAdapter
 import com.zenrilia.homesection.adapters.ProductSliderGridAdapter
 import com.zenrilia.homesection.adapters.ProductSliderListAdapter
 import com.zenrilia.homesection.adapters.ProductSliderListDynamicAdapter
-import com.zenrilia.homesection.models.MageBanner
 import com.zenrilia.homesection.models.ProductSlider
 import com.zenrilia.homesection.models.StandAloneBanner
 import com.zenrilia.network_transaction.CustomResponse
@@ -59,7 +53,6 @@ import com.zenrilia.repositories.Repository
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
 import io.reactivex.Single
-import java.util.Timer
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -182,7 +175,7 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
     private fun createSection(section: JSONObject, context: Context): View? {
         val inflater = LayoutInflater.from(context)
         return when (section.getString("type")) {
-            "banner-slider" -> createBannerSlider(section, inflater)
+            "banner-slider" -> createBannerSlider(context, section, inflater)
             "category-circle" -> {
                 val binding: CircleCategorySliderBinding = DataBindingUtil.inflate(inflater, R.layout.circle_category_slider, null, false)
                 Single.just(jsonItems(section).filter(CircleCategoryFilter))
@@ -288,60 +281,8 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
         }
     }
 
-    private fun createBannerSlider(section: JSONObject, inflater: LayoutInflater): View {
-        val binding: MBannerSliderBinding = DataBindingUtil.inflate(inflater, R.layout.m_banner_slider, null, false)
-        val banners = ArrayList<MageBanner>()
-        val items = section.getJSONArray("items")
-        for (i in 0 until items.length()) {
-            val item = items.getJSONObject(i)
-            val banner = MageBanner()
-            banner.image_url = item.optString("image_url")
-            banner.link_type = item.optString("link_type")
-            banner.link_value = item.optString("link_value")
-            banner.title = item.optString("title")
-            banners.add(banner)
-        }
-        binding.banners.adapter = HomePageBanner(context, ArrayList(banners))
-        binding.dotscontainer.visibility = if (section.optString("item_dots") == "1") View.VISIBLE else View.GONE
-        if (binding.dotscontainer.visibility == View.VISIBLE) binding.indicator.initDots(banners.size)
-        val roundFlag = Ref.BooleanRef()
-        roundFlag.element = section.optString("item_round") == "1"
-        binding.banners.addOnPageChangeListener(BannerPageChangeListener(roundFlag, binding, banners))
-        if (section.optString("item_auto_slide") == "1") {
-            val position = Ref.IntRef()
-            Timer().schedule(BannerSliderTimerTask(position, binding), 3000, 3000)
-        }
-        return binding.root
-    }
 
-    private fun createCountdown(section: JSONObject, inflater: LayoutInflater): View {
-        val binding: MCountdowntimerBinding = DataBindingUtil.inflate(inflater, R.layout.m_countdowntimer, null, false)
-        val slider = header(section)
-        slider.timertextmessage = section.optString("timer_message")
-        val remaining = section.getLong("timer_end") - System.currentTimeMillis()
-        binding.productslider = slider
-        if (remaining > 0) {
-            object : CountDownTimer(remaining, 1000) {
-                override fun onTick(millisUntilFinished: Long) {
-                    setCountdown(slider, millisUntilFinished)
-                }
 
-                override fun onFinish() {
-                    setCountdown(slider, 0)
-                }
-            }.start()
-        }
-        setCountdown(slider, if (remaining > 0) remaining else 0)
-        return binding.root
-    }
-
-    private fun setCountdown(slider: ProductSlider, millis: Long) {
-        val seconds = millis / 1000
-        slider.day = String.format("%02d", seconds / 86400)
-        slider.hour = String.format("%02d", seconds % 86400 / 3600)
-        slider.minute = String.format("%02d", seconds % 3600 / 60)
-        slider.secs = String.format("%02d", seconds % 60)
-    }
 
     /**
      * Products of a section come from a collection of the storefront (item_collection_id) or
@@ -358,25 +299,8 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
         }
     }
 
-    private fun header(section: JSONObject): ProductSlider {
-        val slider = ProductSlider()
-        slider.headertext = section.optString("header_title_text")
-        slider.subheadertext = section.optString("header_subtitle_text")
-        slider.actiontext = section.optString("header_action_text")
-        slider.headertextvisibility = if (section.optString("header") == "0") View.GONE else View.VISIBLE
-        slider.linktype = section.optString("link_type", "collection")
-        slider.linkvalue = section.optString("item_collection_id", section.optString("link_value"))
-        return slider
-    }
 
-    private fun headerText(section: JSONObject, view: TextView) {
-        view.text = section.optString("header_title_text")
-        view.visibility = if (section.optString("header") == "0") View.GONE else View.VISIBLE
-    }
 
-    private fun jsonItems(section: JSONObject): List<JsonElement> {
-        return JsonParser.parseString(section.getJSONArray("items").toString()).asJsonArray.toList()
-    }
 
     fun getProductID(id: String): String? {
         return if (id.startsWith("gid://")) id else "gid://shopify/Product/$id"
