@@ -64,6 +64,22 @@ class Urls(context: Context) {
             get() = setting("flitsUrl", "$host/flits/")
 
         /**
+         * The add-on services' APIs: MinoLio (wish list boards, rewards, reviews), Stamped.io rewards,
+         * JalviDex rewards and Ali Reviews.
+         */
+        val minolioUrl: String
+            get() = setting("minolioUrl", "$host/minolio/")
+
+        val stampedUrl: String
+            get() = setting("stampedUrl", "$host/stamped/")
+
+        val jalvidexUrl: String
+            get() = setting("jalvidexUrl", "$host/jalvidex/")
+
+        val aliReviewUrl: String
+            get() = setting("aliReviewUrl", "$host/alireviews/")
+
+        /**
          * The Instagram feed token service; the merchant id is appended.
          */
         val instatokenurl: String
