@@ -1096,8 +1096,9 @@ final class StorefrontServer {
             JsonObject variant = byId(variantId);
             if (variant == null || !"ProductVariant".equals(gidType(variantId))) { error(errors, "INVALID", "merchandiseId", "The merchandise with id " + variantId + " does not exist."); continue; }
             if (!available(variant)) { error(errors, "INVALID", "merchandiseId", "The merchandise with id " + variantId + " is not available for sale."); continue; }
+            if (!sellingPlanAllowed(variantId, in, errors)) continue;
             JsonObject line = null;
-            for (JsonObject l : objects(existing)) if (str(l, "merchandiseId").equals(variantId) && in.get("attributes") == null) line = l;
+            for (JsonObject l : objects(existing)) if (str(l, "merchandiseId").equals(variantId) && in.get("attributes") == null && str(l, "sellingPlanId").equals(in.get("sellingPlanId") == null ? "" : in.get("sellingPlanId"))) line = l;
             if (line != null) { line.addProperty("quantity", num(line, "quantity").intValue() + quantity); continue; }
             line = new JsonObject();
             line.addProperty("__typename", "CartLine");
@@ -1105,8 +1106,20 @@ final class StorefrontServer {
             line.addProperty("merchandiseId", variantId);
             line.addProperty("quantity", quantity);
             line.add("attributes", attributes(in.get("attributes") == null ? new ArrayList<>() : (List<?>) in.get("attributes")));
+            if (in.get("sellingPlanId") != null) line.addProperty("sellingPlanId", (String) in.get("sellingPlanId"));
             existing.add(line);
         }
+    }
+
+    /** A line's selling plan (a subscription) must be one of the plans of the variant's product. */
+    private boolean sellingPlanAllowed(String variantId, Map<?, ?> in, JsonArray errors) {
+        Object planId = in.get("sellingPlanId");
+        if (planId == null) return true;
+        for (JsonObject group : objects(productOf(variantId).getAsJsonArray("sellingPlanGroups"))) {
+            for (JsonObject plan : objects(group.getAsJsonArray("sellingPlans"))) if (str(plan, "id").equals(planId)) return true;
+        }
+        error(errors, "INVALID", "sellingPlanId", "The selling plan with id " + planId + " is not available for this merchandise.");
+        return false;
     }
 
     private void addLineItems(JsonObject checkout, List<?> lineItems, JsonArray errors) {

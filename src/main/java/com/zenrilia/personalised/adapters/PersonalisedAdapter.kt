@@ -17,6 +17,7 @@ import com.zenrilia.databinding.MPersonalisedBinding
 import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.productsection.viewholders.ProductFilterItem
 import com.zenrilia.utils.Constant
+import com.zenrilia.utils.CurrencyFormatter
 
 /**
  * Lists recommended products in a strip; a row opens its product page.
@@ -46,11 +47,12 @@ class PersonalisedAdapter : RecyclerView.Adapter<ProductFilterItem>() {
         listdata.id = product.id.toString()
         listdata.textdata = product.title
         listdata.description = product.description
+        product.priceRange?.minVariantPrice?.let { listdata.specialprice = CurrencyFormatter.setsymbol(it.amount, it.currencyCode.toString()) }
         val commanModel = CommanModel()
         commanModel.imageurl = product.featuredImage?.url
         holder.personalbinding.listdata = listdata
         holder.personalbinding.commondata = commanModel
-        holder.personalbinding.mainSection.setOnClickListener { view ->
+        holder.itemView.setOnClickListener { view ->
             val intent = Intent(view.context, ProductView::class.java)
             intent.putExtra("ID", listdata.id)
             intent.putExtra("tittle", listdata.textdata)

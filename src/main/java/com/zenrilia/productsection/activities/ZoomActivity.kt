@@ -36,11 +36,13 @@ class ZoomActivity : NewBaseActivity() {
         if (intent.hasExtra("images")) {
             @Suppress("UNCHECKED_CAST")
             val images = intent.getSerializableExtra("images") as ArrayList<MediaModel>
-            zoomImageAdapter.setData(images, intent.getStringExtra("image"))
+            val image = intent.getStringExtra("image").orEmpty()
+            zoomImageAdapter.setData(images, image)
             val pager = ViewPager(this)
             pager.id = View.generateViewId()
             pager.adapter = zoomImageAdapter
-            (binding!!.root as ViewGroup).addView(pager)
+            pager.currentItem = maxOf(0, zoomImageAdapter.getPosition(images, image))
+            (binding!!.root as ViewGroup).addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
 }

@@ -9,13 +9,14 @@ import com.zenrilia.databinding.SwatchesListItemBinding
 import com.zenrilia.productsection.viewholders.VariantItem
 
 /**
- * The values of one product option (e.g. the sizes) as swatches; a click on a swatch reports the
- * value, the option's name and the position to the callback.
+ * The values of one product option (e.g. the sizes) as swatches, the chosen one marked; a click on
+ * a swatch chooses it and reports the value, the option's name and the position to the callback.
  */
 class VariantAdapter : RecyclerView.Adapter<VariantItem>() {
     private var optionName: String = ""
     private var values: List<String> = listOf()
     private var callback: VariantCallback? = null
+    var selected: String? = null
 
     interface VariantCallback {
         fun clickVariant(variantName: String, optionName: String, position: Int)
@@ -37,7 +38,10 @@ class VariantAdapter : RecyclerView.Adapter<VariantItem>() {
 
     override fun onBindViewHolder(holder: VariantItem, position: Int) {
         holder.binding.variantName.text = values[position]
+        holder.binding.variantCard.isSelected = values[position] == selected
         holder.binding.variantCard.setOnClickListener {
+            selected = values[position]
+            notifyDataSetChanged()
             callback?.clickVariant(values[position], optionName, position)
         }
     }

@@ -24,8 +24,9 @@ import com.zenrilia.repositories.Repository
 import com.zenrilia.utils.CurrencyFormatter
 
 /**
- * The quick-add dialog of a product card: one row of swatches per option, then add to cart, buy
- * now or add to the wishlist for the variant the chosen values name. addToCart also serves
+ * The quick-add dialog of a product card: one row of swatches per option (the chosen one marked),
+ * then add to cart, buy now or add to the wishlist for the variant the chosen values name; a value
+ * not chosen yet, or values that name no variant for sale, are said instead. addToCart also serves
  * single-variant products, which are added without showing the dialog.
  */
 class QuickAddActivity(
@@ -74,7 +75,8 @@ class QuickAddActivity(
     }
 
     /**
-     * Adds qty of the variant to the local cart, or raises the quantity it already has there.
+     * Adds qty of the variant to the local cart, or raises the quantity it already has there; the
+     * toolbar's count then shows it.
      */
     fun addToCart(variantId: String, qty: Int) {
         Thread {
@@ -90,6 +92,7 @@ class QuickAddActivity(
                 item.qty = item.qty + qty
                 repository.updateSingLeItem(item)
             }
+            activity.runOnUiThread { activity.invalidateOptionsMenu() }
         }.start()
     }
 
@@ -99,16 +102,34 @@ class QuickAddActivity(
         }?.node
     }
 
+    /**
+     * The chosen variant when it can be bought; else says which option is still to choose, or that
+     * the chosen values are not for sale.
+     */
+    private fun variantToBuy(): Storefront.ProductVariant? {
+        val missing = product.options.firstOrNull { !selectedOptions.containsKey(it.name) }
+        val variant = selectedVariant()
+        val chosen = product.options.joinToString(" / ") { selectedOptions[it.name].orEmpty() }
+        val message = when {
+            missing != null -> activity.getString(R.string.product_choose_option, missing.name)
+            variant == null -> activity.getString(R.string.product_unavailable, chosen)
+            !variant.availableForSale -> activity.getString(R.string.product_sold_out, chosen)
+            else -> return variant
+        }
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+        return null
+    }
+
     inner class VariantClickHandler {
         fun addcart(view: View) {
-            val variant = selectedVariant() ?: return
+            val variant = variantToBuy() ?: return
             addToCart(variant.id.toString(), 1)
             Toast.makeText(activity, activity.resources.getString(R.string.successcart), Toast.LENGTH_SHORT).show()
             dismiss()
         }
 
         fun buynow(view: View) {
-            val variant = selectedVariant() ?: return
+            val variant = variantToBuy() ?: return
             addToCart(variant.id.toString(), 1)
             dismiss()
             (activity as NewBaseActivity).moveToCart((activity as NewBaseActivity).leftMenuViewModel, activity)
@@ -135,7 +156,7 @@ class QuickAddActivity(
     }
 
     /**
-     * The values of one option as swatches; a click records the value for that option.
+     * The values of one option as swatches; a click records the value for that option and marks it.
      */
     inner class OptionAdapter(private val optionName: String, private val values: List<String>) :
         RecyclerView.Adapter<VariantItemQuickAdd>() {
@@ -149,8 +170,10 @@ class QuickAddActivity(
 
         override fun onBindViewHolder(holder: VariantItemQuickAdd, position: Int) {
             holder.binding.variantName.text = values[position]
+            holder.binding.variantCard.isSelected = selectedOptions[optionName] == values[position]
             holder.binding.variantCard.setOnClickListener {
                 selectedOptions[optionName] = values[position]
+                notifyDataSetChanged()
             }
         }
 
