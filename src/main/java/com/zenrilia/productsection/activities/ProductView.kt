@@ -542,6 +542,7 @@ class ProductView : NewBaseActivity() {
             val title = MageNativeTextView(view.context)
             title.text = getString(R.string.product_view_in_ar)
             title.setPadding(24, 24, 24, 0)
+            title.setTextColor(view.context.getColor(R.color.black))
             val sheet = LinearLayout(view.context)
             sheet.orientation = LinearLayout.VERTICAL
             sheet.addView(title)
