@@ -3,8 +3,7 @@
 //   POST devices          registers the device (mid, device_id, email, type, unique_id, time) and answers
 //                         {"success":true,"welcome_campaign":...}, the campaign flag the panel keeps for that device;
 //   GET  menus            the navigation of the given language (navigation/<language>.json);
-//   GET  /reviewio/product/review?sku=  the Reviews.io stand-in (Urls.reviewioUrl): {"reviews": [...]}, the reviews of
-//                         reviewio/reviews.json whose sku is the one asked for;
+//   the review services (ReviewsServer: the shop's own reviews, Judge.me, Fera, Ali Reviews, Reviews.io, MinoLio's reviews);
 //   GET  /seal/subscriptions?query=EMAIL  the Seal stand-in (Urls.sealUrl): {"success":true,"payload":{"subscriptions":[...]}},
 //                         the subscriptions of subscriptions.json "seal" for that customer email;
 //   GET  /loop/subscription?customerShopifyId=ID  the Loop stand-in (Urls.loopUrl): {"success":true,"data":
@@ -54,7 +53,7 @@ public final class PanelServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         PanelServer panel = new PanelServer(http);
         http.createContext(PREFIX, panel::handle);
-        http.createContext("/reviewio/product/review", PanelServer::reviews);
+        ReviewsServer.register(http);
         panel.subscriptions = com.google.gson.JsonParser.parseString(new String(Files.readAllBytes(
                 new File(DATA_DIR, "subscriptions.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         http.createContext("/seal/subscriptions", panel::seal);
@@ -92,18 +91,6 @@ public final class PanelServer {
         } catch (RuntimeException e) {
             respond(exchange, 400, "{\"success\":false,\"message\":\"" + e.getMessage() + "\"}");
         }
-    }
-
-    private static void reviews(HttpExchange exchange) throws IOException {
-        String sku = form(exchange.getRequestURI().getRawQuery()).get("sku");
-        com.google.gson.JsonArray found = new com.google.gson.JsonArray();
-        for (com.google.gson.JsonElement review : com.google.gson.JsonParser.parseString(new String(Files.readAllBytes(
-                new File(DATA_DIR, "reviewio/reviews.json").toPath()), StandardCharsets.UTF_8)).getAsJsonArray()) {
-            if (review.getAsJsonObject().get("sku").getAsString().equals(sku)) found.add(review);
-        }
-        com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
-        answer.add("reviews", found);
-        respond(exchange, 200, answer.toString());
     }
 
     private synchronized void seal(HttpExchange exchange) throws IOException {

@@ -8,6 +8,7 @@ import app.api.ApiCallback
 import app.api.ApiResult
 import app.api.doRetrofitCall
 import app.network.WishlistApi
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import io.reactivex.Single
@@ -18,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import minolio.SessionStore
+import com.zenrilia.utils.Urls
 import java.util.concurrent.TimeUnit
 
 /**
@@ -35,7 +37,7 @@ class ReviewViewModel : ViewModel() {
     private lateinit var context: Context
     private val api: WishlistApi = Retrofit.Builder()
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .baseUrl("https://api.minolio.io/api/")
+        .baseUrl(Urls.minolioUrl)
         .addConverterFactory(GsonConverterFactory.create())
         .client(createHttpClient())
         .build()
@@ -85,6 +87,9 @@ class ReviewViewModel : ViewModel() {
             override fun onSuccessRetrofit(result: JsonElement) {
                 if (result.asJsonObject.has("access_token")) {
                     SessionStore.setToken("Bearer " + result.asJsonObject.get("access_token").asString)
+                    // The screen that built the session keeps the new token (its SessionListener).
+                    SessionStore.getSessionListener()?.onTokenUpdated(SessionStore.getToken(), SessionStore.getCustomerId(),
+                        SessionStore.getPoints(), SessionStore.getUserId(), SessionStore.getBoards() ?: JsonArray(), null, null, null)
                 }
                 tokenResult.setValue(ApiResult.success(result))
             }

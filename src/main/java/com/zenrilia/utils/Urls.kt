@@ -80,6 +80,18 @@ class Urls(context: Context) {
             get() = setting("aliReviewUrl", "$host/alireviews/")
 
         /**
+         * The product review services: the shop's own reviews, Judge.me and Fera.
+         */
+        val reviewsUrl: String
+            get() = setting("reviewsUrl", "$host/reviews/")
+
+        val judgemeUrl: String
+            get() = setting("judgemeUrl", "$host/judgeme/")
+
+        val feraUrl: String
+            get() = setting("feraUrl", "$host/fera/")
+
+        /**
          * The Instagram feed token service; the merchant id is appended.
          */
         val instatokenurl: String

@@ -836,7 +836,7 @@ class SplashViewModel(internal val repository: Repository) : ViewModel() {
         var featuresModel = FeaturesModel()
         var filterfinaldata: HashMap<String, ArrayList<String>> = HashMap<String, ArrayList<String>>()
         var filterinputformat: HashMap<String, String> = HashMap<String, String>()
-        var ALIREVIEW_BASEURL: String = "https://alireviews.fireapps.io/"
+        var ALIREVIEW_BASEURL: String = Urls.aliReviewUrl
         /**
          * This is built once when the companion initializes, from the shop domain known at that
          * time.
