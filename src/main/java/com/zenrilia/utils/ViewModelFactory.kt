@@ -13,6 +13,7 @@ import com.zenrilia.homesection.viewmodels.CustomPageViewModel
 import com.zenrilia.homesection.viewmodels.HomePageViewModel
 import com.zenrilia.loginsection.viewmodels.LoginViewModel
 import com.zenrilia.productsection.viewmodels.ProductListModel
+import com.zenrilia.productsection.viewmodels.ReviewsModel
 import com.zenrilia.repositories.Repository
 import reviewio.ReviewViewModel
 
@@ -36,6 +37,7 @@ class ViewModelFactory(private val repository: Repository) : ViewModelProvider.F
             modelClass.isAssignableFrom(LoginViewModel::class.java) -> LoginViewModel(repository) as T
             modelClass.isAssignableFrom(DashBoardViewModel::class.java) -> DashBoardViewModel(repository) as T
             modelClass.isAssignableFrom(ReviewViewModel::class.java) -> ReviewViewModel() as T
+            modelClass.isAssignableFrom(ReviewsModel::class.java) -> ReviewsModel() as T
             else -> throw IllegalArgumentException("ViewModel Not Found: " + modelClass.name)
         }
     }

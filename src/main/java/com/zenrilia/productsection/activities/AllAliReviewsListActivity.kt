@@ -8,6 +8,7 @@ import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
 import com.zenrilia.databinding.ActivityAllReviewListBinding
 import com.zenrilia.productsection.adapters.AllReviewListAdapter
+import com.zenrilia.productsection.viewmodels.ReviewsModel
 import com.zenrilia.utils.ViewModelFactory
 import javax.inject.Inject
 
@@ -37,7 +38,6 @@ class AllAliReviewsListActivity : NewBaseActivity() {
         productName = intent.getStringExtra("product_name")
         productID = intent.getStringExtra("product_id")
         showTittle(productName.orEmpty())
-        reviewAdapter.setData(ArrayList(), this)
-        binding?.reviewList?.adapter = reviewAdapter
+        listAllReviews(this, factory, ReviewsModel.ALI, productID.orEmpty(), reviewAdapter, binding!!)
     }
 }

@@ -30,7 +30,7 @@ class ReviewListAdapter : RecyclerView.Adapter<ReviewListAdapter.ReviewItem>() {
     }
 
     override fun onBindViewHolder(holder: ReviewItem, position: Int) {
-        holder.binding.reviewList = reviwList!![position]
+        bindReview(holder.binding, reviwList!![position])
     }
 
     override fun getItemCount(): Int {
