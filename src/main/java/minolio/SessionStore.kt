@@ -85,6 +85,13 @@ class SessionStore(
     }
 
     /**
+     * The product whose reviews the review screens list and add to.
+     */
+    fun setProductId(productId: String?) = also {
+        SessionStore.productId = productId
+    }
+
+    /**
      * Starts the screen of the board set with setBoard; without a board nothing is started.
      */
     fun open() {

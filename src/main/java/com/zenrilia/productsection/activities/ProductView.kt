@@ -22,6 +22,7 @@ import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
 import com.zenrilia.basesection.models.ListData
+import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.databinding.MProductviewBinding
 import com.zenrilia.personalised.adapters.PersonalisedAdapter
 import com.zenrilia.productsection.adapters.ArImagesAdapter
@@ -32,6 +33,7 @@ import com.zenrilia.productsection.adapters.SellingPlanGroupAdapter
 import com.zenrilia.productsection.adapters.UpsellCrossellAdapter
 import com.zenrilia.productsection.adapters.VariantAdapter
 import com.zenrilia.productsection.viewmodels.ProductListModel
+import com.zenrilia.productsection.viewmodels.ReviewsModel
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.CurrencyFormatter
@@ -70,6 +72,7 @@ class ProductView : NewBaseActivity() {
     var variantId: String? = null
     var data: ListData? = null
     var bottomsheet: BottomSheetDialog? = null
+    val reviews = ProductViewReviews(this)
 
     companion object {
         var selectedVariants: MutableMap<String, String> = mutableMapOf()
@@ -108,6 +111,8 @@ class ProductView : NewBaseActivity() {
         model!!.setContext(this)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         binding?.clickhandlers = ClickHandlers()
+        binding?.features = SplashViewModel.featuresModel
+        reviews.start()
         showBackButton()
         if (intent.hasExtra("tittle")) {
             showTittle(intent.getStringExtra("tittle").orEmpty())
@@ -150,6 +155,7 @@ class ProductView : NewBaseActivity() {
             SubscriptionProductData(product)
         }
         filterOptionList(product.options, product.variants.edges, product)
+        reviews.load()
     }
 
     /**
@@ -239,6 +245,7 @@ class ProductView : NewBaseActivity() {
     fun consumeMinoLioReview(result: ApiResult) {
         if (result.status == ResultStatus.SUCCESS) {
             binding?.minoLioReviewSection?.visibility = View.VISIBLE
+            reviews.showMinoLio(result.data!!.asJsonObject.getAsJsonArray("data"))
         } else {
             binding?.minoLioReviewSection?.visibility = View.GONE
         }
@@ -266,6 +273,21 @@ class ProductView : NewBaseActivity() {
                 repository.updateSingLeItem(item)
             }
         }.start()
+    }
+
+    /**
+     * A written review shows in the review sections.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ProductViewReviews.REVIEW_REQUEST && resultCode == RESULT_OK) {
+            if (SplashViewModel.featuresModel.minoLio) {
+                reviews.minoLioModel.getReviewsResult().removeObservers(this)
+                reviews.minoLioModel.getReviewsResult()
+                    .observe(this, ProductViewFunctionObserver(ProductViewOnActivityResultReviewHandler(this)))
+            }
+            reviews.load()
+        }
     }
 
     private fun reviewIntent(view: View, target: Class<*>): Intent {
@@ -329,13 +351,24 @@ class ProductView : NewBaseActivity() {
         fun showSizeChart(view: View, data: ListData) {
         }
 
+        /**
+         * The review form, for the service of reviewType (ReviewsModel.NATIVE, FERA, REVIEWIO, ALI).
+         */
         fun rateProduct(view: View, data: ListData, reviewType: Int) {
-            startActivity(reviewIntent(view, WriteAReview::class.java))
+            startActivityForResult(reviewIntent(view, WriteAReview::class.java).putExtra("reviewType", reviewType),
+                ProductViewReviews.REVIEW_REQUEST)
             Constant.activityTransition(view.context)
         }
 
+        /**
+         * Judge.me's review form; Ali Reviews' button is bound here too, and opens Ali's.
+         */
         fun rateProductJudgeMe(view: View, data: ListData) {
-            startActivity(reviewIntent(view, JudgeMeCreateReview::class.java))
+            if (view.id == R.id.aliRateProductBut) {
+                rateProduct(view, data, ReviewsModel.ALI)
+                return
+            }
+            startActivityForResult(reviewIntent(view, JudgeMeCreateReview::class.java), ProductViewReviews.REVIEW_REQUEST)
             Constant.activityTransition(view.context)
         }
 
@@ -350,7 +383,7 @@ class ProductView : NewBaseActivity() {
         }
 
         fun viewAllFeraReview(view: View) {
-            startActivity(reviewIntent(view, AllFeraReview::class.java))
+            startActivity(reviewIntent(view, AllFeraReview::class.java).putExtra("reviewList", reviews.feraReviews))
             Constant.activityTransition(view.context)
         }
 
@@ -365,12 +398,14 @@ class ProductView : NewBaseActivity() {
         }
 
         fun viewAllMinoLioReview(view: View) {
+            reviews.minoLioSession(ProductViewClickHandlersViewAllMinoLioReviewListener())
             startActivity(reviewIntent(view, ReviewListActivity::class.java))
             Constant.activityTransition(view.context)
         }
 
         fun addNewReviewMinoLio(view: View) {
-            startActivity(reviewIntent(view, MinoLioCreateReview::class.java))
+            reviews.minoLioSession(ProductViewClickHandlersAddNewReviewMinoLioListener())
+            startActivityForResult(reviewIntent(view, MinoLioCreateReview::class.java), ProductViewReviews.REVIEW_REQUEST)
             Constant.activityTransition(view.context)
         }
     }
