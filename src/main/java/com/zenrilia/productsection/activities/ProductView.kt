@@ -245,7 +245,7 @@ class ProductView : NewBaseActivity() {
     fun consumeMinoLioReview(result: ApiResult) {
         if (result.status == ResultStatus.SUCCESS) {
             binding?.minoLioReviewSection?.visibility = View.VISIBLE
-            reviews.showMinoLio(result.data!!.asJsonObject.getAsJsonArray("data"))
+            reviews.showMinoLio(result.data?.asJsonObject?.getAsJsonArray("data") ?: com.google.gson.JsonArray())
         } else {
             binding?.minoLioReviewSection?.visibility = View.GONE
         }
