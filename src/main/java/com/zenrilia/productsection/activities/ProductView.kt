@@ -43,6 +43,7 @@ import com.zenrilia.productsection.adapters.VariantAdapter
 import com.zenrilia.productsection.models.MediaModel
 import com.zenrilia.productsection.viewmodels.ProductListModel
 import com.zenrilia.sharedprefsection.MagePrefs
+import com.zenrilia.productsection.viewmodels.ReviewsModel
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.CurrencyFormatter
@@ -86,6 +87,7 @@ class ProductView : NewBaseActivity() {
     var variantForSale: Boolean = false
     var data: ListData? = null
     var bottomsheet: BottomSheetDialog? = null
+    val reviews = ProductViewReviews(this)
 
     companion object {
         var selectedVariants: MutableMap<String, String> = mutableMapOf()
@@ -126,6 +128,7 @@ class ProductView : NewBaseActivity() {
         binding?.clickhandlers = ClickHandlers()
         binding?.features = SplashViewModel.featuresModel
         binding?.subscribeBtn?.setOnClickListener { subscribe() }
+        reviews.start()
         showBackButton()
         if (intent.hasExtra("tittle")) {
             showTittle(intent.getStringExtra("tittle").orEmpty())
@@ -146,6 +149,15 @@ class ProductView : NewBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (SplashViewModel.featuresModel.minoLio) {
             minoLioSession(ProductViewOnActivityResultListener())
+        }
+        // A written review shows in the review sections.
+        if (requestCode == ProductViewReviews.REVIEW_REQUEST && resultCode == RESULT_OK) {
+            if (SplashViewModel.featuresModel.minoLio) {
+                reviews.minoLioModel.getReviewsResult().removeObservers(this)
+                reviews.minoLioModel.getReviewsResult()
+                    .observe(this, ProductViewFunctionObserver(ProductViewOnActivityResultReviewHandler(this)))
+            }
+            reviews.load()
         }
     }
 
@@ -188,6 +200,7 @@ class ProductView : NewBaseActivity() {
         if (SplashViewModel.featuresModel.recommendedProducts) {
             loadRecommendations()
         }
+        reviews.load()
     }
 
     /**
@@ -398,6 +411,7 @@ class ProductView : NewBaseActivity() {
     fun consumeMinoLioReview(result: ApiResult) {
         if (result.status == ResultStatus.SUCCESS) {
             binding?.minoLioReviewSection?.visibility = View.VISIBLE
+            reviews.showMinoLio(result.data?.asJsonObject?.getAsJsonArray("data") ?: com.google.gson.JsonArray())
         } else {
             binding?.minoLioReviewSection?.visibility = View.GONE
         }
@@ -555,13 +569,24 @@ class ProductView : NewBaseActivity() {
         fun showSizeChart(view: View, data: ListData) {
         }
 
+        /**
+         * The review form, for the service of reviewType (ReviewsModel.NATIVE, FERA, REVIEWIO, ALI).
+         */
         fun rateProduct(view: View, data: ListData, reviewType: Int) {
-            startActivity(reviewIntent(view, WriteAReview::class.java))
+            startActivityForResult(reviewIntent(view, WriteAReview::class.java).putExtra("reviewType", reviewType),
+                ProductViewReviews.REVIEW_REQUEST)
             Constant.activityTransition(view.context)
         }
 
+        /**
+         * Judge.me's review form; Ali Reviews' button is bound here too, and opens Ali's.
+         */
         fun rateProductJudgeMe(view: View, data: ListData) {
-            startActivity(reviewIntent(view, JudgeMeCreateReview::class.java))
+            if (view.id == R.id.aliRateProductBut) {
+                rateProduct(view, data, ReviewsModel.ALI)
+                return
+            }
+            startActivityForResult(reviewIntent(view, JudgeMeCreateReview::class.java), ProductViewReviews.REVIEW_REQUEST)
             Constant.activityTransition(view.context)
         }
 
@@ -576,7 +601,7 @@ class ProductView : NewBaseActivity() {
         }
 
         fun viewAllFeraReview(view: View) {
-            startActivity(reviewIntent(view, AllFeraReview::class.java))
+            startActivity(reviewIntent(view, AllFeraReview::class.java).putExtra("reviewList", reviews.feraReviews))
             Constant.activityTransition(view.context)
         }
 
@@ -591,12 +616,14 @@ class ProductView : NewBaseActivity() {
         }
 
         fun viewAllMinoLioReview(view: View) {
+            reviews.minoLioSession(ProductViewClickHandlersViewAllMinoLioReviewListener())
             startActivity(reviewIntent(view, ReviewListActivity::class.java))
             Constant.activityTransition(view.context)
         }
 
         fun addNewReviewMinoLio(view: View) {
-            startActivity(reviewIntent(view, MinoLioCreateReview::class.java))
+            reviews.minoLioSession(ProductViewClickHandlersAddNewReviewMinoLioListener())
+            startActivityForResult(reviewIntent(view, MinoLioCreateReview::class.java), ProductViewReviews.REVIEW_REQUEST)
             Constant.activityTransition(view.context)
         }
     }
