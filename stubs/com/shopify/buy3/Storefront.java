@@ -339,6 +339,7 @@ public class Storefront {
         public MutationQuery checkoutLineItemsReplace(List<CheckoutLineItemInput> lineItems, ID checkoutId, CheckoutLineItemsReplacePayloadQueryDefinition queryDef) { startField("checkoutLineItemsReplace"); _queryBuilder.append('('); reqArg(0, "lineItems", lineItems); reqArg(1, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsReplacePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery checkoutLineItemsUpdate(ID checkoutId, List<CheckoutLineItemUpdateInput> lineItems, CheckoutLineItemsUpdatePayloadQueryDefinition queryDef) { startField("checkoutLineItemsUpdate"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "lineItems", lineItems); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, CustomerAccessTokenCreatePayloadQueryDefinition queryDef) { startField("customerAccessTokenCreate"); _queryBuilder.append('('); reqArg(0, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerAccessTokenCreateWithMultipass(String multipassToken, CustomerAccessTokenCreateWithMultipassPayloadQueryDefinition queryDef) { startField("customerAccessTokenCreateWithMultipass"); _queryBuilder.append('('); reqArg(0, "multipassToken", multipassToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenCreateWithMultipassPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery customerAccessTokenDelete(String customerAccessToken, CustomerAccessTokenDeletePayloadQueryDefinition queryDef) { startField("customerAccessTokenDelete"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenDeletePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenRenewPayloadQueryDefinition queryDef) { startField("customerAccessTokenRenew"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, CustomerAddressCreatePayloadQueryDefinition queryDef) { startField("customerAddressCreate"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); reqArg(1, "address", address); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAddressCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
@@ -372,6 +373,7 @@ public class Storefront {
         public CheckoutLineItemsReplacePayload getCheckoutLineItemsReplace() { return (CheckoutLineItemsReplacePayload) get("checkoutLineItemsReplace"); }
         public CheckoutLineItemsUpdatePayload getCheckoutLineItemsUpdate() { return (CheckoutLineItemsUpdatePayload) get("checkoutLineItemsUpdate"); }
         public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate"); }
+        public CustomerAccessTokenCreateWithMultipassPayload getCustomerAccessTokenCreateWithMultipass() { return (CustomerAccessTokenCreateWithMultipassPayload) get("customerAccessTokenCreateWithMultipass"); }
         public CustomerAccessTokenDeletePayload getCustomerAccessTokenDelete() { return (CustomerAccessTokenDeletePayload) get("customerAccessTokenDelete"); }
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() { return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew"); }
         public CustomerAddressCreatePayload getCustomerAddressCreate() { return (CustomerAddressCreatePayload) get("customerAddressCreate"); }
@@ -2858,6 +2860,22 @@ public class Storefront {
         public List<CustomerUserError> getCustomerUserErrors() { return (List<CustomerUserError>) get("customerUserErrors"); }
     }
 
+    public interface CustomerAccessTokenCreateWithMultipassPayloadQueryDefinition { void define(CustomerAccessTokenCreateWithMultipassPayloadQuery _queryBuilder); }
+    public static class CustomerAccessTokenCreateWithMultipassPayloadQuery extends Query<CustomerAccessTokenCreateWithMultipassPayloadQuery> {
+        CustomerAccessTokenCreateWithMultipassPayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+        public CustomerAccessTokenCreateWithMultipassPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAccessTokenCreateWithMultipassPayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new CustomerUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerAccessTokenCreateWithMultipassPayload extends Resp<CustomerAccessTokenCreateWithMultipassPayload> implements java.io.Serializable {
+        public CustomerAccessTokenCreateWithMultipassPayload() { super("CustomerAccessTokenCreateWithMultipassPayload"); }
+        public CustomerAccessTokenCreateWithMultipassPayload(JsonObject fields) { super("CustomerAccessTokenCreateWithMultipassPayload", fields); }
+        public CustomerAccessToken getCustomerAccessToken() { return (CustomerAccessToken) get("customerAccessToken"); }
+        public List<CustomerUserError> getCustomerUserErrors() { return (List<CustomerUserError>) get("customerUserErrors"); }
+    }
+
     public interface CustomerAccessTokenDeletePayloadQueryDefinition { void define(CustomerAccessTokenDeletePayloadQuery _queryBuilder); }
     public static class CustomerAccessTokenDeletePayloadQuery extends Query<CustomerAccessTokenDeletePayloadQuery> {
         CustomerAccessTokenDeletePayloadQuery(StringBuilder _queryBuilder) {
@@ -4012,6 +4030,7 @@ public class Storefront {
         TYPES.put("Mutation.checkoutLineItemsReplace", "CheckoutLineItemsReplacePayload");
         TYPES.put("Mutation.checkoutLineItemsUpdate", "CheckoutLineItemsUpdatePayload");
         TYPES.put("Mutation.customerAccessTokenCreate", "CustomerAccessTokenCreatePayload");
+        TYPES.put("Mutation.customerAccessTokenCreateWithMultipass", "CustomerAccessTokenCreateWithMultipassPayload");
         TYPES.put("Mutation.customerAccessTokenDelete", "CustomerAccessTokenDeletePayload");
         TYPES.put("Mutation.customerAccessTokenRenew", "CustomerAccessTokenRenewPayload");
         TYPES.put("Mutation.customerAddressCreate", "CustomerAddressCreatePayload");
@@ -4497,6 +4516,8 @@ public class Storefront {
         TYPES.put("CheckoutLineItemsUpdatePayload.checkoutUserErrors", "[CheckoutUserError]");
         TYPES.put("CustomerAccessTokenCreatePayload.customerAccessToken", "CustomerAccessToken");
         TYPES.put("CustomerAccessTokenCreatePayload.customerUserErrors", "[CustomerUserError]");
+        TYPES.put("CustomerAccessTokenCreateWithMultipassPayload.customerAccessToken", "CustomerAccessToken");
+        TYPES.put("CustomerAccessTokenCreateWithMultipassPayload.customerUserErrors", "[CustomerUserError]");
         TYPES.put("CustomerAccessTokenDeletePayload.deletedAccessToken", "String");
         TYPES.put("CustomerAccessTokenDeletePayload.userErrors", "[UserError]");
         TYPES.put("CustomerAccessTokenRenewPayload.customerAccessToken", "CustomerAccessToken");
@@ -4642,6 +4663,7 @@ public class Storefront {
         MAKERS.put("CheckoutLineItemsReplacePayload", CheckoutLineItemsReplacePayload::new);
         MAKERS.put("CheckoutLineItemsUpdatePayload", CheckoutLineItemsUpdatePayload::new);
         MAKERS.put("CustomerAccessTokenCreatePayload", CustomerAccessTokenCreatePayload::new);
+        MAKERS.put("CustomerAccessTokenCreateWithMultipassPayload", CustomerAccessTokenCreateWithMultipassPayload::new);
         MAKERS.put("CustomerAccessTokenDeletePayload", CustomerAccessTokenDeletePayload::new);
         MAKERS.put("CustomerAccessTokenRenewPayload", CustomerAccessTokenRenewPayload::new);
         MAKERS.put("CustomerAddressCreatePayload", CustomerAddressCreatePayload::new);

@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-final class StorefrontServer {
+public final class StorefrontServer {
     private static StorefrontServer instance;
 
     /** The catalog file: system property storefront.catalog, else storefront/catalog.json on the class path, else stubs/. */
@@ -410,6 +410,7 @@ final class StorefrontServer {
             case "Order.lineItems": return list(objects(src.getAsJsonArray("lineItems")), a);
             case "OrderLineItem.variant": return byId(str(src, "variantId"));
             case "Order.shippingAddress": return byId(str(src, "shippingAddress"));
+            case "Order.statusUrl": return new JsonPrimitive(statusUrl(src));
             default: return src.get(sel.name);
         }
     }
@@ -835,6 +836,7 @@ final class StorefrontServer {
                 payload.add("userErrors", errors);
                 return payload;
             }
+            case "customerAccessTokenCreateWithMultipass": return multipass((String) a.get("multipassToken"));
             case "customerRecover": {
                 if (find("customers", "email", a.get("email")) == null) error(errors, "UNIDENTIFIED_CUSTOMER", "email", "Could not find customer");
                 payload.add("customerUserErrors", errors);
@@ -1300,6 +1302,71 @@ final class StorefrontServer {
             return hex.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    // ---------------------------------------------------------------- multipass, the shop's side of customers and orders
+
+    /**
+     * Multipass sign-in as a plain sign-in stand-in: the token is the one the panel stand-in issues, the customer data
+     * {"email": ...} base64url-encoded and not encrypted (the shop's multipass secret is not had here). The customer of
+     * that email signs in, and is created first when the shop has none, as multipass does.
+     */
+    private JsonObject multipass(String token) {
+        JsonObject payload = new JsonObject();
+        JsonArray errors = new JsonArray();
+        String email = null;
+        try {
+            email = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(token), StandardCharsets.UTF_8)).getAsJsonObject().get("email").getAsString();
+        } catch (RuntimeException e) {
+            error(errors, "INVALID_MULTIPASS_REQUEST", "multipassToken", "Invalid multipass request");
+        }
+        if (email != null) {
+            JsonObject customer = find("customers", "email", email);
+            if (customer == null) {
+                customer = new JsonObject();
+                customer.addProperty("id", newId("Customer"));
+                customer.addProperty("email", email);
+                customer.addProperty("createdAt", now());
+                customer.add("addresses", new JsonArray());
+                customer.add("tags", new JsonArray());
+                db.getAsJsonArray("customers").add(customer);
+            }
+            payload.add("customerAccessToken", newToken(customer));
+        }
+        payload.add("customerUserErrors", errors);
+        return payload;
+    }
+
+    /** An order's status page, on this machine (the setting zenrilia.host): the panel stand-in serves it. */
+    private static String statusUrl(JsonObject order) {
+        return System.getProperty("zenrilia.host", "http://127.0.0.1:8080") + "/orders/" + str(order, "id").replaceAll(".*/", "") + "/status";
+    }
+
+    /** Deletes a customer (by its id, or the number at its end) with its access tokens, as the shop's admin side does. */
+    public static boolean deleteCustomer(String id) {
+        StorefrontServer server = get();
+        synchronized (server) {
+            for (JsonObject customer : server.all("customers")) {
+                String own = str(customer, "id");
+                if (own.equals(id) || own.endsWith("/" + id)) {
+                    server.db.getAsJsonArray("customers").remove(customer);
+                    for (JsonObject token : server.all("customerAccessTokens")) {
+                        if (str(token, "customerId").equals(own)) server.db.getAsJsonArray("customerAccessTokens").remove(token);
+                    }
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** The order of this number (the end of its id), or null: what the order status page shows. */
+    public static JsonObject order(String number) {
+        StorefrontServer server = get();
+        synchronized (server) {
+            for (JsonObject order : server.all("orders")) if (str(order, "id").endsWith("/" + number)) return order.deepCopy();
+            return null;
         }
     }
 }

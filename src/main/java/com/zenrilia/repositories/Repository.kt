@@ -206,6 +206,11 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
 
     fun deleteUserData(mid: String, customerId: String): Single<JsonElement> = apiCallInterface.deleteUserData(mid, customerId)
 
+    fun getMultipassToken(mid: String, email: String): Single<JsonElement> = apiCallInterface.getMultipassToken(mid, email)
+
+    /** A call of the OTP sign-in service: send, resend, verify, customer/update. */
+    fun otp(call: String, body: Any): Single<JsonElement> = apiCallInterface.postOtp(Urls.otpUrl + call, body)
+
     /**
      * Downloads a JSON document (home page, navigation, custom page) from its full URL.
      */

@@ -43,6 +43,19 @@ interface ApiCallInterface {
     fun deleteUserData(@Field("mid") mid: String, @Field("customer_id") customerId: String): Single<JsonElement>
 
     /**
+     * The shop's multipass token for a customer, made where the shop's multipass secret is kept.
+     */
+    @FormUrlEncoded
+    @POST("multipass")
+    fun getMultipassToken(@Field("mid") mid: String, @Field("email") email: String): Single<JsonElement>
+
+    /**
+     * A call of the OTP sign-in service (Urls.otpUrl): send, resend, verify, customer/update.
+     */
+    @POST
+    fun postOtp(@Url url: String, @Body body: Any): Single<JsonElement>
+
+    /**
      * A JSON document at a full URL: home page layout, navigation, custom pages.
      */
     @GET

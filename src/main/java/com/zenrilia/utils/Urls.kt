@@ -80,6 +80,12 @@ class Urls(context: Context) {
             get() = setting("aliReviewUrl", "$host/alireviews/")
 
         /**
+         * The OTP sign-in service (send, resend, verify a code; save a new customer's details).
+         */
+        val otpUrl: String
+            get() = setting("otpUrl", "$host/otp/")
+
+        /**
          * The Instagram feed token service; the merchant id is appended.
          */
         val instatokenurl: String

@@ -202,7 +202,7 @@ class CustomerAccountDetails() : NewBaseActivity()  {
                     binding!!.firstname.text.toString(),
                     binding!!.lastname.text.toString(),
                     binding!!.email.text.toString(),
-                    "<SOCIAL_LOGIN_PASSWORD>"
+                    "YOUR_SOCIAL_LOGIN_PASSWORD"
                 )
 
                 Log.d("pddddddd","redirected")

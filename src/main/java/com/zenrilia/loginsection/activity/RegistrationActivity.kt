@@ -70,16 +70,21 @@ class RegistrationActivity : NewBaseActivity() {
             val lastname = form.lastname.text.toString().trim()
             val email = form.email.text.toString().trim()
             val password = form.password.text.toString()
+            for (layout in listOf(form.fNameLyt, form.lNameLyt, form.emailLyt, form.passLyt, form.passwordLyt)) layout.error = null
             if (firstname.isEmpty()) {
+                form.fNameLyt.error = resources.getString(R.string.empty)
                 form.firstname.requestFocus()
             } else if (lastname.isEmpty()) {
+                form.lNameLyt.error = resources.getString(R.string.empty)
                 form.lastname.requestFocus()
             } else if (!model!!.isValidEmail(email)) {
-                form.email.error = resources.getString(R.string.invalidemail)
+                form.emailLyt.error = resources.getString(if (email.isEmpty()) R.string.empty else R.string.invalidemail)
                 form.email.requestFocus()
             } else if (password.isEmpty()) {
+                form.passLyt.error = resources.getString(R.string.empty)
                 form.password.requestFocus()
             } else if (password != form.ConfirmPassword.text.toString()) {
+                form.passwordLyt.error = resources.getString(R.string.customer_password_mismatch)
                 form.ConfirmPassword.requestFocus()
             } else {
                 model!!.socialLogin(Urls(MyApplication.context).mid, firstname, lastname, email, password)

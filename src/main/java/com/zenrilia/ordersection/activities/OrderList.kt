@@ -39,6 +39,7 @@ class OrderList : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doOrderListInjection(this)
         binding!!.orderlist.layoutManager = LinearLayoutManager(this)
         binding!!.orderlist.adapter = adapter
+        binding!!.continueShopping.setOnClickListener { startActivity(android.content.Intent(this, com.zenrilia.homesection.activities.HomePage::class.java)) }
         val repository = ViewModelProvider(this, factory).get(DashBoardViewModel::class.java).repository
         val token = repository.getAccessToken().firstOrNull()?.customerAccessToken
         repository.graphClient.queryGraph(Query.getOrderList(token, "nocursor", null)).enqueue(Handler(Looper.getMainLooper())) { result ->

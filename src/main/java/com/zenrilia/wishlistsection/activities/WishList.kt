@@ -37,6 +37,7 @@ class WishList : NewBaseActivity() {
         val items = model!!.repository.wishListVariantData
         if (items.isEmpty()) {
             binding!!.nocartsection.visibility = View.VISIBLE
+            binding!!.continueShopping.setOnClickListener { startActivity(android.content.Intent(this, com.zenrilia.homesection.activities.HomePage::class.java)) }
         } else {
             binding!!.nocartsection.visibility = View.GONE
             binding!!.wishlist.layoutManager = LinearLayoutManager(this)
