@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenrilia.R
+import com.zenrilia.Screens
 import com.zenrilia.StartRunner
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.basesection.models.FeaturesModel
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 
-/** The address book lists the customer's addresses; a new one is added and deleted again through the storefront. */
+/** The address book lists the customer's addresses; a new one (refused while a required field is empty) is added and deleted again through the storefront. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListTest {
     private lateinit var panel: PanelServer
@@ -58,8 +59,11 @@ class AddressListTest {
         waitFor { texts(list).contains("Lindenstrasse 5") }
         assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5"))
 
-        activity.binding!!.noaddres.continueShopping.performClick()
+        Screens.tap(activity, "Add new address")
         val sheet = activity.binding!!.mainbottomsheet
+        assertEquals(View.VISIBLE, sheet.root.visibility)
+        Screens.tap(activity, "Save address")
+        assertEquals("This field is required", sheet.fNameLyt.error)
         assertEquals(View.VISIBLE, sheet.root.visibility)
         sheet.firstname.setText("Anna")
         sheet.lastname.setText("Berg")

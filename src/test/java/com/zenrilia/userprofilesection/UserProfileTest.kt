@@ -1,6 +1,8 @@
 package com.zenrilia.userprofilesection
 
 import android.os.Looper
+import com.zenrilia.R
+import com.zenrilia.Screens
 import com.zenrilia.StartRunner
 import com.zenrilia.basesection.models.FeaturesModel
 import com.zenrilia.basesection.viewmodels.SplashViewModel
@@ -15,9 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
 
-/** The signed-in customer's profile shows the names and email the storefront gave at sign-in. */
+/** The signed-in customer's profile shows the names and email the storefront gave at sign-in, and saves changes to them. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
     private lateinit var panel: PanelServer
@@ -56,5 +59,23 @@ class UserProfileTest {
         assertEquals("Anna", binding.firstname.text.toString())
         assertEquals("Berg", binding.lastname.text.toString())
         assertEquals("anna@example.com", binding.email.text.toString())
+    }
+
+    @Test
+    fun updateRefusesAnEmptyNameThenSavesTheProfile() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.model!!.getUser("ben@example.com", "ben-pass-2")
+        waitFor { shadowOf(login).nextStartedActivity != null }
+
+        val activity = Robolectric.buildActivity(UserProfile::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        Screens.type(activity, R.id.lastname, "")
+        Screens.tap(activity, "Update profile")
+        assertEquals("This field is required", activity.binding!!.lNameLyt.error)
+        Screens.type(activity, R.id.lastname, "Coleman")
+        Screens.tap(activity, "Update profile")
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals("Your profile has been updated", ShadowToast.getTextOfLatestToast())
+        assertEquals("Coleman", activity.model!!.repository.allUserData.single().lastname)
     }
 }

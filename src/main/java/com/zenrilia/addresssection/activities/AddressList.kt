@@ -109,6 +109,10 @@ class AddressList : NewBaseActivity() {
     /** Creates the address of the sheet, or updates the one being edited. */
     private fun saveAddress() {
         val sheet = binding!!.mainbottomsheet
+        val required = listOf(sheet.fNameLyt to sheet.firstname, sheet.lNameLyt to sheet.lastname, sheet.address1Lyt to sheet.address1,
+            sheet.cityLyt to sheet.city, sheet.countryTextSection to sheet.countrytext, sheet.pincodeLyt to sheet.pincode)
+        required.forEach { (layout, field) -> layout.error = if (field.text.toString().isBlank()) getString(R.string.empty) else null }
+        if (required.any { (_, field) -> field.text.toString().isBlank() }) return
         val input = Storefront.MailingAddressInput()
             .setFirstName(sheet.firstname.text.toString()).setLastName(sheet.lastname.text.toString())
             .setAddress1(sheet.address1.text.toString()).setAddress2(sheet.address2.text.toString())
