@@ -59,6 +59,11 @@ public final class PanelServer {
                 new File(DATA_DIR, "subscriptions.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         http.createContext("/seal/subscriptions", panel::seal);
         http.createContext("/loop/subscription", panel::loop);
+        MinoLioServer.register(http);
+        StampedServer.register(http);
+        JalviDexServer.register(http);
+        YotpoServer.register(http);
+        FlitsServer.register(http);
         http.start();
         return panel;
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.alnolin.CustomViewTheme
 import com.google.gson.JsonArray
 import com.shopify.minolio.reward.view.MinoLioDashBoard
+import com.shopify.minolio.reward.view.MinoLioNotLoginUserActivity
 import com.shopify.minolio.wishlist.view.MinoLioWishlistBoardActivity
 import androidx.fragment.app.FragmentActivity
 import app.wishlist.WishlistViewModel
@@ -85,13 +86,15 @@ class SessionStore(
     }
 
     /**
-     * Starts the screen of the board set with setBoard; without a board nothing is started.
+     * Starts the screen of the board set with setBoard; without a board nothing is started. With no
+     * customer email (nobody signed in) it is the not-signed-in screen.
      */
     fun open() {
-        val intent = when (board) {
-            BoardType.WISHLIST_BOARD -> Intent(activity, MinoLioWishlistBoardActivity::class.java)
-            BoardType.DASH_BOARD -> Intent(activity, MinoLioDashBoard::class.java)
-            null -> null
+        val intent = when {
+            board == null -> null
+            email == null -> Intent(activity, MinoLioNotLoginUserActivity::class.java)
+            board == BoardType.WISHLIST_BOARD -> Intent(activity, MinoLioWishlistBoardActivity::class.java)
+            else -> Intent(activity, MinoLioDashBoard::class.java)
         }
         if (intent != null) {
             activity.startActivity(intent)

@@ -35,7 +35,7 @@ class ReviewViewModel : ViewModel() {
     private lateinit var context: Context
     private val api: WishlistApi = Retrofit.Builder()
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .baseUrl("https://api.minolio.io/api/")
+        .baseUrl(com.zenrilia.utils.Urls.minolioUrl)
         .addConverterFactory(GsonConverterFactory.create())
         .client(createHttpClient())
         .build()

@@ -71,7 +71,7 @@ public final class MinolioViewModel extends ViewModel {
     private final void fetchToken() {
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
@@ -151,7 +151,7 @@ public final class MinolioViewModel extends ViewModel {
      */
     public final void checkEmail(String emailId) {
         Intrinsics.checkNotNullParameter(emailId, "emailId");
-        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl()).addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -180,7 +180,7 @@ public final class MinolioViewModel extends ViewModel {
      */
     public final void fetchTier(String teirId) {
         Intrinsics.checkNotNullParameter(teirId, "teirId");
-        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl()).addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -210,7 +210,7 @@ public final class MinolioViewModel extends ViewModel {
      */
     public final void fetchUser(String userID) {
         Intrinsics.checkNotNullParameter(userID, "userID");
-        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl()).addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -245,7 +245,7 @@ public final class MinolioViewModel extends ViewModel {
      * this throws before sending.
      */
     public final void fetchRewards() {
-        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("https://api.minolio.io/api/").addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
+        Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl()).addConverterFactory(GsonConverterFactory.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         Object service = retrofit.create(WishlistApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -316,7 +316,7 @@ public final class MinolioViewModel extends ViewModel {
     public final void submitRequest(JsonObject params, boolean isShowProgress) {
         Intrinsics.checkNotNullParameter(params, "params");
         Retrofit retrofit = (new Retrofit.Builder()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -355,7 +355,7 @@ public final class MinolioViewModel extends ViewModel {
     public final void fetchConfig() {
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -408,7 +408,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(params, "params");
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -454,7 +454,7 @@ public final class MinolioViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(params, "params");
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
@@ -493,7 +493,7 @@ public final class MinolioViewModel extends ViewModel {
     public final void fetchBalance() {
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
@@ -525,7 +525,7 @@ public final class MinolioViewModel extends ViewModel {
     public final void fetchSummary() {
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -591,7 +591,7 @@ public final class MinolioViewModel extends ViewModel {
     public final void claimReward() {
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create()).client(createHttpClient())
                 .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
@@ -623,13 +623,13 @@ public final class MinolioViewModel extends ViewModel {
     }
 
     /**
-     * Redeems points with the stored token. The boolean argument is fixed to true, and no shop id
-     * is sent.
+     * Redeems points with the stored token for the reward the params name. The boolean argument is
+     * fixed to true, and no shop id is sent.
      */
-    public final void redeemPoints() {
+    public final void redeemPoints(JsonObject params) {
         Retrofit retrofit = (new Retrofit.Builder())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.minolio.io/api/")
+                .baseUrl(com.zenrilia.utils.Urls.Data.getMinolioUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build();
@@ -639,7 +639,7 @@ public final class MinolioViewModel extends ViewModel {
         this.setApiInterface((WishlistApi) service);
         String accessToken = SessionStore.Companion.getToken();
         Intrinsics.checkNotNull(accessToken);
-        ApiCallKt.doRetrofitCall(this.getApiInterface().redeemPoints(accessToken, true),
+        ApiCallKt.doRetrofitCall(this.getApiInterface().redeemPoints(accessToken, true, params),
                 this.disposables, new ApiCallback() {
             public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");

@@ -15,7 +15,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
- * The Minolio API (base https://api.minolio.io/api/) that MinolioViewModel (rewards),
+ * The Minolio API (base Urls.minolioUrl) that MinolioViewModel (rewards),
  * WishlistViewModel (boards) and ReviewViewModel (reviews) call. The token is sent as "Bearer ..." in the Authorization header.
  */
 interface WishlistApi {
@@ -63,7 +63,7 @@ interface WishlistApi {
     fun claimReward(@Header("Authorization") token: String, @Path("shopId") shopId: String, @Query("claim") claim: Boolean): Single<JsonElement>
 
     @POST("rewards/redeem")
-    fun redeemPoints(@Header("Authorization") token: String, @Query("redeem") redeem: Boolean): Single<JsonElement>
+    fun redeemPoints(@Header("Authorization") token: String, @Query("redeem") redeem: Boolean, @Body params: JsonObject): Single<JsonElement>
 
     // Reviews
     @GET("reviews/{productId}")

@@ -160,6 +160,6 @@ class RewardsViewModel : ViewModel() {
     }
 
     companion object {
-        private const val BASE_URL = "https://api.jalvidex.com/"
+        private val BASE_URL get() = com.zenrilia.utils.Urls.jalvidexUrl
     }
 }

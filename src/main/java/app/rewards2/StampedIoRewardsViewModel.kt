@@ -68,7 +68,7 @@ class StampedIoRewardsViewModel : ViewModel() {
     private fun fetchRewardsHistory(data: HashMap<String, String>) {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.stampedUrl)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -102,7 +102,7 @@ class StampedIoRewardsViewModel : ViewModel() {
     fun sendReferralViaEmail2(fromEmail: String, toEmail: String) {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.stampedUrl)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -159,7 +159,7 @@ class StampedIoRewardsViewModel : ViewModel() {
     fun fetchMyRewards(params: HashMap<String, String>) {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.stampedUrl)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -195,7 +195,7 @@ class StampedIoRewardsViewModel : ViewModel() {
     fun redeemRewards(params:HashMap<String,String>,  campaignId: String,points:String){
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.stampedUrl)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()

@@ -60,7 +60,7 @@ class EarningAdapter(
         params.addProperty("email", SessionStore.getEmail()!!)
         params.addProperty("rule_id", reward.get("rule_id").asString)
         params.addProperty("amount", reward.get("price").asString)
-        rewardViewModel.redeemPoints()
+        rewardViewModel.redeemPoints(params)
         // The dialog is cancelled right after the request is issued, so it does not wait for a
         // redeem result.
         alertDialog.cancel()

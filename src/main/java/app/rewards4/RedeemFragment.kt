@@ -5,6 +5,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiResult
@@ -12,14 +14,19 @@ import app.api.ResultStatus
 import app.databinding.RewardsBinding
 import app.minolio.MinolioViewModel
 import app.rewards3.EarningAdapter
+import com.google.gson.JsonArray
+import com.zenrilia.R
+import minolio.SessionStore
 
 /**
- * "Redeem" tab of MinoLioDashBoard: the shop's rewards, each redeemable for points through
- * EarningAdapter.
+ * "Redeem" tab of MinoLioDashBoard: the shop's spending rules from its rewards configuration, each
+ * redeemable for points through EarningAdapter. A redeem shows its message, and the customer's new
+ * points on the dashboard and in the list.
  */
 class RedeemFragment : Fragment() {
     private lateinit var binding: RewardsBinding
     private lateinit var rewardViewModel: MinolioViewModel
+    private var rewards = JsonArray()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = RewardsBinding.inflate(inflater, container, false)
@@ -30,20 +37,34 @@ class RedeemFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         rewardViewModel = ViewModelProvider(this).get(MinolioViewModel::class.java)
         rewardViewModel.setContext(requireActivity())
-        rewardViewModel.getRewards().observe(viewLifecycleOwner) { showRewards(it) }
-        rewardViewModel.fetchRewards()
+        rewardViewModel.configResult.observe(viewLifecycleOwner) { showRewards(it) }
+        rewardViewModel.redeemResult.observe(viewLifecycleOwner) { showRedeemed(it) }
+        rewardViewModel.fetchConfig()
     }
 
-    // The rewards come as the response itself or under its "data" key.
+    // {"data": {"spending_rules": [{"rule_id", "title", "price", "image_url"}]}}
     private fun showRewards(result: ApiResult?) {
         try {
             if (result != null && result.status == ResultStatus.SUCCESS && result.data != null) {
-                val data = result.data!!
-                val rewards = if (data.isJsonArray) data.asJsonArray else data.asJsonObject.get("data").asJsonArray
+                rewards = result.data!!.asJsonObject.get("data").asJsonObject.get("spending_rules").asJsonArray
                 binding.recyclerView.adapter = EarningAdapter(requireActivity(), rewards, rewardViewModel)
             }
         } catch (e: Exception) {
             Log.i("RedeemFragment", "showRewards: $e")
         }
+    }
+
+    // {"message", "data": {"points", "discount_code": {"code"}}}
+    private fun showRedeemed(result: ApiResult?) {
+        if (result?.status != ResultStatus.SUCCESS || result.data == null) {
+            Toast.makeText(requireActivity(), R.string.requestFailed, Toast.LENGTH_LONG).show()
+            return
+        }
+        val answer = result.data!!.asJsonObject
+        val points = answer.get("data").asJsonObject.get("points").asString
+        SessionStore.setPoints(points.toFloat())
+        requireActivity().findViewById<TextView>(R.id.points_text)?.text = points
+        Toast.makeText(requireActivity(), answer.get("message").asString, Toast.LENGTH_LONG).show()
+        binding.recyclerView.adapter = EarningAdapter(requireActivity(), rewards, rewardViewModel)
     }
 }

@@ -76,7 +76,7 @@ class WishlistViewModel : ViewModel() {
     private fun buildRetrofit(): Retrofit {
         return Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(com.zenrilia.utils.Urls.minolioUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .client(buildHttpClient())
             .build()

@@ -141,7 +141,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         wishlistViewModel.setContext(activity);
         // All result observers are attached before the session branches below start requests, so
         // those responses reach these handlers.
-        this.getViewModel().getBoards().observe(this, new Observer<ApiResult>() {
+        this.getViewModel().getWishlistItems().observe(this, new Observer<ApiResult>() {
             @Override
             public final void onChanged(final ApiResult boards) {
                 onBoardsResponse(ProductBoardFragment.this, boards);
@@ -166,17 +166,17 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
                 onRemoveResponse(ProductBoardFragment.this, response);
             }
         });
-        // There are three session states. With no user id, a token is fetched first. With a user
-        // id but no token, the token is synced by email. With both, boards are shown at once. A
+        // There are three session states. With no token, a token is fetched first. With a token
+        // but no user id, the user is looked up by email. With both, boards are shown at once. A
         // token response that is not SUCCESS does nothing.
-        if (SessionStore.Companion.getUserId() == null) {
+        if (SessionStore.Companion.getToken() == null) {
             LiveData tokenResult = this.getViewModel().requestToken(true);
             tokenResult.observe(this, new Observer<ApiResult>() {
                 @Override
                 public final void onChanged(ApiResult tokenResponse) {
                     if (tokenResponse.getStatus() == ResultStatus.SUCCESS) {
                         Companion session = SessionStore.Companion;
-                        if (session.getToken() == null) {
+                        if (session.getUserId() == null) {
                             WishlistViewModel currentViewModel = ProductBoardFragment.this.getViewModel();
                             String email = session.getEmail();
                             // Throws if the session has no email at this point.
@@ -189,7 +189,7 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
 
                 }
             });
-        } else if (SessionStore.Companion.getUserId() != null && SessionStore.Companion.getToken() == null) {
+        } else if (SessionStore.Companion.getToken() != null && SessionStore.Companion.getUserId() == null) {
             String email = SessionStore.Companion.getEmail();
             Intrinsics.checkNotNull(email);
             this.getViewModel().fetchUserByEmail(email, true);
@@ -510,9 +510,8 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         } else {
             HashMap params = new HashMap();
             params.put("product_id", fragment.productId);
-            // The "user_id" parameter carries the session token. checkNotNull throws if there is
-            // none.
-            String userId = SessionStore.Companion.getToken();
+            // checkNotNull throws if the session has no user id.
+            String userId = SessionStore.Companion.getUserId();
             Intrinsics.checkNotNull(userId);
             params.put("user_id", userId);
             params.put("board_id", fragment.currentBoardId);
@@ -557,9 +556,9 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         if (!TextUtils.isEmpty(((AddBoardDialogBinding) customView.element).boardNameInput.getText()) && ((AddBoardDialogBinding) customView.element).boardNameInput.getText() != null) {
             String trimmedTitle = StringsKt.trim(String.valueOf(((AddBoardDialogBinding) customView.element).boardNameInput.getText())).toString();
             if (!trimmedTitle.equals("")) {
-                // The request's "user_id" carries the session token, or "" if there is none.
+                // The request's "user_id" is the session's user id, or "" if there is none.
                 JsonObject request = new JsonObject();
-                String token = SessionStore.Companion.getToken();
+                String token = SessionStore.Companion.getUserId();
                 request.addProperty("user_id", token != null ? token : "");
                 // The title is sent untrimmed. The trimmed copy only serves to reject blank names.
                 String title = String.valueOf(((AddBoardDialogBinding) customView.element).boardNameInput.getText());

@@ -107,6 +107,9 @@ object MagePrefs {
 
     fun setCustomerLastName(lastName: String) = putString(CUSTOMER_LAST_NAME, lastName)
 
+    /** The signed-in customer's first and last name, or null. */
+    fun getCustomerName(): String? = getString(CUSTOMER_FIRST_NAME)?.let { "$it ${getString(CUSTOMER_LAST_NAME) ?: ""}".trim() }
+
     fun setCustomerTagslist(tags: String) = putString(CUSTOMER_TAGS, tags)
 
     fun setPlanName(planName: String) = putString(PLAN_NAME, planName)

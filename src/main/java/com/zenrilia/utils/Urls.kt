@@ -80,6 +80,23 @@ class Urls(context: Context) {
             get() = setting("aliReviewUrl", "$host/alireviews/")
 
         /**
+         * The Yotpo loyalty API (rewards, earning rules, history, referral link, FAQ page).
+         */
+        val yotpoUrl: String
+            get() = setting("yotpoUrl", "$host/yotpo/")
+
+        // JalviDex rewards: the client and the integration user AppSession signs in with
+        val jalviDex_Client_ID: String get() = setting("jalviDex_Client_ID", "")
+        val jalviDex_Client_Secret: String get() = setting("jalviDex_Client_Secret", "")
+        val jalviDex_App_Key: String get() = setting("jalviDex_App_Key", "")
+        val jalviDex_User_Name: String get() = setting("jalviDex_User_Name", "")
+        val jalviDex_Password: String get() = setting("jalviDex_Password", "")
+
+        // Yotpo loyalty: the store's GUID and API key
+        val yotpo_Guid: String get() = setting("yotpo_Guid", "")
+        val yotpo_Api_Key: String get() = setting("yotpo_Api_Key", "")
+
+        /**
          * The Instagram feed token service; the merchant id is appended.
          */
         val instatokenurl: String
@@ -137,7 +154,9 @@ class Urls(context: Context) {
 
         fun getX_Integration_App_Name(): String? = x_Integration_App_Name
 
-        var user_id: String? = setting("user_id", "")
+        // The store's Flits user, the first segment of every Flits path: an empty one would drop
+        // the path's prefix, so the default names the local stand-in.
+        var user_id: String? = setting("user_id", "zenrilia-stand-in")
             @JvmName("userId") get
 
         fun getUser_id(): String? = user_id

@@ -46,6 +46,9 @@ public final class SecondTabFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         binding = WishlistBoardBinding.inflate(inflater, container, false);
+        // The tab shows the layout's list alone, under the rewards screen's own back button.
+        binding.backButton.setVisibility(View.GONE);
+        binding.titleText.setVisibility(View.GONE);
         return binding.getRoot();
 
     }

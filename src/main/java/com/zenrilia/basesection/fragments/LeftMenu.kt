@@ -37,11 +37,17 @@ import com.zenrilia.ordersection.activities.OrderList
 import com.zenrilia.productsection.activities.ProductList
 import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.searchsection.activities.AutoSearch
+import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.GraphQLResponse
+import com.zenrilia.utils.Urls
 import com.zenrilia.utils.ViewModelFactory
 import com.zenrilia.wishlistsection.activities.WishList
 import kotlinx.coroutines.CoroutineScope
+import minolio.BoardType
+import minolio.SessionStore
+import rewards.AppSession
+import rewards.DashboardTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -217,16 +223,26 @@ class LeftMenu : BaseFragment() {
                     share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.packageName)
                     activity.startActivity(Intent.createChooser(share, view.resources.getString(R.string.app_name)))
                 }
-                R.id.rewardsBut -> openByName(activity, "com.zenrilia.yotporewards.rewarddashboard.RewardDashboard")
-                R.id.rewardsStamped -> openByName(activity, "com.shopify.stampedio.view.StampedIoRewardAcitivty")
-                R.id.rewardsMinolio -> openByName(activity, "com.shopify.minolio.reward.view.MinoLioDashBoard")
+                R.id.rewardsBut -> openByName(activity, if (leftmenu.isLoggedIn()) "com.zenrilia.yotporewards.rewarddashboard.RewardDashboard"
+                    else "com.zenrilia.yotporewards.withoutlogin.RewardsPointActivity")
+                R.id.rewardsStamped -> openByName(activity, "com.shopify.stampedio.view.StampedIoRewardAcitivty", Intent()
+                    .putExtra("customerId", MagePrefs.getCustomerID()?.substringAfterLast("/")).putExtra("customerEmail", MagePrefs.getCustomerEmail()))
+                R.id.rewardsMinolio -> SessionStore(activity, NavigationSyncListener(this)).setClientId(Urls.minoLio_Client_ID)
+                    .setClientSecret(Urls.minoLio_Client_Secrete).setCustomerId(SplashViewModel.minoLioCustomerID)
+                    .setAuthToken(SplashViewModel.minoLioAuthToken).setUserId(SplashViewModel.minoLioUserID).setCustomerEmail(MagePrefs.getCustomerEmail())
+                    .setShopDomain(Urls(activity).shopdomain).setBoard(BoardType.DASH_BOARD).open()
+                R.id.rewardsKangaroo -> AppSession(activity, JalviDexListener()).withClientId(Urls.jalviDex_Client_ID)
+                    .withClientSecret(Urls.jalviDex_Client_Secret).withApplicationKey(Urls.jalviDex_App_Key).withUserName(Urls.jalviDex_User_Name)
+                    .withPassword(Urls.jalviDex_Password).withRefreshKey(SplashViewModel.jalviDexAuthToken).withMemberId(SplashViewModel.jalviDexUserID)
+                    .withLoginToken(MagePrefs.getCustomerEmail()).withPartnerId(MagePrefs.getCustomerName())
+                    .withDestination(DashboardTarget.DASH_BOARD).start()
                 else -> return
             }
             callback?.getLeftMenu()
         }
 
-        private fun openByName(activity: Activity, name: String) {
-            activity.startActivity(Intent().setClassName(activity, name))
+        private fun openByName(activity: Activity, name: String, intent: Intent = Intent()) {
+            activity.startActivity(intent.setClassName(activity, name))
             Constant.activityTransition(activity)
         }
     }

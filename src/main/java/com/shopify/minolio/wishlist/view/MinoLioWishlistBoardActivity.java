@@ -272,8 +272,15 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
       // destroyed.
       this.setWishListViewModel(new ViewModelProvider(this).get(WishlistViewModel.class));
       this.getWishListViewModel().setContext(this);
-      this.getWishListViewModel().getBoards().observe(this, (ApiResult result) -> {
+      this.getWishListViewModel().getWishlistItems().observe(this, (ApiResult result) -> {
          this.handleBoardsResult(result);
+      });
+      // The open board's products and the moves between boards go to the board list.
+      this.getWishListViewModel().getBoards().observe(this, (ApiResult result) -> {
+         if (this.getBinding().boardRecyclerView.getAdapter() instanceof BoardListAdapter) ((BoardListAdapter) this.getBinding().boardRecyclerView.getAdapter()).showProducts(result);
+      });
+      this.getWishListViewModel().getMoveProductResultProperty().observe(this, (ApiResult result) -> {
+         if (this.getBinding().boardRecyclerView.getAdapter() instanceof BoardListAdapter) ((BoardListAdapter) this.getBinding().boardRecyclerView.getAdapter()).onMoved(result);
       });
       this.getWishListViewModel().getEmailResult().observe(this, (ApiResult result) -> {
          this.saveCustomerId(result);
