@@ -4,8 +4,8 @@
 //   GET  customers?email=               {"data": [the member with that email]} (empty when none);
 //   POST customers {email, first_name, last_name}  a new member with no points: {"data": member};
 //   GET  customers/{id}?include=balance,tier  {"data": member, "included": {"balance": {"points"}, "tier_progress":
-//                                       {"tier_level"}, "tiers": [{"tier_levels": [...]}]}}; the tier is the highest
-//                                       level whose min_points the balance reaches;
+//                                       {"tier_level"}, "tiers": [{"tier_levels": [...]}]}}; the member's tier, the
+//                                       lowest level for a new member;
 //   PUT  customers/{id}                 the member's first_name, last_name, birth_date;
 //   GET, POST customers/{id}/consents   {"data": [consents]} / sets allow_email, allow_sms, allow_push: {"data": consents};
 //   GET  branches?virtual=true          {"data": [the virtual branches]};
@@ -123,12 +123,7 @@ final class JalviDexServer extends AddOnService {
         balance.add("points", record.get("points"));
         included.add("balance", balance);
         JsonArray levels = data.getAsJsonArray("tier_levels");
-        String level = levels.get(0).getAsJsonObject().get("name").getAsString();
-        for (JsonElement tier : levels) {
-            if (record.get("points").getAsInt() >= tier.getAsJsonObject().get("min_points").getAsInt()) {
-                level = tier.getAsJsonObject().get("name").getAsString();
-            }
-        }
+        String level = record.has("tier") ? record.get("tier").getAsString() : levels.get(0).getAsJsonObject().get("name").getAsString();
         JsonObject progress = new JsonObject();
         progress.addProperty("tier_level", level);
         included.add("tier_progress", progress);

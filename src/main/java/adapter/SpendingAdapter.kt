@@ -4,10 +4,12 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.rewards2.StampedIoRewardsViewModel
 import com.bumptech.glide.Glide
 import com.google.gson.JsonArray
+import com.zenrilia.R
 import databinding.EarningItemBinding
 
 /**
@@ -34,11 +36,12 @@ class SpendingAdapter(
         holder.binding.titleText.text = if (campaign.has("title")) campaign.get("title").asString else ""
         val points = if (campaign.has("pointsFullPrice") && !campaign.get("pointsFullPrice").isJsonNull)
             campaign.get("pointsFullPrice").asString else ""
-        holder.binding.priceText.text = points
+        holder.binding.priceText.text = activity.getString(R.string.rewards_points_count, points)
         if (campaign.has("imageUrl") && !campaign.get("imageUrl").isJsonNull) {
             Glide.with(activity).load(campaign.get("imageUrl").asString).into(holder.binding.image)
         }
         holder.binding.actionButton.visibility = View.VISIBLE
+        (holder.binding.actionButton as TextView).setText(R.string.rewards_redeem)
         holder.binding.actionButton.setOnClickListener {
             rewardViewModel.redeemRewards(params, campaign.get("id").asString, points)
         }

@@ -38,7 +38,7 @@ class OffersAdapter(
     override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {
         val offer = offers.get(position).asJsonObject
         holder.binding.titleText.text = if (offer.has("title")) offer.get("title").asString else ""
-        holder.binding.priceText.text = if (offer.has("points") && !offer.get("points").isJsonNull) offer.get("points").asString else ""
+        holder.binding.priceText.text = if (offer.has("points") && !offer.get("points").isJsonNull) activity.getString(com.zenrilia.R.string.rewards_points_count, offer.get("points").asString) else ""
         holder.binding.actionButton.visibility = View.GONE
         if (offer.has("images") && offer.get("images").isJsonArray && offer.get("images").asJsonArray.size() > 0) {
             Glide.with(activity).load(offer.get("images").asJsonArray.get(0).asJsonObject.get("large").asString)

@@ -50,6 +50,9 @@ interface RewardsApi {
     @GET("customers/{id}/coupons")
     fun getCoupons(@Header("Authorization") token: String, @Header("Application-Key") appKey: String, @Path("id") id: String, @Query("branch") branchId: String): Single<JsonElement>
 
+    @GET("customers/{id}/history")
+    fun getHistory(@Header("Authorization") token: String, @Header("Application-Key") appKey: String, @Path("id") id: String): Single<JsonElement>
+
     @POST("intents")
     fun sendIntent(@Header("Authorization") token: String, @Header("Application-Key") appKey: String, @Body params: JsonObject): Single<JsonElement>
 }

@@ -36,6 +36,7 @@ class RewardsViewModel : ViewModel() {
     val rewards = MutableLiveData<ApiResult>()
     val coupon = MutableLiveData<ApiResult>()
     val userRegistration = MutableLiveData<ApiResult>()
+    val history = MutableLiveData<ApiResult>()
     private val tokenResult = MutableLiveData<ApiResult>()
     private val disposables = CompositeDisposable()
     private lateinit var context: Context
@@ -147,6 +148,11 @@ class RewardsViewModel : ViewModel() {
 
     fun loadCoupons(customerId: String, branchId: String) {
         call(api.getCoupons(token(), appKey(), customerId, branchId), coupon)
+    }
+
+    // The member's points history: what was earned, redeemed and claimed
+    fun loadHistory(customerId: String) {
+        call(api.getHistory(token(), appKey(), customerId), history)
     }
 
     // Sends an intent request (redeem or claim of an ecom coupon)

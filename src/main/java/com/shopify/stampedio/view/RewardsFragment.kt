@@ -233,7 +233,7 @@ class RewardsFragment : Fragment() {
                     response.data?.asJsonObject?.get("rewardCampaignCoupon")?.isJsonObject == true
                 ) {
                     val code = response.data?.asJsonObject?.get("rewardCampaignCoupon")?.asJsonObject
-                        ?.get("couponCode").toString()
+                        ?.get("couponCode")?.asString.toString()
                     val dialog = Dialog(requireActivity())
                     dialog.setContentView(R.layout.coupon_code_dialog)
                     dialog.window

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.zenrilia.yotporewards.YotpoRewardsViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.zenrilia.MyApplication
@@ -30,5 +32,8 @@ class EarnRewardsActivity : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doEarnRewadsInjection(this)
         binding!!.earnrewardList.layoutManager = LinearLayoutManager(this)
         binding!!.earnrewardList.adapter = earnRewardAdapter
+        ViewModelProvider(this)[YotpoRewardsViewModel::class.java].campaigns().observe(this) {
+            if (it != null) earnRewardAdapter.setData(it)
+        }
     }
 }

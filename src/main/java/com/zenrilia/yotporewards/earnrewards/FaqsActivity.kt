@@ -9,6 +9,7 @@ import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
 import com.zenrilia.databinding.ActivityFaqsBinding
+import com.zenrilia.utils.Urls
 
 class FaqsActivity : NewBaseActivity() {
     var binding: ActivityFaqsBinding? = null
@@ -19,5 +20,6 @@ class FaqsActivity : NewBaseActivity() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_faqs, viewGroup, true)
         showBackButton()
         (application as MyApplication).mageNativeAppComponent!!.doFaqsInjection(this)
+        binding!!.webview.loadUrl(Urls.yotpoUrl + "faq")
     }
 }

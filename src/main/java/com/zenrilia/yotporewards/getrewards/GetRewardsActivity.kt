@@ -3,7 +3,11 @@ package com.zenrilia.yotporewards.getrewards
 import android.os.Bundle
 import android.view.ViewGroup
 
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.zenrilia.sharedprefsection.MagePrefs
+import com.zenrilia.yotporewards.YotpoRewardsViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.zenrilia.MyApplication
@@ -30,5 +34,15 @@ class GetRewardsActivity : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doGetRewadsInjection(this)
         binding!!.rewadslist.layoutManager = LinearLayoutManager(this)
         binding!!.rewadslist.adapter = getRewardsAdapter
+        val viewModel = ViewModelProvider(this)[YotpoRewardsViewModel::class.java]
+        viewModel.redemptionOptions().observe(this) { if (it != null) getRewardsAdapter.setData(it) }
+        // A tap on a reward redeems it; its coupon code shows, and the balance and history follow it.
+        getRewardsAdapter.onRedeem = { option ->
+            viewModel.redeem(MagePrefs.getCustomerEmail() ?: "", option.id ?: 0).observe(this) { answer ->
+                val text = if (answer == null) getString(R.string.notEnoughPoints)
+                else getString(R.string.yotpo_redeemed, answer.get("coupon_code").asString)
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show()
+            }
+        }
     }
 }

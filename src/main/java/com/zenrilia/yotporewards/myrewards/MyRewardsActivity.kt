@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.zenrilia.sharedprefsection.MagePrefs
+import com.zenrilia.yotporewards.YotpoRewardsViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.zenrilia.MyApplication
@@ -30,5 +33,9 @@ class MyRewardsActivity : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doMyRewardInjection(this)
         binding!!.myrewardlist.layoutManager = LinearLayoutManager(this)
         binding!!.myrewardlist.adapter = myRewardAdapter
+        val viewModel = ViewModelProvider(this)[YotpoRewardsViewModel::class.java]
+        viewModel.customer(MagePrefs.getCustomerEmail() ?: "").observe(this) {
+            if (it != null) myRewardAdapter.setData(viewModel.history(it))
+        }
     }
 }

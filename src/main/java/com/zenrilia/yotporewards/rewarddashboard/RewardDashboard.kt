@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.zenrilia.sharedprefsection.MagePrefs
+import com.zenrilia.yotporewards.YotpoRewardsViewModel
 
 import com.zenrilia.MyApplication
 import com.zenrilia.R
@@ -24,6 +27,7 @@ class RewardDashboard : NewBaseActivity() {
     @Inject
     lateinit var facotry: ViewModelFactory
     var binding: ActivityRewardDashboardBinding? = null
+    private lateinit var viewModel: YotpoRewardsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,6 +40,15 @@ class RewardDashboard : NewBaseActivity() {
         binding!!.myrewardsSection.setOnClickListener { open(MyRewardsActivity::class.java) }
         binding!!.referfriendSection.setOnClickListener { open(ReferFriendActivity::class.java) }
         binding!!.faqsSection.setOnClickListener { open(FaqsActivity::class.java) }
+        viewModel = ViewModelProvider(this)[YotpoRewardsViewModel::class.java]
+    }
+
+    // The balance is read each time the dashboard shows, so a redemption shows on return.
+    override fun onResume() {
+        super.onResume()
+        viewModel.customer(MagePrefs.getCustomerEmail() ?: "").observe(this) { customer ->
+            if (customer != null) binding!!.pointtitle.text = getString(R.string.rewards_points_count, customer.get("points_balance").asString)
+        }
     }
 
     private fun open(screen: Class<*>) {

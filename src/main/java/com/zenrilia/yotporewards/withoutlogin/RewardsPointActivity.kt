@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.zenrilia.yotporewards.YotpoRewardsViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.zenrilia.MyApplication
@@ -33,6 +35,11 @@ class RewardsPointActivity : NewBaseActivity() {
         binding!!.redeemList.adapter = rewadrsPointAdapter
         binding!!.login.setOnClickListener { open(LoginActivity::class.java) }
         binding!!.signup.setOnClickListener { open(RegistrationActivity::class.java) }
+        val viewModel = ViewModelProvider(this)[YotpoRewardsViewModel::class.java]
+        viewModel.redemptionOptions().observe(this) { if (it != null) rewadrsPointAdapter.setData(it) }
+        viewModel.campaigns().observe(this) { campaigns ->
+            binding!!.createaccountPoint.text = campaigns?.firstOrNull { it.title?.contains("account", true) == true }?.rewardText
+        }
     }
 
     private fun open(screen: Class<*>) {

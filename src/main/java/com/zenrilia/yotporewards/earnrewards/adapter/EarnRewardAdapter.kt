@@ -2,6 +2,7 @@ package com.zenrilia.yotporewards.earnrewards.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,8 @@ class EarnRewardAdapter : RecyclerView.Adapter<EarnRewardAdapter.EarnRewardViewH
     }
 
     override fun onBindViewHolder(holder: EarnRewardViewHolder, position: Int) {
+        holder.binding.root.findViewById<TextView>(R.id.earn_title).text = items[position].title
+        holder.binding.root.findViewById<TextView>(R.id.earn_reward).text = items[position].rewardText
     }
 
     override fun getItemCount(): Int {

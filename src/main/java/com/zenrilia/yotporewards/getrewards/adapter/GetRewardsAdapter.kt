@@ -15,6 +15,8 @@ import com.zenrilia.yotporewards.getrewards.model.GetRewardModelItem
  */
 class GetRewardsAdapter : RecyclerView.Adapter<GetRewardsAdapter.GetRewardViewHolder>() {
     private var items: List<GetRewardModelItem> = ArrayList()
+    /** What a tap on a reward does. */
+    var onRedeem: ((GetRewardModelItem) -> Unit)? = null
 
     fun setData(items: List<GetRewardModelItem>) {
         this.items = items
@@ -33,6 +35,7 @@ class GetRewardsAdapter : RecyclerView.Adapter<GetRewardsAdapter.GetRewardViewHo
 
     override fun onBindViewHolder(holder: GetRewardViewHolder, position: Int) {
         holder.binding.getrewardmodel = items[position]
+        holder.binding.rewardcard.setOnClickListener { onRedeem?.invoke(items[position]) }
     }
 
     override fun getItemCount(): Int {
