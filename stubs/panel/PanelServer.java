@@ -59,6 +59,11 @@ public final class PanelServer {
         http.createContext("/seal/subscriptions", panel::seal);
         http.createContext("/loop/subscription", panel::loop);
         CustomerStandIns.register(http);
+        MinoLioServer.register(http);
+        StampedServer.register(http);
+        JalviDexServer.register(http);
+        YotpoServer.register(http);
+        FlitsServer.register(http);
         http.start();
         return panel;
     }

@@ -36,6 +36,7 @@ class RewardsViewModel : ViewModel() {
     val rewards = MutableLiveData<ApiResult>()
     val coupon = MutableLiveData<ApiResult>()
     val userRegistration = MutableLiveData<ApiResult>()
+    val history = MutableLiveData<ApiResult>()
     private val tokenResult = MutableLiveData<ApiResult>()
     private val disposables = CompositeDisposable()
     private lateinit var context: Context
@@ -149,6 +150,11 @@ class RewardsViewModel : ViewModel() {
         call(api.getCoupons(token(), appKey(), customerId, branchId), coupon)
     }
 
+    // The member's points history: what was earned, redeemed and claimed
+    fun loadHistory(customerId: String) {
+        call(api.getHistory(token(), appKey(), customerId), history)
+    }
+
     // Sends an intent request (redeem or claim of an ecom coupon)
     fun registerUser(params: JsonObject) {
         call(api.sendIntent(token(), appKey(), params), userRegistration)
@@ -160,6 +166,6 @@ class RewardsViewModel : ViewModel() {
     }
 
     companion object {
-        private const val BASE_URL = "https://api.jalvidex.com/"
+        private val BASE_URL get() = com.zenrilia.utils.Urls.jalvidexUrl
     }
 }
