@@ -3,6 +3,7 @@ package com.zenrilia.sharedprefsection
 import android.content.Context
 import android.content.SharedPreferences
 import com.zenrilia.MyApplication
+import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Currency
 
@@ -33,6 +34,7 @@ object MagePrefs {
     private const val ANONYMOUS_ID = "anonymousID"
     private const val HANDLE = "handle"
     private const val SOCIAL_KEY = "socialKey"
+    private const val RECENT_SEARCHES = "recentSearches"
 
     private val preferences: SharedPreferences
         get() = MyApplication.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
@@ -181,6 +183,18 @@ object MagePrefs {
     fun saveAnonymousID(id: String) = putString(ANONYMOUS_ID, id)
 
     fun getHandle(): String? = getString(HANDLE)
+
+    /**
+     * The handle of the collection whose products are shown; Query.filterdetails reads it.
+     */
+    fun setHandle(handle: String) = putString(HANDLE, handle)
+
+    /**
+     * The searches that were run, newest first, as a JSON array of strings.
+     */
+    fun getRecentSearches(): JSONArray = JSONArray(getString(RECENT_SEARCHES) ?: "[]")
+
+    fun setRecentSearches(recents: JSONArray) = putString(RECENT_SEARCHES, recents.toString())
 
     /**
      * Forgets the signed-in customer.

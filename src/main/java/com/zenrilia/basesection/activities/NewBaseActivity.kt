@@ -96,6 +96,7 @@ import com.zenrilia.maintenence_section.MaintenenceActivity
 import com.zenrilia.ordersection.activities.OrderList
 import com.zenrilia.productsection.activities.ProductList
 import com.zenrilia.searchsection.activities.AutoSearch
+import com.zenrilia.searchsection.activities.SearchByScanner
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.trialsection.activities.TrialExpired
 import com.zenrilia.utils.AESEnDecryption
@@ -247,6 +248,7 @@ open class NewBaseActivity : AppCompatActivity(),
         advancesearch = findViewById(R.id.advancesearch)
         imagesearch = findViewById(R.id.imagesearch)
         brcodesearch = findViewById(R.id.brcodesearch)
+        brcodesearch.setOnClickListener { IntentIntegrator(this).setCaptureActivity(SearchByScanner::class.java).setRequestCode(AutoSearch.SCAN_REQUEST).initiateScan() }
         auto_search = findViewById(R.id.auto_search)
         auto_voicesearch = findViewById(R.id.auto_voicesearch)
         drawer_layout = findViewById(R.id.drawer_layout)
@@ -1386,6 +1388,11 @@ open class NewBaseActivity : AppCompatActivity(),
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // A scanned barcode's text is searched as typed text would be.
+        if (requestCode == AutoSearch.SCAN_REQUEST) {
+            IntentIntegrator.parseActivityResult(resultCode, data)?.contents?.let { startActivity(Intent(this, AutoSearch::class.java).putExtra("keyword", it)) }
+            return
+        }
         val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
         if (result != null) {
             // Only QR-format scans are handled here. Content that is not valid JSON throws and is

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.zenrilia.BR;
+import com.zenrilia.R;
 import com.zenrilia.basesection.viewmodels.LeftMenuViewModel;
 
 /**
@@ -49,7 +50,9 @@ public final class CommanModel extends BaseObservable {
 
     @BindingAdapter("imageUrl")
     public static void loadImage(ImageView imageView, String imageurl) {
-        Glide.with(imageView.getContext()).load(imageurl).into(imageView);
+        // The placeholder shows until the image comes, and stays when there is none.
+        Glide.with(imageView.getContext()).load(imageurl).placeholder(R.drawable.image_placeholder)
+                .error(R.drawable.image_placeholder).fallback(R.drawable.image_placeholder).into(imageView);
     }
 
     @BindingAdapter("circleimageUrl")

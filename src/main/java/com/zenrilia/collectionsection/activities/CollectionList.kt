@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.shopify.buy3.GraphCallResult
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
@@ -13,13 +14,14 @@ import com.zenrilia.collectionsection.adapters.CollectionDesignStaggeredAdapter
 import com.zenrilia.collectionsection.adapters.CollectionRecylerAdapter
 import com.zenrilia.databinding.MCollectionlistBinding
 import com.zenrilia.searchsection.activities.AutoSearch
+import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.ViewModelFactory
 import javax.inject.Inject
 
 /**
- * The list of the shop's collections, shown as a list, grid or staggered grid; the search bar on
- * top opens the search screen.
+ * The list of the shop's collections (the storefront's, newest first), each row opening its
+ * products; the search bar on top opens the search screen.
  */
 class CollectionList : NewBaseActivity() {
     @Inject
@@ -44,6 +46,15 @@ class CollectionList : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doCollectionInjection(this)
         binding?.clickHandler = this
         showBackButton()
+        leftMenuViewModel!!.repository.getGraphClient().queryGraph(Query.getCollections("nocursor", null)).enqueue { result ->
+            if (result is GraphCallResult.Success) {
+                val edges = result.response.data?.collections?.edges ?: return@enqueue
+                runOnUiThread {
+                    adapter.setData(edges, this)
+                    binding?.categorylist?.adapter = adapter
+                }
+            }
+        }
     }
 
     fun clickSearch(view: View) {

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrilia.R
+import com.zenrilia.basesection.models.CommanModel
 import com.zenrilia.basesection.models.ListData
 import com.zenrilia.databinding.ProductListItemBinding
 import com.zenrilia.productsection.activities.ProductView
@@ -46,6 +47,13 @@ class ProductRecyclerListAdapter : RecyclerView.Adapter<ProductListItem>() {
         data.description = product.description
         val price = product.priceRange.minVariantPrice
         data.specialprice = CurrencyFormatter.setsymbol(price.amount, price.currencyCode.toString())
+        val compareAt = product.compareAtPriceRange?.minVariantPrice
+        if (compareAt != null && compareAt.amount.toDouble() > price.amount.toDouble()) {
+            data.regularprice = CurrencyFormatter.setsymbol(compareAt.amount, compareAt.currencyCode.toString())
+        }
+        val image = CommanModel()
+        image.imageurl = product.images.edges.firstOrNull()?.node?.url.orEmpty()
+        holder.binding.commondata = image
         if (model?.isInwishList(product.variants.edges[0].node.id.toString()) == true) {
             data.addtowish = activity!!.resources.getString(R.string.alreadyinwish)
         } else {

@@ -22,6 +22,7 @@ internal class GetallproductsCallback(private val model: ProductListModel, priva
             if (node != null) {
                 // The smart cast makes the node a Collection; any other node type throws here.
                 node as Storefront.Collection
+                model.collectionData.postValue(node)
                 // An empty page ends the paging without touching the cursors.
                 if (node.products.getEdges().size > 0) {
                     // Continue with the page after the last edge received
@@ -29,6 +30,8 @@ internal class GetallproductsCallback(private val model: ProductListModel, priva
                     edges.element = node.products.getEdges()
                     model.cursor = model.nextcursor
                     model.getallproducts(graph, number, model.nextcursor)
+                } else if (cursors == "nocursor") {
+                    CoroutineScope(Dispatchers.Main).launch { model.reportNoResults() }
                 }
             }
 

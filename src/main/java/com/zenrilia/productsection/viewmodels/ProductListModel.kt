@@ -8,9 +8,13 @@ import com.zenrilia.repositories.Repository
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.GraphQLResponse
 import com.zenrilia.utils.Status
+import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.GraphClient
 import com.shopify.buy3.Storefront
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Loads the products of a collection (or of the whole shop) page by page, and keeps the local
@@ -23,6 +27,13 @@ class ProductListModel(var repository: Repository) : ViewModel() {
     var id: String? = null
     // "allproduct" when the whole shop is shown (no collection id).
     var shopID: String? = null
+    // The collection's handle, when the list was opened by handle (a deep link).
+    var handle: String? = null
+    // The chosen order (a ProductCollectionSortKeys name, null for the collection's own order),
+    // its direction, and the chosen filters; every page is asked with them.
+    var sortKey: String? = null
+    var reverse = false
+    val productFilters = ArrayList<Storefront.ProductFilter>()
     private var activityContext: Context? = null
     val collectionData = MutableLiveData<Storefront.Collection?>()
     val message = MutableLiveData<String>()
@@ -41,7 +52,8 @@ class ProductListModel(var repository: Repository) : ViewModel() {
      */
     fun getAllProductsData(graph: GraphClient, number: Int, cursor: String) {
         val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
-        graph.queryGraph(Query.getAllProducts(cursor, null, false, number, null, ArrayList()))
+        val key = sortKey?.let { Storefront.ProductSortKeys.valueOf(if (it == "CREATED") "CREATED_AT" else it) }
+        graph.queryGraph(Query.getAllProducts(cursor, key, reverse, number, null, productFilters))
             .enqueue(GetAllProductsDataCallback(this, cursor, edges, graph, number))
     }
 
@@ -50,8 +62,39 @@ class ProductListModel(var repository: Repository) : ViewModel() {
      */
     fun getallproducts(graph: GraphClient, number: Int, cursor: String) {
         val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
-        graph.queryGraph(Query.getProductsById(id, cursor, null, false, number, null, ArrayList(), "grid"))
+        graph.queryGraph(Query.getProductsById(id, cursor, collectionSortKey(), reverse, number, null, productFilters, "grid"))
             .enqueue(GetallproductsCallback(this, cursor, edges, graph, number))
+    }
+
+    private fun collectionSortKey() = sortKey?.let { Storefront.ProductCollectionSortKeys.valueOf(it) }
+
+    /**
+     * The products of the collection handle, one page of number products after another; the first
+     * page also publishes the collection.
+     */
+    fun getProductsByHandle(graph: GraphClient, number: Int, cursor: String) {
+        graph.queryGraph(Query.getProductsByHandle(handle!!, cursor, collectionSortKey(), reverse, number, null, productFilters))
+            .enqueue { result ->
+                if (result is GraphCallResult.Success) {
+                    val edges = Ref.ObjectRef<List<Storefront.ProductEdge>?>()
+                    val page = result.response.data?.collection?.products?.edges
+                    if (!page.isNullOrEmpty()) {
+                        nextcursor = page[page.size - 1].cursor
+                        edges.element = page
+                        this.cursor = nextcursor
+                        getProductsByHandle(graph, number, nextcursor)
+                    }
+                    CoroutineScope(Dispatchers.Main).launch {
+                        if (cursor == "nocursor") {
+                            publishCollectionByHandle(result.response)
+                            if (page.isNullOrEmpty()) reportNoResults()
+                        }
+                        filterHandleEdges(edges)
+                    }
+                } else {
+                    consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))
+                }
+            }
     }
 
     fun consumeResponse(response: GraphQLResponse) {

@@ -1,6 +1,7 @@
 package com.zenrilia.searchsection.activities
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
@@ -10,12 +11,14 @@ import com.shopify.flitsappmodule.FlitsDashboard.WishlistSection.FlitsWishlistVi
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
+import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.databinding.MAutosearchBinding
 import com.zenrilia.productsection.viewmodels.ProductListModel
 import com.zenrilia.searchsection.adapters.RecentSearchAdapter
 import com.zenrilia.searchsection.adapters.SearchGridAdapter
 import com.zenrilia.searchsection.adapters.fastSimonSearchAdapter
 import com.zenrilia.searchsection.interfaces.Click
+import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.ViewModelFactory
 import org.json.JSONArray
@@ -50,10 +53,18 @@ class AutoSearch : NewBaseActivity(), Click {
         model = ViewModelProvider(this, factory).get(ProductListModel::class.java)
         model!!.setContext(this)
         showBackButton()
-        recentSearchAdapter.setRecents(JSONArray())
         recentSearchAdapter.setClick(this)
         recentSearchAdapter.setActivity(this)
         binding?.recentsearch?.adapter = recentSearchAdapter
+        showRecents()
+        binding?.clearrecentsearch?.setOnClickListener {
+            MagePrefs.setRecentSearches(JSONArray())
+            showRecents()
+        }
+        binding?.features = SplashViewModel.featuresModel
+        if (SplashViewModel.featuresModel.qr_code_search_scanner) binding?.advancesearch?.visibility = View.VISIBLE
+        // The same scan as the barcode row of the base layout: its text comes back as a search.
+        binding?.brcodesearch?.setOnClickListener { brcodesearch.performClick() }
         binding?.searchtext?.setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) search(view.text.toString())
             actionId == EditorInfo.IME_ACTION_SEARCH
@@ -65,9 +76,31 @@ class AutoSearch : NewBaseActivity(), Click {
     }
 
     /**
+     * The recent searches, newest first; the section is hidden while there are none.
+     */
+    private fun showRecents() {
+        recentSearchAdapter.setRecents(MagePrefs.getRecentSearches())
+        recentSearchAdapter.notifyDataSetChanged()
+        binding?.recentsearchsection?.visibility = if (recentSearchAdapter.itemCount > 0) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Keeps keyword as the newest recent search, once.
+     */
+    private fun keepRecent(keyword: String) {
+        val recents = JSONArray().put(keyword)
+        val old = MagePrefs.getRecentSearches()
+        for (i in 0 until old.length()) if (old.getString(i) != keyword) recents.put(old.getString(i))
+        MagePrefs.setRecentSearches(recents)
+        showRecents()
+    }
+
+    /**
      * The shop's products whose title, type, vendor or tags hold the keyword, in the results list.
      */
     fun search(keyword: String) {
+        if (keyword.isBlank()) return
+        keepRecent(keyword.trim())
         val flitsModel = FlitsWishlistViewModel()
         model!!.repository.getGraphClient()
             .queryGraph(Query.getAllProductsForSearch("nocursor", 20, null, keyword, null, false, "grid"))
@@ -77,15 +110,22 @@ class AutoSearch : NewBaseActivity(), Click {
                     runOnUiThread {
                         searchadapter.setData(flitsModel, edges, model, this, model!!.repository)
                         binding?.searchlist?.adapter = searchadapter
+                        binding?.nodata?.visibility = if (edges.isEmpty()) View.VISIBLE else View.GONE
                     }
                 }
             }
     }
 
     /**
-     * A tapped recent search fills the search field again.
+     * A tapped recent search fills the search field again and runs.
      */
     override fun click(text: String) {
         binding?.searchtext?.setText(text)
+        search(text)
+    }
+
+    companion object {
+        // The request of the barcode scan (SearchByScanner) whose text is searched.
+        const val SCAN_REQUEST = 0x5ca1
     }
 }
