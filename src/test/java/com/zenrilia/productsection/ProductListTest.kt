@@ -5,7 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.app.Activity
+import com.zenrilia.Screens
+import com.zenrilia.homesection.viewmodels.HomePageViewModel
+import com.zenrilia.productsection.activities.FilterPage
 import com.zenrilia.productsection.activities.ProductList
+import com.zenrilia.productsection.adapters.ProductRecyclerListAdapter
+import com.zenrilia.sharedprefsection.MagePrefs
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowDialog
 import com.zenrilia.utils.Urls
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -39,6 +47,7 @@ class ProductListTest {
     fun collectionShowsItsProductsWithPrices() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java)
             .putExtra("ID", "gid://shopify/Collection/2003").putExtra("tittle", "Accessories")
+        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication() // set by HomePage, which the user passes first
         val activity = Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
         var texts = emptyList<String>()
         for (step in 0 until 40) {
@@ -52,6 +61,89 @@ class ProductListTest {
         assertTrue(texts.toString(), texts.any { it.contains("25.00") })
         assertTrue(texts.toString(), texts.any { it.contains("35.00") })
         assertTrue(texts.toString(), texts.none { it.contains("Rain Coat") })
+    }
+
+    /** Men's products, in the order the list shows them. */
+    private fun menList(): ProductList {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java)
+            .putExtra("ID", "gid://shopify/Collection/2001").putExtra("tittle", "Men")
+        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
+        assertTrue(Screens.waitFor { shown(activity).size == 5 })
+        return activity
+    }
+
+    private fun shown(activity: ProductList): List<String> =
+        Screens.texts(activity.binding!!.productlist).filter { it in listOf("Linen Shirt", "Cotton T-Shirt", "Leather Belt", "Canvas Sneakers", "Rain Coat") }
+
+    @Test
+    fun collectionOpenedByHandleShowsItsProductsAndTitle() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java).putExtra("handle", "accessories")
+        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
+        assertTrue(Screens.waitFor { "Leather Belt" in Screens.texts(activity) })
+        assertTrue(Screens.texts(activity).containsAll(listOf("Accessories", "Wool Scarf")))
+        assertEquals("accessories", MagePrefs.getHandle())
+    }
+
+    @Test
+    fun sortReordersTheList() {
+        val activity = menList()
+        Screens.tap(activity, "Sort")
+        Screens.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Price: high to low")
+        assertTrue(Screens.waitFor { shown(activity).firstOrNull() == "Rain Coat" })
+        assertEquals(listOf("Rain Coat", "Canvas Sneakers", "Linen Shirt", "Leather Belt", "Cotton T-Shirt"), shown(activity))
+    }
+
+    @Test
+    fun listButtonShowsOneProductARow() {
+        val activity = menList()
+        Screens.tap(activity, "List")
+        assertTrue(activity.binding!!.productlist.adapter is ProductRecyclerListAdapter)
+        assertTrue(Screens.waitFor { Screens.texts(activity).count { it == "Add to Wishlist" } == 5 })
+    }
+
+    /** Opens FilterPage from the list, taps the given filter values, applies them and hands the result back. */
+    private fun filter(activity: ProductList, vararg taps: String) {
+        Screens.tap(activity, "Filter")
+        val started = shadowOf(activity).nextStartedActivity
+        val page = Robolectric.buildActivity(FilterPage::class.java, started).setup().get()
+        assertTrue(Screens.waitFor { "Product type" in Screens.texts(page) })
+        for (text in taps) Screens.tap(page, text)
+        Screens.tap(page, "Apply Filter")
+        assertTrue(page.isFinishing)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null)
+    }
+
+    @Test
+    fun chosenFilterNarrowsTheList() {
+        val activity = menList()
+        filter(activity, "Product type", "Jackets")
+        assertTrue(Screens.waitFor { shown(activity) == listOf("Rain Coat") })
+        assertEquals("men", MagePrefs.getHandle()) // FilterPage asked for the options of this collection
+        assertEquals(View.VISIBLE, activity.binding!!.filterdot.visibility)
+    }
+
+    @Test
+    fun filterMatchingNothingShowsTheEmptyState() {
+        val activity = menList()
+        filter(activity, "Product type", "Jackets", "Availability", "In stock (4)")
+        assertTrue(Screens.waitFor { "No result found" in Screens.texts(activity) })
+        assertTrue(shown(activity).isEmpty())
+    }
+
+    @Test
+    fun pagesFollowOneAnotherUntilTheLastAndAddUp() {
+        val activity = menList()
+        val model = activity.productListModel!!
+        val pages = ArrayList<List<String>>()
+        model.filteredproducts.observeForever { page -> pages.add(page.map { it.node.title }) }
+        pages.clear()
+        model.cursor = "nocursor"
+        model.getallproducts(model.repository.getGraphClient(), 2, model.cursor)
+        assertTrue(Screens.waitFor { pages.size == 3 })
+        assertEquals(listOf(2, 2, 1), pages.map { it.size })
+        assertEquals(5, pages.flatten().distinct().size)
     }
 
     private fun texts(view: View): List<String> = when {

@@ -5,7 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import android.app.Activity
+import android.content.Intent
+import com.google.zxing.client.android.Intents
+import com.zenrilia.Screens
+import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.homesection.viewmodels.HomePageViewModel
+import com.zenrilia.searchsection.activities.SearchByScanner
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import com.zenrilia.searchsection.activities.AutoSearch
 import com.zenrilia.utils.Urls
 import org.junit.After
@@ -51,6 +59,39 @@ class AutoSearchTest {
         assertTrue(texts.toString(), texts.any { it.contains("Linen Shirt") })
         assertTrue(texts.toString(), texts.any { it.contains("Cotton T-Shirt") })
         assertTrue(texts.toString(), texts.none { it.contains("Rain Coat") })
+    }
+
+    @Test
+    fun searchIsKeptAsRecentAndATapRunsItAgain() {
+        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication()
+        val first = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
+        assertTrue(Screens.texts(first).none { it == "Recent searches" }) // none yet: the section is hidden
+        first.binding!!.searchtext.setText("scarf")
+        first.binding!!.searchtext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        first.binding!!.searchtext.setText("belt")
+        first.binding!!.searchtext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val next = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
+        assertEquals(listOf("belt", "scarf"), Screens.texts(next.binding!!.recentsearch)) // newest first
+        Screens.tap(next.binding!!.recentsearch, "scarf")
+        assertTrue(Screens.waitFor { "Wool Scarf" in Screens.texts(next.binding!!.searchlist) })
+        assertEquals(listOf("scarf", "belt"), Screens.texts(next.binding!!.recentsearch)) // kept once, now the newest
+        Screens.tap(next, "Clear")
+        assertEquals(View.GONE, next.binding!!.recentsearchsection.visibility)
+    }
+
+    @Test
+    fun scannedBarcodeTextIsSearched() {
+        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication()
+        SplashViewModel.featuresModel.qr_code_search_scanner = true // the shop's features, as Splash reads them
+        val activity = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
+        Screens.tap(activity, "Scan a barcode")
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SearchByScanner::class.java.name, scan.intent.component!!.className)
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "linen"))
+        val search = shadowOf(activity).nextStartedActivity
+        val results = Robolectric.buildActivity(AutoSearch::class.java, search).setup().get()
+        assertTrue(Screens.waitFor { "Linen Shirt" in Screens.texts(results.binding!!.searchlist) })
+        assertEquals("linen", results.binding!!.searchtext.text.toString())
     }
 
     private fun texts(view: View): List<String> = when {
