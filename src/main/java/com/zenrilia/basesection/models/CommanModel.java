@@ -51,8 +51,8 @@ public final class CommanModel extends BaseObservable {
     @BindingAdapter("imageUrl")
     public static void loadImage(ImageView imageView, String imageurl) {
         // The placeholder shows until the image comes, and stays when there is none.
-        Glide.with(imageView.getContext()).load(imageurl).placeholder(R.drawable.image_placeholder)
-                .error(R.drawable.image_placeholder).fallback(R.drawable.image_placeholder).into(imageView);
+        Glide.with(imageView.getContext()).load(imageurl).placeholder(R.drawable.product_image_placeholder)
+                .error(R.drawable.product_image_placeholder).fallback(R.drawable.product_image_placeholder).into(imageView);
     }
 
     @BindingAdapter("circleimageUrl")
