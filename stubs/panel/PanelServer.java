@@ -59,6 +59,8 @@ public final class PanelServer {
                 new File(DATA_DIR, "subscriptions.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         http.createContext("/seal/subscriptions", panel::seal);
         http.createContext("/loop/subscription", panel::loop);
+        CheckoutPages.register(http);
+        Zapiet.register(http);
         http.start();
         return panel;
     }

@@ -329,6 +329,7 @@ public class Storefront {
         public MutationQuery cartNoteUpdate(ID cartId, CartNoteUpdateArgumentsDefinition argsDef, CartNoteUpdatePayloadQueryDefinition queryDef) { startField("cartNoteUpdate"); _queryBuilder.append('('); reqArg(0, "cartId", cartId); CartNoteUpdateArguments args = new CartNoteUpdateArguments(_queryBuilder); argsDef.define(args); Args.end(args); _queryBuilder.append('{'); queryDef.define(new CartNoteUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery cartNoteUpdate(ID cartId, CartNoteUpdatePayloadQueryDefinition queryDef) { return cartNoteUpdate(cartId, args -> {}, queryDef); }
         public MutationQuery checkoutAttributesUpdateV2(ID checkoutId, CheckoutAttributesUpdateV2Input input, CheckoutAttributesUpdateV2PayloadQueryDefinition queryDef) { startField("checkoutAttributesUpdateV2"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutAttributesUpdateV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutCompleteWithCreditCardV2(ID checkoutId, CreditCardPaymentInputV2 payment, CheckoutCompleteWithCreditCardV2PayloadQueryDefinition queryDef) { startField("checkoutCompleteWithCreditCardV2"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "payment", payment); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutCompleteWithCreditCardV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery checkoutCreate(CheckoutCreateInput input, CheckoutCreatePayloadQueryDefinition queryDef) { startField("checkoutCreate"); _queryBuilder.append('('); reqArg(0, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery checkoutCustomerAssociateV2(ID checkoutId, String customerAccessToken, CheckoutCustomerAssociateV2PayloadQueryDefinition queryDef) { startField("checkoutCustomerAssociateV2"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutCustomerAssociateV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery checkoutDiscountCodeApplyV2(String discountCode, ID checkoutId, CheckoutDiscountCodeApplyV2PayloadQueryDefinition queryDef) { startField("checkoutDiscountCodeApplyV2"); _queryBuilder.append('('); reqArg(0, "discountCode", discountCode); reqArg(1, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutDiscountCodeApplyV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
@@ -338,6 +339,8 @@ public class Storefront {
         public MutationQuery checkoutLineItemsRemove(ID checkoutId, List<ID> lineItemIds, CheckoutLineItemsRemovePayloadQueryDefinition queryDef) { startField("checkoutLineItemsRemove"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "lineItemIds", lineItemIds); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsRemovePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery checkoutLineItemsReplace(List<CheckoutLineItemInput> lineItems, ID checkoutId, CheckoutLineItemsReplacePayloadQueryDefinition queryDef) { startField("checkoutLineItemsReplace"); _queryBuilder.append('('); reqArg(0, "lineItems", lineItems); reqArg(1, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsReplacePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery checkoutLineItemsUpdate(ID checkoutId, List<CheckoutLineItemUpdateInput> lineItems, CheckoutLineItemsUpdatePayloadQueryDefinition queryDef) { startField("checkoutLineItemsUpdate"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "lineItems", lineItems); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutLineItemsUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutShippingAddressUpdateV2(MailingAddressInput shippingAddress, ID checkoutId, CheckoutShippingAddressUpdateV2PayloadQueryDefinition queryDef) { startField("checkoutShippingAddressUpdateV2"); _queryBuilder.append('('); reqArg(0, "shippingAddress", shippingAddress); reqArg(1, "checkoutId", checkoutId); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutShippingAddressUpdateV2PayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery checkoutShippingLineUpdate(ID checkoutId, String shippingRateHandle, CheckoutShippingLineUpdatePayloadQueryDefinition queryDef) { startField("checkoutShippingLineUpdate"); _queryBuilder.append('('); reqArg(0, "checkoutId", checkoutId); reqArg(1, "shippingRateHandle", shippingRateHandle); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CheckoutShippingLineUpdatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, CustomerAccessTokenCreatePayloadQueryDefinition queryDef) { startField("customerAccessTokenCreate"); _queryBuilder.append('('); reqArg(0, "input", input); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenCreatePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery customerAccessTokenDelete(String customerAccessToken, CustomerAccessTokenDeletePayloadQueryDefinition queryDef) { startField("customerAccessTokenDelete"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenDeletePayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenRenewPayloadQueryDefinition queryDef) { startField("customerAccessTokenRenew"); _queryBuilder.append('('); reqArg(0, "customerAccessToken", customerAccessToken); _queryBuilder.append(')'); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
@@ -362,6 +365,7 @@ public class Storefront {
         public CartLinesUpdatePayload getCartLinesUpdate() { return (CartLinesUpdatePayload) get("cartLinesUpdate"); }
         public CartNoteUpdatePayload getCartNoteUpdate() { return (CartNoteUpdatePayload) get("cartNoteUpdate"); }
         public CheckoutAttributesUpdateV2Payload getCheckoutAttributesUpdateV2() { return (CheckoutAttributesUpdateV2Payload) get("checkoutAttributesUpdateV2"); }
+        public CheckoutCompleteWithCreditCardV2Payload getCheckoutCompleteWithCreditCardV2() { return (CheckoutCompleteWithCreditCardV2Payload) get("checkoutCompleteWithCreditCardV2"); }
         public CheckoutCreatePayload getCheckoutCreate() { return (CheckoutCreatePayload) get("checkoutCreate"); }
         public CheckoutCustomerAssociateV2Payload getCheckoutCustomerAssociateV2() { return (CheckoutCustomerAssociateV2Payload) get("checkoutCustomerAssociateV2"); }
         public CheckoutDiscountCodeApplyV2Payload getCheckoutDiscountCodeApplyV2() { return (CheckoutDiscountCodeApplyV2Payload) get("checkoutDiscountCodeApplyV2"); }
@@ -371,6 +375,8 @@ public class Storefront {
         public CheckoutLineItemsRemovePayload getCheckoutLineItemsRemove() { return (CheckoutLineItemsRemovePayload) get("checkoutLineItemsRemove"); }
         public CheckoutLineItemsReplacePayload getCheckoutLineItemsReplace() { return (CheckoutLineItemsReplacePayload) get("checkoutLineItemsReplace"); }
         public CheckoutLineItemsUpdatePayload getCheckoutLineItemsUpdate() { return (CheckoutLineItemsUpdatePayload) get("checkoutLineItemsUpdate"); }
+        public CheckoutShippingAddressUpdateV2Payload getCheckoutShippingAddressUpdateV2() { return (CheckoutShippingAddressUpdateV2Payload) get("checkoutShippingAddressUpdateV2"); }
+        public CheckoutShippingLineUpdatePayload getCheckoutShippingLineUpdate() { return (CheckoutShippingLineUpdatePayload) get("checkoutShippingLineUpdate"); }
         public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate"); }
         public CustomerAccessTokenDeletePayload getCustomerAccessTokenDelete() { return (CustomerAccessTokenDeletePayload) get("customerAccessTokenDelete"); }
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() { return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew"); }
@@ -721,6 +727,7 @@ public class Storefront {
             startField("id");
         }
         public CheckoutQuery appliedGiftCards(AppliedGiftCardQueryDefinition queryDef) { startField("appliedGiftCards"); _queryBuilder.append('{'); queryDef.define(new AppliedGiftCardQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery availableShippingRates(AvailableShippingRatesQueryDefinition queryDef) { startField("availableShippingRates"); _queryBuilder.append('{'); queryDef.define(new AvailableShippingRatesQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CheckoutQuery completedAt() { startField("completedAt"); return this; }
         public CheckoutQuery createdAt() { startField("createdAt"); return this; }
         public CheckoutQuery currencyCode() { startField("currencyCode"); return this; }
@@ -753,6 +760,7 @@ public class Storefront {
         public CheckoutQuery ready() { startField("ready"); return this; }
         public CheckoutQuery requiresShipping() { startField("requiresShipping"); return this; }
         public CheckoutQuery shippingAddress(MailingAddressQueryDefinition queryDef) { startField("shippingAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutQuery shippingLine(ShippingRateQueryDefinition queryDef) { startField("shippingLine"); _queryBuilder.append('{'); queryDef.define(new ShippingRateQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CheckoutQuery subtotalPrice(MoneyV2QueryDefinition queryDef) { startField("subtotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CheckoutQuery taxExempt() { startField("taxExempt"); return this; }
         public CheckoutQuery taxesIncluded() { startField("taxesIncluded"); return this; }
@@ -767,6 +775,7 @@ public class Storefront {
         public Checkout() { super("Checkout"); }
         public Checkout(JsonObject fields) { super("Checkout", fields); }
         public List<AppliedGiftCard> getAppliedGiftCards() { return (List<AppliedGiftCard>) get("appliedGiftCards"); }
+        public AvailableShippingRates getAvailableShippingRates() { return (AvailableShippingRates) get("availableShippingRates"); }
         public String getCompletedAt() { return (String) get("completedAt"); }
         public String getCreatedAt() { return (String) get("createdAt"); }
         public CurrencyCode getCurrencyCode() { return (CurrencyCode) get("currencyCode"); }
@@ -783,6 +792,7 @@ public class Storefront {
         public Boolean getReady() { return (Boolean) get("ready"); }
         public Boolean getRequiresShipping() { return (Boolean) get("requiresShipping"); }
         public MailingAddress getShippingAddress() { return (MailingAddress) get("shippingAddress"); }
+        public ShippingRate getShippingLine() { return (ShippingRate) get("shippingLine"); }
         public MoneyV2 getSubtotalPrice() { return (MoneyV2) get("subtotalPrice"); }
         public Boolean getTaxExempt() { return (Boolean) get("taxExempt"); }
         public Boolean getTaxesIncluded() { return (Boolean) get("taxesIncluded"); }
@@ -2842,6 +2852,117 @@ public class Storefront {
         public List<CheckoutUserError> getCheckoutUserErrors() { return (List<CheckoutUserError>) get("checkoutUserErrors"); }
     }
 
+    public interface CheckoutShippingAddressUpdateV2PayloadQueryDefinition { void define(CheckoutShippingAddressUpdateV2PayloadQuery _queryBuilder); }
+    public static class CheckoutShippingAddressUpdateV2PayloadQuery extends Query<CheckoutShippingAddressUpdateV2PayloadQuery> {
+        CheckoutShippingAddressUpdateV2PayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+        public CheckoutShippingAddressUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutShippingAddressUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CheckoutShippingAddressUpdateV2Payload extends Resp<CheckoutShippingAddressUpdateV2Payload> implements java.io.Serializable {
+        public CheckoutShippingAddressUpdateV2Payload() { super("CheckoutShippingAddressUpdateV2Payload"); }
+        public CheckoutShippingAddressUpdateV2Payload(JsonObject fields) { super("CheckoutShippingAddressUpdateV2Payload", fields); }
+        public Checkout getCheckout() { return (Checkout) get("checkout"); }
+        public List<CheckoutUserError> getCheckoutUserErrors() { return (List<CheckoutUserError>) get("checkoutUserErrors"); }
+    }
+
+    public interface CheckoutShippingLineUpdatePayloadQueryDefinition { void define(CheckoutShippingLineUpdatePayloadQuery _queryBuilder); }
+    public static class CheckoutShippingLineUpdatePayloadQuery extends Query<CheckoutShippingLineUpdatePayloadQuery> {
+        CheckoutShippingLineUpdatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+        public CheckoutShippingLineUpdatePayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutShippingLineUpdatePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CheckoutShippingLineUpdatePayload extends Resp<CheckoutShippingLineUpdatePayload> implements java.io.Serializable {
+        public CheckoutShippingLineUpdatePayload() { super("CheckoutShippingLineUpdatePayload"); }
+        public CheckoutShippingLineUpdatePayload(JsonObject fields) { super("CheckoutShippingLineUpdatePayload", fields); }
+        public Checkout getCheckout() { return (Checkout) get("checkout"); }
+        public List<CheckoutUserError> getCheckoutUserErrors() { return (List<CheckoutUserError>) get("checkoutUserErrors"); }
+    }
+
+    public interface CheckoutCompleteWithCreditCardV2PayloadQueryDefinition { void define(CheckoutCompleteWithCreditCardV2PayloadQuery _queryBuilder); }
+    public static class CheckoutCompleteWithCreditCardV2PayloadQuery extends Query<CheckoutCompleteWithCreditCardV2PayloadQuery> {
+        CheckoutCompleteWithCreditCardV2PayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+        public CheckoutCompleteWithCreditCardV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutCompleteWithCreditCardV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) { startField("checkoutUserErrors"); _queryBuilder.append('{'); queryDef.define(new CheckoutUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CheckoutCompleteWithCreditCardV2PayloadQuery payment(PaymentQueryDefinition queryDef) { startField("payment"); _queryBuilder.append('{'); queryDef.define(new PaymentQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CheckoutCompleteWithCreditCardV2Payload extends Resp<CheckoutCompleteWithCreditCardV2Payload> implements java.io.Serializable {
+        public CheckoutCompleteWithCreditCardV2Payload() { super("CheckoutCompleteWithCreditCardV2Payload"); }
+        public CheckoutCompleteWithCreditCardV2Payload(JsonObject fields) { super("CheckoutCompleteWithCreditCardV2Payload", fields); }
+        public Checkout getCheckout() { return (Checkout) get("checkout"); }
+        public List<CheckoutUserError> getCheckoutUserErrors() { return (List<CheckoutUserError>) get("checkoutUserErrors"); }
+        public Payment getPayment() { return (Payment) get("payment"); }
+    }
+
+    public interface AvailableShippingRatesQueryDefinition { void define(AvailableShippingRatesQuery _queryBuilder); }
+    public static class AvailableShippingRatesQuery extends Query<AvailableShippingRatesQuery> {
+        AvailableShippingRatesQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+        public AvailableShippingRatesQuery ready() { startField("ready"); return this; }
+        public AvailableShippingRatesQuery shippingRates(ShippingRateQueryDefinition queryDef) { startField("shippingRates"); _queryBuilder.append('{'); queryDef.define(new ShippingRateQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class AvailableShippingRates extends Resp<AvailableShippingRates> implements java.io.Serializable {
+        public AvailableShippingRates() { super("AvailableShippingRates"); }
+        public AvailableShippingRates(JsonObject fields) { super("AvailableShippingRates", fields); }
+        public Boolean getReady() { return (Boolean) get("ready"); }
+        public List<ShippingRate> getShippingRates() { return (List<ShippingRate>) get("shippingRates"); }
+    }
+
+    public interface ShippingRateQueryDefinition { void define(ShippingRateQuery _queryBuilder); }
+    public static class ShippingRateQuery extends Query<ShippingRateQuery> {
+        ShippingRateQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+        public ShippingRateQuery handle() { startField("handle"); return this; }
+        public ShippingRateQuery price(MoneyV2QueryDefinition queryDef) { startField("price"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ShippingRateQuery title() { startField("title"); return this; }
+    }
+
+    public static class ShippingRate extends Resp<ShippingRate> implements java.io.Serializable {
+        public ShippingRate() { super("ShippingRate"); }
+        public ShippingRate(JsonObject fields) { super("ShippingRate", fields); }
+        public String getHandle() { return (String) get("handle"); }
+        public MoneyV2 getPrice() { return (MoneyV2) get("price"); }
+        public String getTitle() { return (String) get("title"); }
+    }
+
+    public interface PaymentQueryDefinition { void define(PaymentQuery _queryBuilder); }
+    public static class PaymentQuery extends Query<PaymentQuery> {
+        PaymentQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+        public PaymentQuery amount(MoneyV2QueryDefinition queryDef) { startField("amount"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public PaymentQuery checkout(CheckoutQueryDefinition queryDef) { startField("checkout"); _queryBuilder.append('{'); queryDef.define(new CheckoutQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public PaymentQuery errorMessage() { startField("errorMessage"); return this; }
+        public PaymentQuery id() { startField("id"); return this; }
+        public PaymentQuery idempotencyKey() { startField("idempotencyKey"); return this; }
+        public PaymentQuery ready() { startField("ready"); return this; }
+        public PaymentQuery test() { startField("test"); return this; }
+    }
+
+    public static class Payment extends Resp<Payment> implements java.io.Serializable, Node {
+        public Payment() { super("Payment"); }
+        public Payment(JsonObject fields) { super("Payment", fields); }
+        public MoneyV2 getAmount() { return (MoneyV2) get("amount"); }
+        public Checkout getCheckout() { return (Checkout) get("checkout"); }
+        public String getErrorMessage() { return (String) get("errorMessage"); }
+        public ID getId() { return (ID) get("id"); }
+        public String getIdempotencyKey() { return (String) get("idempotencyKey"); }
+        public Boolean getReady() { return (Boolean) get("ready"); }
+        public Boolean getTest() { return (Boolean) get("test"); }
+    }
+
     public interface CustomerAccessTokenCreatePayloadQueryDefinition { void define(CustomerAccessTokenCreatePayloadQuery _queryBuilder); }
     public static class CustomerAccessTokenCreatePayloadQuery extends Query<CustomerAccessTokenCreatePayloadQuery> {
         CustomerAccessTokenCreatePayloadQuery(StringBuilder _queryBuilder) {
@@ -3024,6 +3145,7 @@ public class Storefront {
         public NodeQuery onMetafield(MetafieldQueryDefinition queryDef) { startInlineFragment("Metafield"); queryDef.define(new MetafieldQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onModel3d(Model3dQueryDefinition queryDef) { startInlineFragment("Model3d"); queryDef.define(new Model3dQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onOrder(OrderQueryDefinition queryDef) { startInlineFragment("Order"); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onPayment(PaymentQueryDefinition queryDef) { startInlineFragment("Payment"); queryDef.define(new PaymentQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onProduct(ProductQueryDefinition queryDef) { startInlineFragment("Product"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onProductOption(ProductOptionQueryDefinition queryDef) { startInlineFragment("ProductOption"); queryDef.define(new ProductOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) { startInlineFragment("ProductVariant"); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
@@ -3417,6 +3539,62 @@ public class Storefront {
             if (customAttributes != null) { _queryBuilder.append(separator).append("customAttributes:"); appendValue(_queryBuilder, customAttributes); separator = ","; }
             if (quantity != null) { _queryBuilder.append(separator).append("quantity:"); appendValue(_queryBuilder, quantity); separator = ","; }
             if (variantId != null) { _queryBuilder.append(separator).append("variantId:"); appendValue(_queryBuilder, variantId); separator = ","; }
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class CreditCardPaymentInputV2 implements java.io.Serializable, InputValue {
+        private MoneyInput paymentAmount;
+        private String idempotencyKey;
+        private MailingAddressInput billingAddress;
+        private String vaultId;
+        private Boolean test;
+        public CreditCardPaymentInputV2() {}
+        public CreditCardPaymentInputV2(MoneyInput paymentAmount, String idempotencyKey, MailingAddressInput billingAddress, String vaultId) {
+            this.paymentAmount = paymentAmount;
+            this.idempotencyKey = idempotencyKey;
+            this.billingAddress = billingAddress;
+            this.vaultId = vaultId;
+        }
+        public MoneyInput getPaymentAmount() { return paymentAmount; }
+        public CreditCardPaymentInputV2 setPaymentAmount(MoneyInput paymentAmount) { this.paymentAmount = paymentAmount; return this; }
+        public String getIdempotencyKey() { return idempotencyKey; }
+        public CreditCardPaymentInputV2 setIdempotencyKey(String idempotencyKey) { this.idempotencyKey = idempotencyKey; return this; }
+        public MailingAddressInput getBillingAddress() { return billingAddress; }
+        public CreditCardPaymentInputV2 setBillingAddress(MailingAddressInput billingAddress) { this.billingAddress = billingAddress; return this; }
+        public String getVaultId() { return vaultId; }
+        public CreditCardPaymentInputV2 setVaultId(String vaultId) { this.vaultId = vaultId; return this; }
+        public Boolean getTest() { return test; }
+        public CreditCardPaymentInputV2 setTest(Boolean test) { this.test = test; return this; }
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            if (paymentAmount != null) { _queryBuilder.append(separator).append("paymentAmount:"); appendValue(_queryBuilder, paymentAmount); separator = ","; }
+            if (idempotencyKey != null) { _queryBuilder.append(separator).append("idempotencyKey:"); appendValue(_queryBuilder, idempotencyKey); separator = ","; }
+            if (billingAddress != null) { _queryBuilder.append(separator).append("billingAddress:"); appendValue(_queryBuilder, billingAddress); separator = ","; }
+            if (vaultId != null) { _queryBuilder.append(separator).append("vaultId:"); appendValue(_queryBuilder, vaultId); separator = ","; }
+            if (test != null) { _queryBuilder.append(separator).append("test:"); appendValue(_queryBuilder, test); separator = ","; }
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class MoneyInput implements java.io.Serializable, InputValue {
+        private String amount;
+        private CurrencyCode currencyCode;
+        public MoneyInput() {}
+        public MoneyInput(String amount, CurrencyCode currencyCode) {
+            this.amount = amount;
+            this.currencyCode = currencyCode;
+        }
+        public String getAmount() { return amount; }
+        public MoneyInput setAmount(String amount) { this.amount = amount; return this; }
+        public CurrencyCode getCurrencyCode() { return currencyCode; }
+        public MoneyInput setCurrencyCode(CurrencyCode currencyCode) { this.currencyCode = currencyCode; return this; }
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            if (amount != null) { _queryBuilder.append(separator).append("amount:"); appendValue(_queryBuilder, amount); separator = ","; }
+            if (currencyCode != null) { _queryBuilder.append(separator).append("currencyCode:"); appendValue(_queryBuilder, currencyCode); separator = ","; }
             _queryBuilder.append('}');
         }
     }
@@ -4002,6 +4180,7 @@ public class Storefront {
         TYPES.put("Mutation.cartLinesUpdate", "CartLinesUpdatePayload");
         TYPES.put("Mutation.cartNoteUpdate", "CartNoteUpdatePayload");
         TYPES.put("Mutation.checkoutAttributesUpdateV2", "CheckoutAttributesUpdateV2Payload");
+        TYPES.put("Mutation.checkoutCompleteWithCreditCardV2", "CheckoutCompleteWithCreditCardV2Payload");
         TYPES.put("Mutation.checkoutCreate", "CheckoutCreatePayload");
         TYPES.put("Mutation.checkoutCustomerAssociateV2", "CheckoutCustomerAssociateV2Payload");
         TYPES.put("Mutation.checkoutDiscountCodeApplyV2", "CheckoutDiscountCodeApplyV2Payload");
@@ -4011,6 +4190,8 @@ public class Storefront {
         TYPES.put("Mutation.checkoutLineItemsRemove", "CheckoutLineItemsRemovePayload");
         TYPES.put("Mutation.checkoutLineItemsReplace", "CheckoutLineItemsReplacePayload");
         TYPES.put("Mutation.checkoutLineItemsUpdate", "CheckoutLineItemsUpdatePayload");
+        TYPES.put("Mutation.checkoutShippingAddressUpdateV2", "CheckoutShippingAddressUpdateV2Payload");
+        TYPES.put("Mutation.checkoutShippingLineUpdate", "CheckoutShippingLineUpdatePayload");
         TYPES.put("Mutation.customerAccessTokenCreate", "CustomerAccessTokenCreatePayload");
         TYPES.put("Mutation.customerAccessTokenDelete", "CustomerAccessTokenDeletePayload");
         TYPES.put("Mutation.customerAccessTokenRenew", "CustomerAccessTokenRenewPayload");
@@ -4086,6 +4267,7 @@ public class Storefront {
         TYPES.put("CartUserError.field", "[String]");
         TYPES.put("CartUserError.message", "String");
         TYPES.put("Checkout.appliedGiftCards", "[AppliedGiftCard]");
+        TYPES.put("Checkout.availableShippingRates", "AvailableShippingRates");
         TYPES.put("Checkout.completedAt", "String");
         TYPES.put("Checkout.createdAt", "String");
         TYPES.put("Checkout.currencyCode", "CurrencyCode");
@@ -4102,6 +4284,7 @@ public class Storefront {
         TYPES.put("Checkout.ready", "Boolean");
         TYPES.put("Checkout.requiresShipping", "Boolean");
         TYPES.put("Checkout.shippingAddress", "MailingAddress");
+        TYPES.put("Checkout.shippingLine", "ShippingRate");
         TYPES.put("Checkout.subtotalPrice", "MoneyV2");
         TYPES.put("Checkout.taxExempt", "Boolean");
         TYPES.put("Checkout.taxesIncluded", "Boolean");
@@ -4495,6 +4678,25 @@ public class Storefront {
         TYPES.put("CheckoutLineItemsReplacePayload.userErrors", "[CheckoutUserError]");
         TYPES.put("CheckoutLineItemsUpdatePayload.checkout", "Checkout");
         TYPES.put("CheckoutLineItemsUpdatePayload.checkoutUserErrors", "[CheckoutUserError]");
+        TYPES.put("CheckoutShippingAddressUpdateV2Payload.checkout", "Checkout");
+        TYPES.put("CheckoutShippingAddressUpdateV2Payload.checkoutUserErrors", "[CheckoutUserError]");
+        TYPES.put("CheckoutShippingLineUpdatePayload.checkout", "Checkout");
+        TYPES.put("CheckoutShippingLineUpdatePayload.checkoutUserErrors", "[CheckoutUserError]");
+        TYPES.put("CheckoutCompleteWithCreditCardV2Payload.checkout", "Checkout");
+        TYPES.put("CheckoutCompleteWithCreditCardV2Payload.checkoutUserErrors", "[CheckoutUserError]");
+        TYPES.put("CheckoutCompleteWithCreditCardV2Payload.payment", "Payment");
+        TYPES.put("AvailableShippingRates.ready", "Boolean");
+        TYPES.put("AvailableShippingRates.shippingRates", "[ShippingRate]");
+        TYPES.put("ShippingRate.handle", "String");
+        TYPES.put("ShippingRate.price", "MoneyV2");
+        TYPES.put("ShippingRate.title", "String");
+        TYPES.put("Payment.amount", "MoneyV2");
+        TYPES.put("Payment.checkout", "Checkout");
+        TYPES.put("Payment.errorMessage", "String");
+        TYPES.put("Payment.id", "ID");
+        TYPES.put("Payment.idempotencyKey", "String");
+        TYPES.put("Payment.ready", "Boolean");
+        TYPES.put("Payment.test", "Boolean");
         TYPES.put("CustomerAccessTokenCreatePayload.customerAccessToken", "CustomerAccessToken");
         TYPES.put("CustomerAccessTokenCreatePayload.customerUserErrors", "[CustomerUserError]");
         TYPES.put("CustomerAccessTokenDeletePayload.deletedAccessToken", "String");
@@ -4641,6 +4843,12 @@ public class Storefront {
         MAKERS.put("CheckoutLineItemsRemovePayload", CheckoutLineItemsRemovePayload::new);
         MAKERS.put("CheckoutLineItemsReplacePayload", CheckoutLineItemsReplacePayload::new);
         MAKERS.put("CheckoutLineItemsUpdatePayload", CheckoutLineItemsUpdatePayload::new);
+        MAKERS.put("CheckoutShippingAddressUpdateV2Payload", CheckoutShippingAddressUpdateV2Payload::new);
+        MAKERS.put("CheckoutShippingLineUpdatePayload", CheckoutShippingLineUpdatePayload::new);
+        MAKERS.put("CheckoutCompleteWithCreditCardV2Payload", CheckoutCompleteWithCreditCardV2Payload::new);
+        MAKERS.put("AvailableShippingRates", AvailableShippingRates::new);
+        MAKERS.put("ShippingRate", ShippingRate::new);
+        MAKERS.put("Payment", Payment::new);
         MAKERS.put("CustomerAccessTokenCreatePayload", CustomerAccessTokenCreatePayload::new);
         MAKERS.put("CustomerAccessTokenDeletePayload", CustomerAccessTokenDeletePayload::new);
         MAKERS.put("CustomerAccessTokenRenewPayload", CustomerAccessTokenRenewPayload::new);

@@ -397,8 +397,12 @@ final class StorefrontServer {
             case "Checkout.lineItems": return list(objects(src.getAsJsonArray("lineItems")), a);
             case "Checkout.discountApplications": return list(objects(src.getAsJsonArray("discountApplications")), a);
             case "Checkout.lineItemsSubtotalPrice": return money(checkoutSubtotal(src));
-            case "Checkout.subtotalPrice": case "Checkout.totalPrice": case "Checkout.paymentDue":
+            case "Checkout.subtotalPrice":
                 return money(checkoutSubtotal(src).subtract(checkoutDiscount(src)).max(BigDecimal.ZERO));
+            case "Checkout.totalPrice": case "Checkout.paymentDue": return money(checkoutTotal(src));
+            case "Checkout.availableShippingRates": return shippingRates(src);
+            case "Checkout.order": return completedOrder(src);
+            case "Checkout.completedAt": return completedOrder(src) == null ? null : src.get("completedAt");
             case "Checkout.totalTax": case "Checkout.totalDuties": return money(BigDecimal.ZERO);
             case "Checkout.currencyCode": return new JsonPrimitive(currency());
             case "Checkout.ready": return new JsonPrimitive(true);
@@ -911,7 +915,7 @@ final class StorefrontServer {
             case "cartCreate": {
                 JsonObject cart = new JsonObject();
                 cart.addProperty("id", newId("Cart"));
-                cart.addProperty("checkoutUrl", "https://" + shopHost() + "/cart/c/" + UUID.randomUUID());
+                cart.addProperty("checkoutUrl", checkoutPages() + "c" + UUID.randomUUID().toString().replace("-", ""));
                 cart.addProperty("createdAt", now());
                 cart.add("lines", new JsonArray());
                 cart.add("discountCodes", new JsonArray());
@@ -977,7 +981,7 @@ final class StorefrontServer {
                 Map<?, ?> input = (Map<?, ?>) a.get("input");
                 JsonObject checkout = new JsonObject();
                 checkout.addProperty("id", newId("Checkout"));
-                checkout.addProperty("webUrl", "https://" + shopHost() + "/checkouts/" + UUID.randomUUID().toString().replace("-", ""));
+                checkout.addProperty("webUrl", checkoutPages() + UUID.randomUUID().toString().replace("-", ""));
                 checkout.addProperty("createdAt", now());
                 checkout.add("lineItems", new JsonArray());
                 checkout.add("discountApplications", new JsonArray());
@@ -1077,6 +1081,9 @@ final class StorefrontServer {
                         copy(input, checkout, "note");
                         break;
                     }
+                    case "checkoutShippingAddressUpdateV2": shippingAddress(checkout, (Map<?, ?>) a.get("shippingAddress"), errors); break;
+                    case "checkoutShippingLineUpdate": shippingLine(checkout, (String) a.get("shippingRateHandle"), errors); break;
+                    case "checkoutCompleteWithCreditCardV2": payload.add("payment", payWithCard(checkout, (Map<?, ?>) a.get("payment"), errors)); break;
                     default: throw new IllegalArgumentException("Field '" + sel.name + "' doesn't exist on type 'Mutation'");
                 }
                 checkout.addProperty("updatedAt", now());
@@ -1084,6 +1091,136 @@ final class StorefrontServer {
                 payload.add(errorsKey, errors);
                 return payload;
             }
+        }
+    }
+
+    // ---------------------------------------------------------------- native checkout: address, shipping, payment
+
+    /** Where the web checkout pages are: the app's setting Urls.checkoutUrl, on this machine (the checkout page stand-in). */
+    private static String checkoutPages() {
+        return com.zenrilia.utils.Urls.Data.getCheckoutUrl();
+    }
+
+    private BigDecimal checkoutTotal(JsonObject checkout) {
+        BigDecimal total = checkoutSubtotal(checkout).subtract(checkoutDiscount(checkout)).max(BigDecimal.ZERO);
+        return checkout.has("shippingLine") ? total.add(amount(checkout.getAsJsonObject("shippingLine"), "price")) : total;
+    }
+
+    private void shippingAddress(JsonObject checkout, Map<?, ?> input, JsonArray errors) {
+        JsonObject address = new JsonObject();
+        copy(input, address, "address1", "address2", "city", "company", "country", "firstName", "lastName", "phone", "province", "zip");
+        for (JsonObject c : objects(db.getAsJsonObject("shop").getAsJsonArray("countries"))) {
+            if (str(c, "name").equalsIgnoreCase(str(address, "country")) || str(c, "isoCode").equalsIgnoreCase(str(address, "country"))) address.add("countryCodeV2", c.get("isoCode"));
+        }
+        String[][] required = {{"firstName", "a first name"}, {"lastName", "a last name"}, {"address1", "an address"}, {"city", "a city"}, {"zip", "a postal code"}};
+        for (String[] field : required) {
+            if (str(address, field[0]).trim().isEmpty()) error(errors, "BLANK", "shippingAddress." + field[0], "Enter " + field[1]);
+        }
+        if (!contains(db.getAsJsonObject("shop").getAsJsonArray("shipsToCountries"), address.get("countryCodeV2"))) {
+            error(errors, "NOT_SUPPORTED", "shippingAddress.country", "The shop does not ship to " + str(address, "country"));
+        }
+        if (errors.size() > 0) return;
+        address.addProperty("id", newId("MailingAddress"));
+        address.addProperty("name", (str(address, "firstName") + " " + str(address, "lastName")).trim());
+        checkout.add("shippingAddress", address);
+        checkout.remove("shippingLine");
+    }
+
+    /** The shop's shipping rates (catalog "shippingRates") for the checkout's country, once it has a shipping address. */
+    private JsonObject shippingRates(JsonObject checkout) {
+        JsonObject available = new JsonObject();
+        available.addProperty("ready", checkout.has("shippingAddress"));
+        if (!checkout.has("shippingAddress")) return available;
+        JsonArray rates = new JsonArray();
+        for (JsonObject rate : all("shippingRates")) {
+            if (!rate.has("countries") || contains(rate.getAsJsonArray("countries"), checkout.getAsJsonObject("shippingAddress").get("countryCodeV2"))) rates.add(rate);
+        }
+        available.add("shippingRates", rates);
+        return available;
+    }
+
+    private void shippingLine(JsonObject checkout, String handle, JsonArray errors) {
+        JsonObject rates = shippingRates(checkout);
+        if (rates.has("shippingRates")) {
+            for (JsonElement rate : rates.getAsJsonArray("shippingRates")) {
+                if (str(rate.getAsJsonObject(), "handle").equals(handle)) { checkout.add("shippingLine", rate); return; }
+            }
+        }
+        error(errors, "INVALID", "shippingRateHandle", "The shipping rate is not available for this checkout");
+    }
+
+    /** The card payment: the card itself went to the payment stand-in's vault; the payment is made only if that stand-in holds this checkout as paid. */
+    private JsonObject payWithCard(JsonObject checkout, Map<?, ?> input, JsonArray errors) {
+        if (completedOrder(checkout) != null) { error(errors, "ALREADY_COMPLETED", null, "This checkout has already been completed"); return null; }
+        if (str(checkout, "email").isEmpty()) error(errors, "BLANK", "email", "Enter an email");
+        if (!checkout.has("shippingAddress")) error(errors, "BLANK", "shippingAddress", "Enter a shipping address");
+        else if (!checkout.has("shippingLine")) error(errors, "BLANK", "shippingLine", "Choose a shipping method");
+        if (errors.size() > 0) return null;
+        JsonObject payment = new JsonObject();
+        payment.addProperty("id", newId("Payment"));
+        payment.addProperty("ready", true);
+        payment.addProperty("test", Boolean.TRUE.equals(input.get("test")));
+        payment.addProperty("idempotencyKey", (String) input.get("idempotencyKey"));
+        payment.add("amount", money(checkoutTotal(checkout)));
+        payment.addProperty("checkout", str(checkout, "id"));
+        if (completedOrder(checkout) == null) payment.addProperty("errorMessage", "The payment was declined: the checkout is not paid");
+        if (!db.has("payments")) db.add("payments", new JsonArray());
+        db.getAsJsonArray("payments").add(payment);
+        return payment;
+    }
+
+    /** The checkout's order: made once, as soon as the payment stand-in behind its web page holds it as paid; null before. */
+    private JsonObject completedOrder(JsonObject checkout) {
+        if (checkout.has("orderId")) return byId(str(checkout, "orderId"));
+        if (!paid(str(checkout, "webUrl"))) return null;
+        JsonObject order = new JsonObject();
+        int number = 1000;
+        for (JsonObject o : all("orders")) number = Math.max(number, num(o, "orderNumber").intValue());
+        order.addProperty("id", newId("Order"));
+        order.addProperty("orderNumber", number + 1);
+        order.addProperty("name", "#" + (number + 1));
+        order.add("customerId", checkout.has("customerId") ? checkout.get("customerId") : JsonNull.INSTANCE);
+        order.addProperty("email", str(checkout, "email"));
+        order.addProperty("processedAt", now());
+        order.addProperty("currencyCode", currency());
+        order.addProperty("financialStatus", "PAID");
+        order.addProperty("fulfillmentStatus", "UNFULFILLED");
+        order.addProperty("statusUrl", str(checkout, "webUrl") + "/thank_you");
+        order.addProperty("subtotalPrice", checkoutSubtotal(checkout).subtract(checkoutDiscount(checkout)).max(BigDecimal.ZERO).toPlainString());
+        order.addProperty("totalShippingPrice", checkout.has("shippingLine") ? amount(checkout.getAsJsonObject("shippingLine"), "price").toPlainString() : "0.00");
+        order.addProperty("totalTax", "0.00");
+        order.addProperty("totalPrice", checkoutTotal(checkout).toPlainString());
+        order.addProperty("totalRefunded", "0.00");
+        if (checkout.has("shippingAddress")) order.add("shippingAddress", checkout.getAsJsonObject("shippingAddress").get("id"));
+        JsonArray lines = new JsonArray();
+        for (JsonObject item : objects(checkout.getAsJsonArray("lineItems"))) {
+            JsonObject variant = byId(str(item, "variantId"));
+            JsonObject line = new JsonObject();
+            line.add("title", productOf(str(item, "variantId")).get("title"));
+            line.add("quantity", item.get("quantity"));
+            line.add("currentQuantity", item.get("quantity"));
+            line.add("variantId", item.get("variantId"));
+            line.addProperty("originalTotalPrice", amount(variant, "price").multiply(num(item, "quantity")).toPlainString());
+            line.addProperty("discountedTotalPrice", amount(variant, "price").multiply(num(item, "quantity")).toPlainString());
+            lines.add(line);
+            variant.addProperty("quantityAvailable", num(variant, "quantityAvailable").intValue() - num(item, "quantity").intValue());
+        }
+        order.add("lineItems", lines);
+        db.getAsJsonArray("orders").add(order);
+        checkout.addProperty("orderId", str(order, "id"));
+        checkout.addProperty("completedAt", now());
+        return order;
+    }
+
+    /** Asks the payment stand-in behind a web checkout page whether it is paid: GET <page>/payment, {"paid": true|false}. */
+    private static boolean paid(String page) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page + "/payment").openConnection();
+            try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject().get("paid").getAsBoolean();
+            }
+        } catch (Exception e) {
+            return false;
         }
     }
 

@@ -213,6 +213,14 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         runCatching { apiCallInterface.getHomepageData(url) }
     }
 
+    // The cart's discount offers and Zapiet (delivery methods, pickup locations and their hours, postcodes)
+
+    fun getDiscounts(mid: String): Single<JsonElement> = apiCallInterface.getDiscounts(mid)
+
+    fun getZapiet(path: String, shop: String): Single<JsonElement> = apiCallInterface.getZapiet(Urls.zapietUrl + path, shop)
+
+    fun vaultCard(card: JsonObject): Single<JsonElement> = apiCallInterface.vaultCard(Urls.checkoutUrl + "sessions", card)
+
     // Loop subscriptions
 
     fun getAllLoopSubscription(looptoken: String, shopifyid: String): Single<JsonElement> =

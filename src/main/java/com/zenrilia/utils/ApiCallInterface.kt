@@ -65,6 +65,22 @@ interface ApiCallInterface {
     @GET
     fun getYourSubscription(@Url url: String, @Header("X-Seal-Token") token: String, @Query("query") email: String): Single<JsonElement>
 
+    // The cart: the shop's discount offers (a panel document), Zapiet's delivery methods, store pickup
+    // locations with their opening hours, and local delivery by postcode
+
+    @GET("discounts.json")
+    fun getDiscounts(@Query("mid") mid: String): Single<JsonElement>
+
+    @GET
+    fun getZapiet(@Url url: String, @Query("shop") shop: String): Single<JsonElement>
+
+    /**
+     * The native checkout's card step: the card goes to the payment's vault, which answers the
+     * session id the storefront completes the checkout with.
+     */
+    @POST
+    fun vaultCard(@Url url: String, @Body card: JsonObject): Single<JsonElement>
+
     // Stamped.io rewards
 
     @GET("activities")

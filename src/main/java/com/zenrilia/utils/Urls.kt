@@ -80,6 +80,16 @@ class Urls(context: Context) {
             get() = setting("aliReviewUrl", "$host/alireviews/")
 
         /**
+         * The shop's web checkout pages (and their payment), where the storefront's checkout and cart
+         * URLs lead, and the Zapiet store pickup and local delivery API.
+         */
+        val checkoutUrl: String
+            get() = setting("checkoutUrl", "$host/checkouts/")
+
+        val zapietUrl: String
+            get() = setting("zapietUrl", "$host/zapiet/")
+
+        /**
          * The Instagram feed token service; the merchant id is appended.
          */
         val instatokenurl: String

@@ -7,7 +7,7 @@ import com.zenrilia.utils.Constant
 
 fun openCartList(handlers: LeftMenu.ClickHandlers) {
     // A saved selling plan id sends the user to SubscribeCartList; without one, CartList opens.
-    if (LeftMenu.leftmenu.repository.getSellingPlanData().selling_plan_id != null) {
+    if (LeftMenu.leftmenu.repository.getSellingPlanData()?.selling_plan_id != null) {
         val act = SubscribeCartList::class.java
         handlers.context?.startActivity(Intent(handlers.context, act))
     } else {

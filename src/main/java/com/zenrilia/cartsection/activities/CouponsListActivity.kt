@@ -1,5 +1,6 @@
 package com.zenrilia.cartsection.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 
@@ -30,10 +31,20 @@ class CouponsListActivity : NewBaseActivity() {
         val viewGroup = findViewById<ViewGroup>(R.id.container)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_couponlist, viewGroup, true)
         showBackButton()
+        showTittle(resources.getString(R.string.cart_offers))
         (application as MyApplication).mageNativeAppComponent!!.doCouponsListActivityInjection(this)
         model = ViewModelProvider(this, factory).get(CartListViewModel::class.java)
         model!!.setContext(this)
         binding!!.couponlistrecycler?.layoutManager = LinearLayoutManager(this)
         binding!!.couponlistrecycler?.adapter = discountlistAdapter
+        model!!.discounts.observe(this) { discounts ->
+            discountlistAdapter.setData(discounts, object : AllDiscountListAdapter.DiscountCallback {
+                override fun pickDiscount(code: String) {
+                    setResult(RESULT_OK, Intent().putExtra("code", code))
+                    finish()
+                }
+            })
+        }
+        model!!.loadDiscounts()
     }
 }

@@ -24,6 +24,7 @@ import com.zenrilia.checkoutsection.activities.CheckoutWeblink
 import com.zenrilia.databinding.SubscribeCartlistBinding
 import com.zenrilia.personalised.adapters.PersonalisedAdapter
 import com.zenrilia.utils.Constant
+import com.zenrilia.utils.CurrencyFormatter
 import com.zenrilia.utils.ViewModelFactory
 
 import java.util.Calendar
@@ -67,6 +68,7 @@ class SubscribeCartList : NewBaseActivity() {
             adapter.setData(items, model!!, this)
             model!!.getCartData().observe(this) { cart -> consumeResponse(cart) }
             model!!.getDiscountData().observe(this) { cart -> consumeResponse(cart) }
+            model!!.getAttributeData().observe(this) { cart -> openCheckout(cart.checkoutUrl, cart.id.toString()) }
         }
     }
 
@@ -76,12 +78,27 @@ class SubscribeCartList : NewBaseActivity() {
     }
 
     private fun consumeResponse(cart: Storefront.Cart) {
+        if (cart.lines.edges.isEmpty()) {
+            showEmptyCart()
+            return
+        }
+        adapter.setLines(cart.lines.edges)
         val data = CartBottomData()
         data.checkoutId = cart.id
         data.checkouturl = cart.checkoutUrl
-        data.subtotal = cart.cost.subtotalAmount.amount
-        data.grandtotal = cart.cost.totalAmount.amount
+        val currency = cart.cost.totalAmount.currencyCode.toString()
+        data.subtotal = CurrencyFormatter.setsymbol(cart.cost.subtotalAmount.amount, currency)
+        data.tax = CurrencyFormatter.setsymbol(cart.cost.totalTaxAmount.amount, currency)
+        data.grandtotal = CurrencyFormatter.setsymbol(cart.cost.totalAmount.amount, currency)
         binding!!.bottomdata = data
+    }
+
+    private fun openCheckout(link: String, id: String) {
+        val intent = Intent(this, CheckoutWeblink::class.java)
+        intent.putExtra("link", link)
+        intent.putExtra("id", id)
+        startActivity(intent)
+        Constant.activityTransition(this)
     }
 
     inner class ClickHandler {
@@ -92,12 +109,15 @@ class SubscribeCartList : NewBaseActivity() {
             }
         }
 
-        fun loadCheckout(view: View, data: CartBottomData) {
-            val intent = Intent(this@SubscribeCartList, CheckoutWeblink::class.java)
-            intent.putExtra("link", data.checkouturl)
-            intent.putExtra("id", data.checkoutId.toString())
-            startActivity(intent)
-            Constant.activityTransition(this@SubscribeCartList)
+        /** A note makes the cart again with it (PrepareCartwithAttributeRunnable); the checkout opens on the answer. */
+        fun loadCheckout(view: View, data: CartBottomData?) {
+            if (data == null) return
+            val note = binding!!.orderNoteEdt.text.toString()
+            if (note.isEmpty()) {
+                openCheckout(data.checkouturl, data.checkoutId.toString())
+            } else {
+                model!!.prepareCartwithAttribute(ArrayList(), note)
+            }
         }
 
         fun applyGiftCard(view: View, data: CartBottomData) {

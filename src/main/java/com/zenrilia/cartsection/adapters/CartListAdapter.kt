@@ -4,6 +4,7 @@ import com.shopify.buy3.Storefront
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -55,6 +56,12 @@ class CartListAdapter(private val repository: Repository) : RecyclerView.Adapter
         item.qty = line.quantity.toString()
         item.variant_one = line.variant.title
         item.specialprice = CurrencyFormatter.setsymbol(line.variant.price.amount, line.variant.price.currencyCode.toString())
+        val compareAt = line.variant.compareAtPrice
+        if (compareAt != null && compareAt.amount.toDouble() > line.variant.price.amount.toDouble()) {
+            item.normalprice = CurrencyFormatter.setsymbol(compareAt.amount, compareAt.currencyCode.toString())
+        }
+        holder.binding.regularprice.paintFlags = holder.binding.regularprice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        holder.binding.notinstock.visibility = if (line.variant.availableForSale == false) View.VISIBLE else View.GONE
         val commanModel = CommanModel()
         commanModel.imageurl = line.variant.image?.url
         holder.binding.variantdata = item
@@ -110,6 +117,7 @@ class CartListAdapter(private val repository: Repository) : RecyclerView.Adapter
             if (repository.getSingleVariantData(item.variant_id!!) == null) {
                 val wishItem = WishItemData()
                 wishItem.variant_id = item.variant_id
+                wishItem.selling_plan_id = ""
                 repository.insertWishListVariantData(wishItem)
             }
             removeLocal(item.variant_id!!)

@@ -18,13 +18,19 @@ import com.zenrilia.databinding.MDiscountlistingBinding
 import org.json.JSONArray
 
 /**
- * Lists the shop's discount offers in the cart; tapping a row's copy icon copies its code.
+ * Lists the shop's discount offers in the cart; tapping a row picks its code, its copy icon copies it.
  */
 class DiscountListAdapter : RecyclerView.Adapter<DiscountItems>() {
     private var discounts: JSONArray = JSONArray()
+    private var callback: DiscountCallback? = null
 
-    fun setData(discounts: JSONArray) {
+    interface DiscountCallback {
+        fun pickDiscount(code: String)
+    }
+
+    fun setData(discounts: JSONArray, callback: DiscountCallback) {
         this.discounts = discounts
+        this.callback = callback
         notifyDataSetChanged()
     }
 
@@ -42,6 +48,7 @@ class DiscountListAdapter : RecyclerView.Adapter<DiscountItems>() {
         holder.binding.coupontext.text = code
         holder.binding.coupondesc.text = discount.optString("description")
         holder.binding.nocoderequired.visibility = if (code.isEmpty()) View.VISIBLE else View.GONE
+        holder.binding.mainsection.setOnClickListener { callback?.pickDiscount(code) }
         holder.binding.copyimage.setOnClickListener { view ->
             val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("code", code))

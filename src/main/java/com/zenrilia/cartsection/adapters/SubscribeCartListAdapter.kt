@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.shopify.buy3.Storefront
 import com.zenrilia.R
+import com.zenrilia.basesection.models.CommanModel
 import com.zenrilia.cartsection.models.CartListItem
 import com.zenrilia.cartsection.viewholders.SubscribeCartItem
 import com.zenrilia.cartsection.viewmodels.SubscribeCartListModel
@@ -16,6 +18,7 @@ import com.zenrilia.databinding.SubscribeCartItemBinding
 import com.zenrilia.dbconnection.entities.CartItemData
 import com.zenrilia.dbconnection.entities.WishItemData
 import com.zenrilia.repositories.Repository
+import com.zenrilia.utils.CurrencyFormatter
 
 /**
  * Lists the local cart's rows with their selling plan offers; a row changes its quantity, leaves
@@ -25,11 +28,18 @@ class SubscribeCartListAdapter(private val repository: Repository) : RecyclerVie
     private var data: List<CartItemData> = ArrayList()
     private var model: SubscribeCartListModel? = null
     private var activity: Activity? = null
+    private var variants: Map<String, Storefront.ProductVariant> = HashMap()
 
     fun setData(data: List<CartItemData>, model: SubscribeCartListModel, activity: Activity) {
         this.data = data
         this.model = model
         this.activity = activity
+        notifyDataSetChanged()
+    }
+
+    /** The storefront cart's lines: each row's title, options, price and image. */
+    fun setLines(lines: List<Storefront.BaseCartLineEdge>) {
+        variants = lines.mapNotNull { it.node.merchandise as? Storefront.ProductVariant }.associateBy { it.id.toString() }
         notifyDataSetChanged()
     }
 
@@ -46,6 +56,14 @@ class SubscribeCartListAdapter(private val repository: Repository) : RecyclerVie
         val item = CartListItem()
         item.variant_id = cartItem.variant_id
         item.qty = cartItem.qty.toString()
+        variants[cartItem.variant_id]?.let { variant ->
+            item.productname = variant.product.title
+            item.variant_one = variant.title
+            item.specialprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
+            val image = CommanModel()
+            image.imageurl = variant.image?.url
+            holder.binding.commondata = image
+        }
         holder.binding.offername.text = cartItem.offerName
         holder.binding.variantdata = item
         holder.binding.handlers = ClickHandlers()
@@ -87,6 +105,7 @@ class SubscribeCartListAdapter(private val repository: Repository) : RecyclerVie
             if (repository.getSingleVariantData(item.variant_id!!) == null) {
                 val wishItem = WishItemData()
                 wishItem.variant_id = item.variant_id
+                wishItem.selling_plan_id = repository.getSingLeItem(item.variant_id!!)?.selling_plan_id ?: ""
                 repository.insertWishListVariantData(wishItem)
             }
             removeLocal(item.variant_id!!)

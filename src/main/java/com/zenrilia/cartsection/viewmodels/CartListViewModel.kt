@@ -9,12 +9,24 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import app.api.ApiCallback
+import app.api.ApiResult
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.zenrilia.network_transaction.CustomResponse
 import com.zenrilia.network_transaction.doGraphQLMutateGraph
+import com.zenrilia.network_transaction.doGraphQLQueryGraph
+import com.zenrilia.network_transaction.doRetrofitCall
 import com.zenrilia.repositories.Repository
 import com.zenrilia.shopifyqueries.Mutation
+import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.GraphQLResponse
 import com.zenrilia.utils.Status
+import com.zenrilia.utils.Urls
+import io.reactivex.disposables.CompositeDisposable
+import org.json.JSONArray
+import java.util.UUID
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +35,8 @@ import kotlinx.coroutines.launch
 /**
  * Turns the local cart into a Shopify checkout and keeps it current: PrepareCartRunnable creates
  * the checkout, UpdateCheckoutQtyRunnable changes a line's quantity, PrepareCartWithAttributeRunnable
- * writes the order note and attributes; each hands its answer back here.
+ * writes the order note and attributes; each hands its answer back here. It also loads the shop's
+ * discount offers and the Zapiet delivery data, and sends the native checkout's steps.
  */
 class CartListViewModel(val repository: Repository) : ViewModel() {
     lateinit var context: Context
@@ -34,6 +47,16 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
     private val checkoutData = MutableLiveData<Storefront.Checkout>()
     private val checkoutAttributes = MutableLiveData<Storefront.Checkout>()
     val message = MutableLiveData<String>()
+    val discounts = MutableLiveData<JSONArray>()
+    val deliveryMethods = MutableLiveData<ApiResult>()
+    val storeLocations = MutableLiveData<ApiResult>()
+    val locationHours = MutableLiveData<ApiResult>()
+    val postcodeHours = MutableLiveData<ApiResult>()
+    /** The native checkout's answers: the checkout after a step, its details, and the order once it is paid. */
+    val step = MutableLiveData<Storefront.Checkout>()
+    val details = MutableLiveData<Storefront.Checkout>()
+    val order = MutableLiveData<Storefront.Order>()
+    private val disposables = CompositeDisposable()
 
     fun setContext(context: Context) {
         this.context = context
@@ -135,5 +158,169 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
         } else {
             message.postValue((result as GraphCallResult.Failure).error.message)
         }
+    }
+
+    /**
+     * Takes the discount code off the current checkout; the answer goes through DiscountResponse.
+     */
+    fun removeDiscount() {
+        val checkout = checkoutData.value!!
+        val mutation = Storefront.mutation(Constant.internationalPricing()) { root ->
+            root.checkoutDiscountCodeRemove(checkout.id) { payload ->
+                payload.checkout { Mutation.checkoutSelection("cartlist", it) }
+                    .checkoutUserErrors { it.code().field().message() }
+            }
+        }
+        doGraphQLMutateGraph(repository, mutation, object : CustomResponse {
+            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                val removed = (result as? GraphCallResult.Success)?.response?.data?.checkoutDiscountCodeRemove?.checkout
+                if (removed != null) checkoutData.value = removed else message.value = (result as? GraphCallResult.Failure)?.error?.message
+            }
+        }, context)
+    }
+
+    /**
+     * The shop's discount offers, as the panel lists them.
+     */
+    fun loadDiscounts() {
+        doRetrofitCall(repository.getDiscounts(Urls(context).mid), disposables, object : CustomResponse {
+            override fun onSuccessRetrofit(result: JsonElement) {
+                discounts.value = JSONArray(result.asJsonObject.getAsJsonArray("discounts").toString())
+            }
+
+            override fun onErrorRetrofit(error: Throwable) {
+                message.value = error.message
+            }
+        }, context)
+    }
+
+    /**
+     * A Zapiet call: methods, pickup/locations, pickup/locations/ID/calendar or delivery/postcodes/CODE.
+     */
+    fun zapiet(path: String, result: MutableLiveData<ApiResult>) {
+        app.api.doRetrofitCall(repository.getZapiet(path, Urls(context).shopdomain), disposables, object : ApiCallback {
+            override fun onSuccessRetrofit(result1: JsonElement) {
+                result.value = ApiResult.success(result1)
+            }
+
+            override fun onErrorRetrofit(error: Throwable) {
+                result.value = ApiResult.error(error)
+            }
+        }, context)
+    }
+
+    // The native checkout: email, shipping address, shipping rate, card payment, then the order
+
+    private fun checkoutStep(mutation: Storefront.MutationQuery, payload: (Storefront.Mutation) -> Pair<Storefront.Checkout?, List<Storefront.CheckoutUserError>?>) {
+        doGraphQLMutateGraph(repository, mutation, object : CustomResponse {
+            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                if (result is GraphCallResult.Failure) {
+                    message.value = result.error.message
+                    return
+                }
+                val (checkout, errors) = payload((result as GraphCallResult.Success).response.data!!)
+                if (!errors.isNullOrEmpty()) message.value = errors[0].message else step.value = checkout
+            }
+        }, context)
+    }
+
+    fun updateEmail(checkoutId: ID, email: String) {
+        val mutation = Storefront.mutation { root ->
+            root.checkoutEmailUpdateV2(checkoutId, email) { payload ->
+                payload.checkout { it.email() }.checkoutUserErrors { it.field().message() }
+            }
+        }
+        doGraphQLMutateGraph(repository, mutation, EmailUpdateResponse(), context)
+    }
+
+    fun updateShippingAddress(checkoutId: ID, address: Storefront.MailingAddressInput) {
+        checkoutStep(Storefront.mutation { root ->
+            root.checkoutShippingAddressUpdateV2(address, checkoutId) { payload ->
+                payload.checkout { it.webUrl() }.checkoutUserErrors { it.field().message() }
+            }
+        }) { Pair(it.checkoutShippingAddressUpdateV2.checkout, it.checkoutShippingAddressUpdateV2.checkoutUserErrors) }
+    }
+
+    fun updateShippingLine(checkoutId: ID, handle: String) {
+        checkoutStep(Storefront.mutation { root ->
+            root.checkoutShippingLineUpdate(checkoutId, handle) { payload ->
+                payload.checkout { it.webUrl() }.checkoutUserErrors { it.field().message() }
+            }
+        }) { Pair(it.checkoutShippingLineUpdate.checkout, it.checkoutShippingLineUpdate.checkoutUserErrors) }
+    }
+
+    /**
+     * What the shipping and card steps show: the shipping address, the rates for it, the chosen
+     * rate and the total.
+     */
+    fun loadCheckout(checkoutId: ID) {
+        val query = Storefront.query { root ->
+            root.node(checkoutId) { node ->
+                node.onCheckout { checkout ->
+                    checkout.webUrl().email()
+                        .totalPrice { it.amount().currencyCode() }
+                        .shippingAddress { it.firstName().lastName().address1().address2().city().province().country().zip().phone() }
+                        .shippingLine { it.handle().title() }
+                        .availableShippingRates { rates ->
+                            rates.ready().shippingRates { it.handle().title().price { price -> price.amount().currencyCode() } }
+                        }
+                }
+            }
+        }
+        doGraphQLQueryGraph(this, repository, query, object : CustomResponse {
+            override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
+                val checkout = (result as? GraphCallResult.Success)?.response?.data?.node as? Storefront.Checkout
+                if (checkout != null) details.value = checkout else message.value = (result as? GraphCallResult.Failure)?.error?.message
+            }
+        }, context)
+    }
+
+    /**
+     * The card step: the card goes to the payment's vault, then the checkout is completed with that
+     * vault session; a declined payment shows its message, a made one is followed to its order.
+     */
+    fun payWithCard(checkout: Storefront.Checkout, card: JsonObject) {
+        doRetrofitCall(repository.vaultCard(card), disposables, object : CustomResponse {
+            override fun onSuccessRetrofit(result: JsonElement) {
+                val address = checkout.shippingAddress
+                val billing = Storefront.MailingAddressInput().setFirstName(address.firstName).setLastName(address.lastName)
+                    .setAddress1(address.address1).setCity(address.city).setCountry(address.country).setZip(address.zip)
+                val amount = Storefront.MoneyInput(checkout.totalPrice.amount, checkout.totalPrice.currencyCode)
+                val payment = Storefront.CreditCardPaymentInputV2(amount, UUID.randomUUID().toString(), billing, result.asJsonObject.get("id").asString)
+                val mutation = Storefront.mutation { root ->
+                    root.checkoutCompleteWithCreditCardV2(checkout.id, payment) { payload ->
+                        payload.payment { it.ready().errorMessage() }.checkout { it.webUrl() }.checkoutUserErrors { it.field().message() }
+                    }
+                }
+                doGraphQLMutateGraph(repository, mutation, object : CustomResponse {
+                    override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                        val paid = (result as? GraphCallResult.Success)?.response?.data?.checkoutCompleteWithCreditCardV2
+                        val error = (result as? GraphCallResult.Failure)?.error?.message
+                            ?: paid?.checkoutUserErrors?.firstOrNull()?.message ?: paid?.payment?.errorMessage
+                        if (error != null) message.value = error else pollOrder(checkout.id)
+                    }
+                }, context)
+            }
+
+            override fun onErrorRetrofit(error: Throwable) {
+                message.value = error.message
+            }
+        }, context)
+    }
+
+    /**
+     * The checkout's order, once it is paid (the storefront's pollCheckoutCompletion query).
+     */
+    fun pollOrder(checkoutId: ID) {
+        doGraphQLQueryGraph(this, repository, Query.pollCheckoutCompletion(checkoutId, Constant.internationalPricing()), object : CustomResponse {
+            override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
+                val checkout = (result as? GraphCallResult.Success)?.response?.data?.node as? Storefront.Checkout
+                order.value = checkout?.order
+            }
+        }, context)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
     }
 }

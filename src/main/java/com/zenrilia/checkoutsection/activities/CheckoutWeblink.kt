@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import com.shopify.graphql.support.ID
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.basesection.activities.NewBaseActivity
@@ -45,11 +46,14 @@ class CheckoutWeblink : NewBaseActivity() {
         binding!!.webview.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                if (url.contains("thank_you")) {
+                if (url.contains("thank_you") && !model!!.order.hasObservers()) {
                     model!!.repository.deletecart()
-                    startActivity(Intent(this@CheckoutWeblink, OrderSuccessActivity::class.java))
-                    Constant.activityTransition(this@CheckoutWeblink)
-                    finish()
+                    model!!.order.observe(this@CheckoutWeblink) { order ->
+                        startActivity(Intent(this@CheckoutWeblink, OrderSuccessActivity::class.java).putExtra("order", order?.name))
+                        Constant.activityTransition(this@CheckoutWeblink)
+                        finish()
+                    }
+                    model!!.pollOrder(ID(id ?: ""))
                 }
             }
         }

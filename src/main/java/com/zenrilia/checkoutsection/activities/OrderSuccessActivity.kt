@@ -22,6 +22,7 @@ class OrderSuccessActivity : NewBaseActivity() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_order_success, viewGroup, true)
         hidenavbottom()
         (application as MyApplication).mageNativeAppComponent!!.orderSuccessInjection(this)
+        intent.getStringExtra("order")?.let { binding!!.orderPlacedTxt.text = getString(R.string.checkout_order_placed_name, it) }
         binding!!.continueShopping.setOnClickListener {
             val intent = Intent(this, HomePage::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
