@@ -1,7 +1,9 @@
 // Stand-in for the Shopify storefront (the Storefront GraphQL API server), run inside the stand-in GraphClient:
 // it parses the GraphQL text the query builders write, answers queries from the catalog in
 // stubs/storefront/catalog.json (paging, search, sort keys, filters, lookup by id and handle) and carries out
-// the mutations (customers, access tokens, addresses, carts, checkouts, discount codes) on that data.
+// the mutations (customers, access tokens, addresses, carts, checkouts, discount codes) on that data. Checkout and cart
+// web URLs lead to the web checkout page stand-in (panel/CheckoutPages, Urls.checkoutUrl); a checkout is completed only once
+// that payment stand-in holds it as paid.
 package com.shopify.buy3;
 
 import com.google.gson.JsonArray;
@@ -1151,7 +1153,7 @@ final class StorefrontServer {
 
     /** The card payment: the card itself went to the payment stand-in's vault; the payment is made only if that stand-in holds this checkout as paid. */
     private JsonObject payWithCard(JsonObject checkout, Map<?, ?> input, JsonArray errors) {
-        if (completedOrder(checkout) != null) { error(errors, "ALREADY_COMPLETED", null, "This checkout has already been completed"); return null; }
+        if (checkout.has("orderId")) { error(errors, "ALREADY_COMPLETED", null, "This checkout has already been completed"); return null; }
         if (str(checkout, "email").isEmpty()) error(errors, "BLANK", "email", "Enter an email");
         if (!checkout.has("shippingAddress")) error(errors, "BLANK", "shippingAddress", "Enter a shipping address");
         else if (!checkout.has("shippingLine")) error(errors, "BLANK", "shippingLine", "Choose a shipping method");

@@ -1,76 +1,70 @@
 package com.zenrilia.cartsection
 
-import android.os.Looper
-import androidx.room.Room
-import com.zenrilia.cartsection.activities.CartList
-import com.zenrilia.dbconnection.database.AppDatabase
-import com.zenrilia.dbconnection.entities.CartItemData
-import org.junit.After
+import com.zenrilia.R
+import com.zenrilia.Screens
+import com.zenrilia.StandIns
+import com.zenrilia.cartsection.CartFixtures.BELT
+import com.zenrilia.cartsection.activities.CouponsListActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import panel.PanelServer
-import java.time.Duration
 
-/** A code entered in the cart's discount field lowers the storefront checkout's total; an unknown code shows the storefront's error. */
+/** Discounts in the cart: a typed code, the shop's offers (in the cart and on the coupons screen), and taking a code off. */
 @RunWith(RobolectricTestRunner::class)
 class DiscountCodeTest {
-    private lateinit var panel: PanelServer
+    @get:Rule
+    val standIns = StandIns()
 
-    @Before
-    fun startPanel() {
-        panel = PanelServer.start(0)
-        System.setProperty("zenrilia.host", panel.baseUrl())
-    }
+    @Test
+    fun typedCodeLowersTheTotalAndAnUnknownCodeShowsTheStorefrontsError() {
+        CartFixtures.cartHolds(BELT to 2)
+        val cart = CartFixtures.openCart()
+        assertEquals("$70.00", cart.binding!!.total.text.toString())
 
-    @After
-    fun stopPanel() = panel.stop()
+        Screens.type(cart, R.id.discount_code_edt, "NOSUCHCODE")
+        Screens.tap(cart, "Apply")
+        assertTrue(Screens.waitFor { ShadowToast.getLatestToast() != null })
+        assertEquals("Unable to find a valid discount matching the code entered", ShadowToast.getTextOfLatestToast())
+        assertEquals("$70.00", cart.binding!!.total.text.toString())
 
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        Thread.sleep(50)
-    }
-
-    private fun apply(cart: CartList, code: String, until: () -> Boolean) {
-        cart.binding!!.discountCodeEdt.setText(code)
-        cart.binding!!.discountCodeBtn.performClick()
-        for (step in 0 until 40) {
-            idle()
-            if (until()) break
-        }
+        Screens.type(cart, R.id.discount_code_edt, "WELCOME10")
+        Screens.tap(cart, "Apply")
+        assertTrue(Screens.waitFor { cart.binding!!.total.text.toString() == "$63.00" })
+        assertTrue(Screens.texts(cart).containsAll(listOf("Discount", "-$7.00", "Applied codes", "WELCOME10")))
     }
 
     @Test
-    fun codeChangesTotalAndUnknownCodeShowsError() {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "MageNative")
-            .allowMainThreadQueries().build()
-        val item = CartItemData()
-        item.variant_id = "gid://shopify/ProductVariant/100501"
-        item.qty = 2
-        item.selling_plan_id = ""
-        item.offerName = ""
-        db.getCartItemDataDao().insert(item)
-        db.close()
+    fun offerPickedInTheCartIsAppliedAndItsRemoveButtonTakesItOff() {
+        CartFixtures.cartHolds(BELT to 2)
+        val cart = CartFixtures.openCart()
+        Screens.waitFor { Screens.texts(cart).contains("Offers for you") }
+        Screens.tap(cart, "FIVEOFF")
+        assertTrue(Screens.waitFor { cart.binding!!.total.text.toString() == "$65.00" })
 
-        val cart = Robolectric.buildActivity(CartList::class.java).setup().get()
-        val total = cart.binding!!.total
-        for (step in 0 until 40) {
-            idle()
-            if (total.text.contains("70.00")) break
-        }
-        assertEquals("70.00", total.text.toString())
+        Screens.tap(cart, "Remove code")
+        assertTrue(Screens.waitFor { cart.binding!!.total.text.toString() == "$70.00" })
+        assertFalse(Screens.texts(cart).contains("Applied codes"))
+    }
 
-        apply(cart, "NOSUCHCODE") { ShadowToast.getLatestToast() != null }
-        assertEquals("Unable to find a valid discount matching the code entered", ShadowToast.getTextOfLatestToast())
-        assertEquals("70.00", total.text.toString())
+    @Test
+    fun viewAllListsEveryOfferAndThePickedOneIsApplied() {
+        CartFixtures.cartHolds(BELT to 2)
+        val cart = CartFixtures.openCart()
+        Screens.tap(cart, "View all")
+        val coupons = CartFixtures.follow(cart, CouponsListActivity::class.java)
+        Screens.waitFor { Screens.texts(coupons).contains("SUMMER15") }
+        assertTrue(Screens.texts(coupons).containsAll(listOf("WELCOME10", "FIVEOFF", "SUMMER15", "15% off in the summer sale.")))
+        Screens.tap(coupons, "SUMMER15")
+        assertTrue(coupons.isFinishing)
 
-        apply(cart, "WELCOME10") { total.text.toString() != "70.00" }
-        assertEquals("63.00", total.text.toString())
+        val picked = shadowOf(coupons).resultIntent
+        shadowOf(cart).receiveResult(shadowOf(cart).nextStartedActivityForResult.intent, shadowOf(coupons).resultCode, picked)
+        assertTrue(Screens.waitFor { cart.binding!!.total.text.toString() == "$59.50" })
     }
 }

@@ -1,72 +1,74 @@
 package com.zenrilia.checkoutsection
 
-import android.os.Looper
-import androidx.room.Room
-import com.zenrilia.cartsection.activities.CartList
+import com.zenrilia.Screens
+import com.zenrilia.StandIns
+import com.zenrilia.cartsection.CartFixtures
+import com.zenrilia.cartsection.CartFixtures.BELT
 import com.zenrilia.checkoutsection.activities.CheckoutWeblink
-import com.zenrilia.dbconnection.database.AppDatabase
-import com.zenrilia.dbconnection.entities.CartItemData
-import org.junit.After
+import com.zenrilia.checkoutsection.activities.OrderSuccessActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import panel.PanelServer
-import java.time.Duration
+import panel.CheckoutPages
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The stand-in features hold no native_checkout: the cart's checkout button opens the storefront checkout's web URL in CheckoutWeblink. */
+/**
+ * The web checkout: the cart's checkout button opens the storefront checkout's page, on this machine. Unpaid, the page
+ * says so and the checkout stays there; paid (a test's own call), it ends on thank_you and the order shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
-    private lateinit var panel: PanelServer
+    @get:Rule
+    val standIns = StandIns()
 
-    @Before
-    fun startPanel() {
-        panel = PanelServer.start(0)
-        System.setProperty("zenrilia.host", panel.baseUrl())
+    /** What the web view does with the page it was given: fetches it, follows its redirects, and reports the page it ends on. */
+    private fun browse(web: CheckoutWeblink): Pair<Int, String> {
+        val page = URL(shadowOf(web.binding!!.webview).lastLoadedUrl).openConnection() as HttpURLConnection
+        val code = page.responseCode
+        val url = page.url.toString()
+        val body = ((if (code < 400) page.inputStream else page.errorStream).readBytes()).toString(Charsets.UTF_8)
+        shadowOf(web.binding!!.webview).webViewClient.onPageFinished(web.binding!!.webview, url)
+        return Pair(code, body)
     }
 
-    @After
-    fun stopPanel() = panel.stop()
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        Thread.sleep(50)
+    private fun checkoutPage(): CheckoutWeblink {
+        CartFixtures.cartHolds(BELT to 2)
+        val cart = CartFixtures.openCart()
+        Screens.tap(cart, "Checkout")
+        val web = CartFixtures.follow(cart, CheckoutWeblink::class.java)
+        assertTrue(web.link!!, web.link!!.startsWith(System.getProperty("zenrilia.host") + "/checkouts/"))
+        assertEquals(web.link, shadowOf(web.binding!!.webview).lastLoadedUrl)
+        return web
     }
 
     @Test
-    fun checkoutButtonOpensTheWebCheckout() {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "MageNative")
-            .allowMainThreadQueries().build()
-        val item = CartItemData()
-        item.variant_id = "gid://shopify/ProductVariant/100501"
-        item.qty = 1
-        item.selling_plan_id = ""
-        item.offerName = ""
-        db.getCartItemDataDao().insert(item)
-        db.close()
+    fun unpaidWebCheckoutStaysOnItsPage() {
+        val web = checkoutPage()
+        val (code, body) = browse(web)
+        assertEquals(402, code)
+        assertTrue(body, body.contains("Payment required"))
+        Screens.waitFor { false }
+        assertNull(shadowOf(web).peekNextStartedActivity())
+        assertEquals(1, web.model!!.repository.allCartItems.size)
+    }
 
-        val cart = Robolectric.buildActivity(CartList::class.java).setup().get()
-        for (step in 0 until 40) {
-            idle()
-            if (cart.binding!!.bottomdata != null) break
-        }
-        val checkoutUrl = cart.binding!!.bottomdata!!.checkouturl
-        assertTrue(checkoutUrl, checkoutUrl.contains("/checkouts/"))
-
-        cart.binding!!.proceedtocheck.performClick()
-        for (step in 0 until 8) idle()
-        val started = shadowOf(cart).nextStartedActivity
-        assertNotNull(started)
-        assertEquals(CheckoutWeblink::class.java.name, started.component!!.className)
-        assertEquals(checkoutUrl, started.getStringExtra("link"))
-
-        val web = Robolectric.buildActivity(CheckoutWeblink::class.java, started).setup().get()
-        assertEquals(checkoutUrl, shadowOf(web.binding!!.webview).lastLoadedUrl)
+    @Test
+    fun paidWebCheckoutEndsOnTheOrderWithTheCartEmptied() {
+        val web = checkoutPage()
+        CheckoutPages.pay(web.link!!.substringAfterLast("/"))
+        val (code, body) = browse(web)
+        assertEquals(200, code)
+        assertTrue(body, body.contains("Thank you"))
+        val success = CartFixtures.follow(web, OrderSuccessActivity::class.java)
+        assertTrue(web.model!!.repository.allCartItems.isEmpty())
+        val texts = Screens.texts(success)
+        assertTrue(texts.toString(), texts.any { it.matches(Regex("Thank you! Your order #\\d+ is placed.")) })
+        assertTrue(texts.contains("Continue shopping"))
     }
 }

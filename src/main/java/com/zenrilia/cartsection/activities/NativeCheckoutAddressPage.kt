@@ -48,7 +48,7 @@ class NativeCheckoutAddressPage : NewBaseActivity() {
         val viewGroup = findViewById<ViewGroup>(R.id.container)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.new_address_page, viewGroup, true)
         showBackButton()
-        showTittle(resources.getString(R.string.checkout_shipping_address))
+        showTittle(resources.getString(R.string.cart_checkout))
         (application as MyApplication).mageNativeAppComponent!!.doNewAddressListInjection(this)
         model = ViewModelProvider(this, factory).get(CartListViewModel::class.java)
         model!!.setContext(this)

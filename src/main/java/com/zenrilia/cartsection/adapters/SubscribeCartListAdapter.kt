@@ -65,6 +65,7 @@ class SubscribeCartListAdapter(private val repository: Repository) : RecyclerVie
             holder.binding.commondata = image
         }
         holder.binding.offername.text = cartItem.offerName
+        holder.binding.offername.visibility = if (cartItem.offerName.isNullOrEmpty()) View.GONE else View.VISIBLE
         holder.binding.variantdata = item
         holder.binding.handlers = ClickHandlers()
         holder.binding.increase.setOnClickListener {

@@ -39,7 +39,7 @@ class CardDataActivity : NewBaseActivity() {
         val viewGroup = findViewById<ViewGroup>(R.id.container)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_cart_data, viewGroup, true)
         showBackButton()
-        showTittle(resources.getString(R.string.checkout_pay_by_card))
+        showTittle(resources.getString(R.string.cart_checkout))
         (application as MyApplication).mageNativeAppComponent!!.doCardPageInjection(this)
         model = ViewModelProvider(this, factory).get(CartListViewModel::class.java)
         model!!.setContext(this)

@@ -174,7 +174,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
         doGraphQLMutateGraph(repository, mutation, object : CustomResponse {
             override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
                 val removed = (result as? GraphCallResult.Success)?.response?.data?.checkoutDiscountCodeRemove?.checkout
-                if (removed != null) checkoutData.value = removed else message.value = (result as? GraphCallResult.Failure)?.error?.message
+                if (removed != null) checkoutData.value = removed else (result as? GraphCallResult.Failure)?.error?.message?.let { message.value = it }
             }
         }, context)
     }
@@ -270,7 +270,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
         doGraphQLQueryGraph(this, repository, query, object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 val checkout = (result as? GraphCallResult.Success)?.response?.data?.node as? Storefront.Checkout
-                if (checkout != null) details.value = checkout else message.value = (result as? GraphCallResult.Failure)?.error?.message
+                if (checkout != null) details.value = checkout else (result as? GraphCallResult.Failure)?.error?.message?.let { message.value = it }
             }
         }, context)
     }
