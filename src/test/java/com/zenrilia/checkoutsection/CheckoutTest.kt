@@ -53,7 +53,6 @@ class CheckoutTest {
         val (code, body) = browse(web)
         assertEquals(402, code)
         assertTrue(body, body.contains("Payment required"))
-        Screens.waitFor { false }
         assertNull(shadowOf(web).peekNextStartedActivity())
         assertEquals(1, web.model!!.repository.allCartItems.size)
     }
