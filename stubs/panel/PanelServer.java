@@ -64,6 +64,8 @@ public final class PanelServer {
         JalviDexServer.register(http);
         YotpoServer.register(http);
         FlitsServer.register(http);
+        CheckoutPages.register(http);
+        Zapiet.register(http);
         http.start();
         return panel;
     }

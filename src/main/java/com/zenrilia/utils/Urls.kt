@@ -115,6 +115,16 @@ class Urls(context: Context) {
         val yotpo_Api_Key: String get() = setting("yotpo_Api_Key", "")
 
         /**
+         * The shop's web checkout pages (and their payment), where the storefront's checkout and cart
+         * URLs lead, and the Zapiet store pickup and local delivery API.
+         */
+        val checkoutUrl: String
+            get() = setting("checkoutUrl", "$host/checkouts/")
+
+        val zapietUrl: String
+            get() = setting("zapietUrl", "$host/zapiet/")
+
+        /**
          * The Instagram feed token service; the merchant id is appended.
          */
         val instatokenurl: String
