@@ -24,10 +24,10 @@ class SubscribeCartTest {
 
     @Test
     fun subscriptionCartChecksOutThroughTheStorefrontCartWithItsNote() {
-        CartFixtures.cartHolds("gid://shopify/ProductVariant/100401" to 2, plan = "gid://shopify/SellingPlan/9001")
+        CartFixtures.cartHolds("gid://shopify/ProductVariant/100201" to 2, plan = "gid://shopify/SellingPlan/2001")
         val cart = Robolectric.buildActivity(SubscribeCartList::class.java).setup().get()
-        assertTrue(Screens.waitFor { Screens.texts(cart).contains("$50.00") })
-        assertTrue(Screens.texts(cart).containsAll(listOf("Wool Scarf", "Delivered monthly", "$25.00", "2", "Checkout")))
+        assertTrue(Screens.waitFor { Screens.texts(cart).contains("$30.00") })
+        assertTrue(Screens.texts(cart).containsAll(listOf("Cotton T-Shirt", "Delivered monthly", "$15.00", "2", "Checkout")))
 
         Screens.type(cart, R.id.order_note_edt, "Gift wrap, please")
         Screens.tap(cart, "Checkout")

@@ -16,6 +16,7 @@ import com.zenrilia.cartsection.activities.CartList
 import com.zenrilia.cartsection.activities.SubscribeCartList
 import com.zenrilia.dbconnection.entities.CartItemData
 import com.zenrilia.productsection.activities.ProductList
+import com.zenrilia.homesection.viewmodels.HomePageViewModel
 import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.productsection.activities.VideoPlayerActivity
 import com.zenrilia.productsection.activities.ZoomActivity
@@ -219,10 +220,11 @@ class ProductViewTest {
 
     @Test
     fun quickAddFromAProductCardAsksForEachOptionThenAddsTheChosenVariant() {
+        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication() // set by HomePage, which the user passes first
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java).putExtra("ID", "gid://shopify/Collection/2001")
         val list = launch(ProductList::class.java, intent)
         Screens.waitFor { Screens.texts(list).contains("Linen Shirt") }
-        Screens.visible(list.window.decorView).first { it.id == R.id.cart_icon && it.isClickable }.performClick()
+        Screens.tap(list, "Add to Cart") // the card's cart button
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         Screens.tap(dialog, "Add to Cart")
         assertEquals("Please choose a Size", ShadowToast.getTextOfLatestToast())
