@@ -121,7 +121,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     -> {
                         // A stored selling plan id sends the user to the subscription cart instead
                         // of the normal cart.
-                        if(repository.getSellingPlanData().selling_plan_id != null) {
+                        if(repository.getSellingPlanData()?.selling_plan_id != null) {
                             resultIntent= Intent(applicationContext, SubscribeCartList::class.java)
                         } else {
                             resultIntent= Intent(applicationContext,CartList::class.java)

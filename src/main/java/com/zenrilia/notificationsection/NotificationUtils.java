@@ -13,12 +13,16 @@ import androidx.core.app.NotificationManagerCompat;
 import com.bumptech.glide.Glide;
 import com.zenrilia.R;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Posts the app's local notifications (push messages, welcome and abandoned-cart campaigns) on one
  * channel; a tap starts the given intent.
  */
 public final class NotificationUtils {
     private static final String CHANNEL_ID = "zenrilia_notifications";
+    /** Ids of notifications posted without one: a new id each, so none replaces another. */
+    private static final AtomicInteger NEXT_ID = new AtomicInteger((int) (System.currentTimeMillis() / 1000));
 
     private final Context context;
 
@@ -27,11 +31,11 @@ public final class NotificationUtils {
     }
 
     public void showNotificationMessage(String title, String message, Intent intent) {
-        showNotificationMessage(title, message, intent, (int) System.currentTimeMillis());
+        showNotificationMessage(title, message, intent, NEXT_ID.incrementAndGet());
     }
 
     public void showNotificationMessage(String title, String message, Intent intent, int notificationId) {
-        notify(notificationId, builder(title, message, intent));
+        notify(notificationId, builder(title, message, intent, notificationId));
     }
 
     /**
@@ -39,9 +43,9 @@ public final class NotificationUtils {
      * text alone is shown.
      */
     public void showNotificationMessageWithImage(String title, String message, Intent intent, String imageUrl) {
-        final int notificationId = (int) System.currentTimeMillis();
+        final int notificationId = NEXT_ID.incrementAndGet();
         new Thread(() -> {
-            NotificationCompat.Builder builder = builder(title, message, intent);
+            NotificationCompat.Builder builder = builder(title, message, intent, notificationId);
             try {
                 Bitmap image = Glide.with(context).asBitmap().load(imageUrl).submit().get();
                 builder.setLargeIcon(image)
@@ -53,9 +57,13 @@ public final class NotificationUtils {
         }).start();
     }
 
-    private NotificationCompat.Builder builder(String title, String message, Intent intent) {
+    /**
+     * The tap's pending intent takes the notification's id as its request code, so each notification
+     * keeps its own target (with one request code, FLAG_UPDATE_CURRENT would point all at the last).
+     */
+    private NotificationCompat.Builder builder(String title, String message, Intent intent, int notificationId) {
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent, flags);
         return new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(title)
