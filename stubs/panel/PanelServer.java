@@ -59,6 +59,7 @@ public final class PanelServer {
                 new File(DATA_DIR, "subscriptions.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         http.createContext("/seal/subscriptions", panel::seal);
         http.createContext("/loop/subscription", panel::loop);
+        http.createContext(PREFIX + "notifications", Notifications::handle);
         http.start();
         return panel;
     }

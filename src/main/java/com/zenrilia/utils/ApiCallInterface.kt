@@ -38,6 +38,12 @@ interface ApiCallInterface {
         @Field("time") time: String
     ): Single<JsonElement>
 
+    /**
+     * The shop's notifications (BodyNotification): those sent, scheduled and created.
+     */
+    @GET("notifications")
+    fun getNotifications(@Query("mid") mid: String): Single<JsonElement>
+
     @FormUrlEncoded
     @POST("customers/delete")
     fun deleteUserData(@Field("mid") mid: String, @Field("customer_id") customerId: String): Single<JsonElement>

@@ -78,9 +78,9 @@ class PushMessageTest {
     @Test
     fun twoNotificationsKeepTheirOwnTargets() {
         receive("Scarf", "product", "1004")
-        receive("Boots", "product", "1001")
+        receive("Shirt", "product", "1001")
         assertEquals("gid://shopify/Product/1004", tap("Scarf").getStringExtra("ID"))
-        assertEquals("gid://shopify/Product/1001", tap("Boots").getStringExtra("ID"))
+        assertEquals("gid://shopify/Product/1001", tap("Shirt").getStringExtra("ID"))
     }
 
     @Test
