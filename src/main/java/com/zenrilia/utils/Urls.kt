@@ -1,6 +1,8 @@
 package com.zenrilia.utils
 
 import android.content.Context
+import com.zenrilia.MyApplication
+import com.zenrilia.dbconnection.entities.LivePreviewData
 import com.zenrilia.repositories.Repository
 
 /**
@@ -8,6 +10,8 @@ import com.zenrilia.repositories.Repository
  * a system property "zenrilia.<name>" when it is set, else the default here. The base URLs all
  * start from [Data.host], which points at this machine, where the stand-in services answer.
  * No key or password of a real service has a default: they stay empty until set.
+ * While a live preview is stored (a scanned shop's LivePreviewData), the shop's merchant id, domain
+ * and storefront token are the previewed shop's.
  */
 class Urls(context: Context) {
     /**
@@ -15,23 +19,30 @@ class Urls(context: Context) {
      */
     lateinit var repository: Repository
 
+    init {
+        (context.applicationContext as? MyApplication)?.mageNativeAppComponent?.doURlInjection(this)
+    }
+
+    private val preview: LivePreviewData?
+        get() = if (::repository.isInitialized) repository.getPreviewData().firstOrNull() else null
+
     /**
      * The store's myshopify domain.
      */
     val shopdomain: String
-        get() = setting("shopdomain", "zenrilia.myshopify.com")
+        get() = preview?.shopurl ?: setting("shopdomain", "zenrilia.myshopify.com")
 
     /**
      * The storefront access token. The storefront client refuses an empty one; the default only
      * names the local stand-in.
      */
     val apikey: String
-        get() = setting("apikey", "zenrilia-stand-in")
+        get() = preview?.apikey ?: setting("apikey", "zenrilia-stand-in")
 
     /**
      * The merchant id the panel knows this app by.
      */
-    fun getMid(): String = setting("mid", "623")
+    fun getMid(): String = preview?.mid ?: setting("mid", "623")
 
     val mid: String
         @JvmName("midValue") get() = getMid()
