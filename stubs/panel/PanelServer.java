@@ -2,6 +2,9 @@
 // the calls of the start path from the JSON documents in stubs/panel (read from the working directory, the project root):
 //   POST devices          registers the device (mid, device_id, email, type, unique_id, time) and answers
 //                         {"success":true,"welcome_campaign":...}, the campaign flag the panel keeps for that device;
+//   POST devices/welcome_campaign  (mid, unique_id, welcome_campaign) keeps the device's welcome_campaign flag, which
+//                         the next POST devices answers; answers {"success":true,"welcome_campaign":...};
+//   GET  notifications?mid=  the merchant's notification list (Notifications.java, notifications.json);
 //   GET  menus            the navigation of the given language (navigation/<language>.json);
 //   GET  /reviewio/product/review?sku=  the Reviews.io stand-in (Urls.reviewioUrl): {"reviews": [...]}, the reviews of
 //                         reviewio/reviews.json whose sku is the one asked for;
@@ -85,6 +88,9 @@ public final class PanelServer {
             if (path.equals("devices") && exchange.getRequestMethod().equals("POST")) {
                 Map<String, String> fields = form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
                 respond(exchange, 200, registerDevice(fields));
+            } else if (path.equals("devices/welcome_campaign") && exchange.getRequestMethod().equals("POST")) {
+                Map<String, String> fields = form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+                respond(exchange, 200, setWelcomeCampaign(fields));
             } else if (path.equals("menus")) {
                 document(exchange, "navigation/" + query.getOrDefault("language", "en") + ".json");
             } else {
@@ -171,6 +177,19 @@ public final class PanelServer {
                 if (fields.containsKey(key)) record.put(key, fields.get(key));
             }
             return "{\"success\":true,\"welcome_campaign\":" + record.get("welcome_campaign") + "}";
+        }
+    }
+
+    private String setWelcomeCampaign(Map<String, String> fields) {
+        String uniqueId = fields.get("unique_id");
+        if (uniqueId == null || uniqueId.isEmpty() || fields.get("mid") == null) {
+            throw new IllegalArgumentException("mid and unique_id are required");
+        }
+        String flag = String.valueOf(Boolean.parseBoolean(fields.get("welcome_campaign")));
+        Map<String, String> record = devices.computeIfAbsent(uniqueId, id -> new LinkedHashMap<>());
+        synchronized (record) {
+            record.put("welcome_campaign", flag);
+            return "{\"success\":true,\"welcome_campaign\":" + flag + "}";
         }
     }
 

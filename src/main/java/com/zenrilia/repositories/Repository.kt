@@ -204,6 +204,9 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun setDevice(mid: String, deviceId: String, email: String, type: String, uniqueId: String, time: String): Single<JsonElement> =
         apiCallInterface.setDevice(mid, deviceId, email, type, uniqueId, time)
 
+    fun setWelcomeCompaign(mid: String, uniqueId: String, welcomeCampaign: Boolean): Single<JsonElement> =
+        apiCallInterface.setWelcomeCompaign(mid, uniqueId, welcomeCampaign)
+
     fun getNotifications(mid: String): Single<JsonElement> = apiCallInterface.getNotifications(mid)
 
     fun deleteUserData(mid: String, customerId: String): Single<JsonElement> = apiCallInterface.deleteUserData(mid, customerId)

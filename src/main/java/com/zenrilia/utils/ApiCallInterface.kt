@@ -44,6 +44,17 @@ interface ApiCallInterface {
     @GET("notifications")
     fun getNotifications(@Query("mid") mid: String): Single<JsonElement>
 
+    /**
+     * Records with the panel whether the welcome campaign was sent to the device (unique_id).
+     */
+    @FormUrlEncoded
+    @POST("devices/welcome_campaign")
+    fun setWelcomeCompaign(
+        @Field("mid") mid: String,
+        @Field("unique_id") uniqueId: String,
+        @Field("welcome_campaign") welcomeCampaign: Boolean
+    ): Single<JsonElement>
+
     @FormUrlEncoded
     @POST("customers/delete")
     fun deleteUserData(@Field("mid") mid: String, @Field("customer_id") customerId: String): Single<JsonElement>

@@ -53,11 +53,14 @@ import com.zenrilia.homesection.models.ProductSlider
 import com.zenrilia.homesection.models.StandAloneBanner
 import com.zenrilia.network_transaction.CustomResponse
 import com.zenrilia.network_transaction.doGraphQLQueryGraph
+import com.zenrilia.network_transaction.doRetrofitCall
 import com.zenrilia.repositories.Repository
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.Constant
+import com.zenrilia.utils.Urls
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -156,12 +159,18 @@ class HomePageViewModel(var repository: Repository) : ViewModel() {
         }
     }
 
+    private val disposables = CompositeDisposable()
+
     /**
-     * Records that the welcome campaign was shown on this device, so HomePage sends it only once.
+     * Records that the welcome campaign was shown on this device, here and with the panel, whose
+     * answer to the next device registration keeps it (SplashViewModel.processNotification), so
+     * HomePage sends it only once.
      */
     fun setWelcomeCompaign(deviceId: String, flag: Boolean) {
         Log.i(TAG, "setWelcomeCompaign: $deviceId")
         MagePrefs.setWelcomeCompaign(flag)
+        doRetrofitCall(repository.setWelcomeCompaign(Urls(MyApplication.context).mid, deviceId, flag), disposables,
+            WelcomeCampaignResponse(), context)
     }
 
     fun initializeHashMap() {
