@@ -152,7 +152,7 @@ object Constant {
 
     /**
      * Shows the stored welcome ("welcome_compaign") or abandoned-cart ("abadon_cart")
-     * notification; a tap opens the app.
+     * notification; a tap opens the app, the cart for the abandoned-cart reminder.
      */
     fun notificationAutomation(type: String, context: Context) {
         val stored = when (type) {
@@ -163,6 +163,11 @@ object Constant {
         val data = JSONObject(stored)
         val intent = Intent(context, Splash::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        if (type == "abadon_cart") {
+            // as a pushed link to the cart page: Splash hands it to HomePage, which opens the cart
+            intent.putExtra("type", "pages")
+            intent.putExtra("link", "cart")
+        }
         val notificationUtils = NotificationUtils(context)
         if (data.has("image")) {
             notificationUtils.showNotificationMessageWithImage(data.optString("title"), data.optString("message"), intent, data.getString("image"))
