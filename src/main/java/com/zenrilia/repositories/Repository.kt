@@ -30,6 +30,7 @@ import kotlinx.coroutines.withContext
 class Repository(private val apiCallInterface: ApiCallInterface, private val appdatabase: AppDatabase) {
 
     private var client: GraphClient? = null
+    private var clientShop: String? = null
 
     /**
      * The query records of cached sets, by "type/categoryId". They have no table, so they last
@@ -40,12 +41,14 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     // Storefront
 
     /**
-     * The storefront client for the shop in Urls, built on first use.
+     * The storefront client for the shop in Urls, built on first use and again when that shop
+     * changes (a live preview started or ended).
      */
     fun getGraphClient(): GraphClient {
-        if (client == null) {
-            val urls = Urls(MyApplication.context)
+        val urls = Urls(MyApplication.context)
+        if (client == null || clientShop != urls.shopdomain + "/" + urls.apikey) {
             client = GraphClient.build(MyApplication.context, urls.shopdomain, urls.apikey, {})
+            clientShop = urls.shopdomain + "/" + urls.apikey
         }
         return client!!
     }

@@ -207,7 +207,7 @@ class LeftMenu : BaseFragment() {
                 R.id.rateusswitcher -> activity.InAppReviewFlow()
                 R.id.countrycodeswitcher -> activity.getCountryCode()
                 R.id.languageswither -> activity.getLanguageCode()
-                R.id.previewsection -> IntentIntegrator(activity).initiateScan()
+                R.id.previewsection -> IntentIntegrator(activity).setCaptureActivity(com.zenrilia.livepreviewsection.LivePreview::class.java).initiateScan()
                 R.id.whatsappsection -> activity.whatsappchat.performClick()
                 R.id.fbsection -> activity.messengerchat.performClick()
                 R.id.chat_but, R.id.chatShopifyinbox -> activity.chat_but.performClick()
