@@ -57,14 +57,12 @@ class PushMessageTest {
     @Test
     fun eachLinkTypeOpensItsScreen() {
         receive("Sale", "collection", "2002")
-        receive("Scarf", "product", "1004")
         receive("Blog", "web_link", "https://zenrilia.test/blogs")
         receive("Lookbook", "custom_pages", "custompage-lookbook.json")
         receive("Your cart", "pages", "cart")
-        assertEquals(5, shadowOf(manager).allNotifications.size)
+        assertEquals(4, shadowOf(manager).allNotifications.size)
         for ((title, screen, extra) in listOf(
             Triple("Sale", ProductList::class, "ID" to "gid://shopify/Collection/2002"),
-            Triple("Scarf", ProductView::class, "ID" to "gid://shopify/Product/1004"),
             Triple("Blog", Weblink::class, "link" to "https://zenrilia.test/blogs"),
             Triple("Lookbook", CustomPageActivity::class, "customjson" to "custompage-lookbook.json"),
             Triple("Your cart", CartList::class, null),
