@@ -251,6 +251,7 @@ open class NewBaseActivity : AppCompatActivity(),
         auto_voicesearch = findViewById(R.id.auto_voicesearch)
         drawer_layout = findViewById(R.id.drawer_layout)
         search = findViewById(R.id.search)
+        searchsection.setOnClickListener { moveToSearch(this) }
         (getApplication() as MyApplication).getMageNativeAppComponent()!!
             .doBaseActivityInjection(this)
         leftMenuViewModel = ViewModelProvider(this, viewModelFactory)[LeftMenuViewModel::class.java]

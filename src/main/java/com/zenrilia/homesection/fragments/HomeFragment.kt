@@ -1,15 +1,22 @@
 package com.zenrilia.homesection.fragments
 
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.zenrilia.MyApplication
 import com.zenrilia.R
+import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.databinding.HomeFragmentBinding
 import com.zenrilia.homesection.activities.HomePage
 import com.zenrilia.homesection.adapters.HighlightAdapter
@@ -48,6 +55,7 @@ class HomeFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
         activitycontext = requireActivity() as HomePage
         (activitycontext.application as MyApplication).mageNativeAppComponent!!.doHomePageInjection(this)
         homemodel = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
@@ -74,6 +82,35 @@ class HomeFragment : Fragment() {
             binding!!.pullToRefresh.isRefreshing = false
         }
         return binding!!.root
+    }
+
+    /**
+     * The toolbar's search, wish list and cart actions, as CustomFragment shows them on its tabs:
+     * the icons in the theme's colour, the wish list count and, once the cart holds items, its
+     * count; a tap is handled by the home page.
+     */
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        val counts = mapOf(
+            R.id.search_item to (R.layout.m_searchicon to null),
+            R.id.wish_item to (R.layout.m_wishcount to activitycontext.leftMenuViewModel!!.getWishListcount()),
+            R.id.cart_item to (R.layout.m_count to activitycontext.leftMenuViewModel!!.getCartCount())
+        )
+        for ((id, action) in counts) {
+            val item = menu.findItem(id) ?: continue
+            item.setActionView(action.first)
+            val view = item.actionView!!
+            view.findViewById<ImageView>(R.id.cart_icon).setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
+            view.findViewById<View>(R.id.back)?.let { back ->
+                back.backgroundTintList = ColorStateList.valueOf(Color.parseColor(HomePageViewModel.count_color))
+                val count = back.findViewById<TextView>(R.id.count)
+                count.setTextColor(Color.parseColor(HomePageViewModel.count_textcolor))
+                count.text = "" + action.second
+                if (id == R.id.cart_item && action.second!! > 0) back.visibility = View.VISIBLE
+            }
+            view.setOnClickListener { activitycontext.onOptionsItemSelected(item) }
+        }
+        menu.findItem(R.id.wish_item)?.isVisible = SplashViewModel.featuresModel.in_app_wishlist
     }
 
     /**
