@@ -10,11 +10,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.zenrilia.BR;
+import com.zenrilia.R;
 import com.zenrilia.basesection.viewmodels.LeftMenuViewModel;
 
 /**
  * Bindable holder of an image address (and, for bottom bar items, the position and the menu view
- * model). The static adapters load an address into an image view for the layouts.
+ * model). The static adapters load an address into an image view for the layouts, showing a plain
+ * placeholder until the image loads, and in its place when it can't.
  */
 public final class CommanModel extends BaseObservable {
     private String imageurl;
@@ -49,16 +51,16 @@ public final class CommanModel extends BaseObservable {
 
     @BindingAdapter("imageUrl")
     public static void loadImage(ImageView imageView, String imageurl) {
-        Glide.with(imageView.getContext()).load(imageurl).into(imageView);
+        Glide.with(imageView.getContext()).load(imageurl).placeholder(R.drawable.image_placeholder).error(R.drawable.image_placeholder).into(imageView);
     }
 
     @BindingAdapter("circleimageUrl")
     public static void circleLoadImage(ImageView imageView, String imageurl) {
-        Glide.with(imageView.getContext()).load(imageurl).transform(new CircleCrop()).into(imageView);
+        Glide.with(imageView.getContext()).load(imageurl).transform(new CircleCrop()).placeholder(R.drawable.round_circle_selector).error(R.drawable.round_circle_selector).into(imageView);
     }
 
     @BindingAdapter("roundedimageUrl")
     public static void loadRoundedImage(ImageView imageView, String imageurl) {
-        Glide.with(imageView.getContext()).load(imageurl).transform(new RoundedCorners(20)).into(imageView);
+        Glide.with(imageView.getContext()).load(imageurl).transform(new RoundedCorners(20)).placeholder(R.drawable.image_placeholder).error(R.drawable.image_placeholder).into(imageView);
     }
 }
