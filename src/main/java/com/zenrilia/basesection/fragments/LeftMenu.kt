@@ -66,7 +66,28 @@ class LeftMenu : BaseFragment() {
         binding!!.features = SplashViewModel.featuresModel
         binding!!.clickdata = ClickHandlers(requireActivity())
         binding!!.closedrawer.setOnClickListener { callback?.getLeftMenu() }
+        binding!!.signin.setOnClickListener { view ->
+            val activity = requireActivity()
+            activity.startActivity(Intent(activity, if (leftmenu.isLoggedIn()) AccountActivity::class.java else LoginActivity::class.java))
+            Constant.activityTransition(activity)
+            callback?.getLeftMenu()
+        }
         return binding!!.root
+    }
+
+    /**
+     * The account row greets the signed-in customer (else offers to sign in); the footer names the
+     * app's version.
+     */
+    override fun onResume() {
+        super.onResume()
+        val data = MenuData()
+        val user = if (leftmenu.isLoggedIn()) leftmenu.repository.allUserData.firstOrNull() else null
+        data.username = if (user != null) getString(R.string.drawer_hello, user.firstname) else getString(R.string.drawer_sign_in)
+        val version = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+        if (version != null) data.appversion = getString(R.string.drawer_version, version)
+        data.copyright = getString(R.string.drawer_copyright, getString(R.string.app_name))
+        binding!!.menudata = data
     }
 
     /**
@@ -256,6 +277,7 @@ class LeftMenu : BaseFragment() {
             nbinding.menulinktittle.text = title
             nbinding.menulinktittle.visibility = if (title == null) View.GONE else View.VISIBLE
             layout.findViewById<View>(R.id.shimmer_view_container_leftmenu)?.visibility = View.GONE
+            navigation.visibility = View.VISIBLE
             return nbinding
         }
 
