@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 /**
  * The products of a collection (extra "ID", a gid://shopify/Collection/... id, and its title in
- * "tittle"), or of the whole shop when no ID is given.
+ * "tittle", or a collection link's "handle"), or of the whole shop when neither is given.
  */
 class ProductList : NewBaseActivity() {
     @Inject
@@ -58,6 +58,11 @@ class ProductList : NewBaseActivity() {
         if (intent.hasExtra("ID")) {
             productListModel!!.id = intent.getStringExtra("ID")
             productListModel!!.getallproducts(graph, number, productListModel!!.cursor)
+        } else if (intent.hasExtra("handle")) {
+            // A collection link names the collection by its handle.
+            productListModel!!.handle = intent.getStringExtra("handle")
+            productListModel!!.collectionData.observe(this) { collection -> if (collection != null) showTittle(collection.title) }
+            productListModel!!.getProductsByHandle(graph, number, productListModel!!.cursor)
         } else {
             productListModel!!.shopID = "allproduct"
             productListModel!!.getAllProductsData(graph, number, productListModel!!.cursor)

@@ -114,9 +114,11 @@ class ProductView : NewBaseActivity() {
         }
         if (intent.hasExtra("product")) {
             setProductData(intent.getSerializableExtra("product") as Storefront.Product)
-        } else if (intent.hasExtra("ID")) {
-            productID = intent.getStringExtra("ID")!!
-            model!!.repository.getGraphClient().queryGraph(Query.getProductById(productID, null)).enqueue { result ->
+        } else if (intent.hasExtra("ID") || intent.hasExtra("handle")) {
+            // A deep link names the product by its handle.
+            productID = intent.getStringExtra("ID").orEmpty()
+            val query = if (intent.hasExtra("ID")) Query.getProductById(productID, null) else Query.getProductByHandle(intent.getStringExtra("handle")!!, null)
+            model!!.repository.getGraphClient().queryGraph(query).enqueue { result ->
                 if (result is GraphCallResult.Success) {
                     val product = result.response.data?.product
                     if (product != null) {

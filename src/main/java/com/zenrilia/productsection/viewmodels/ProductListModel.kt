@@ -8,9 +8,13 @@ import com.zenrilia.repositories.Repository
 import com.zenrilia.shopifyqueries.Query
 import com.zenrilia.utils.GraphQLResponse
 import com.zenrilia.utils.Status
+import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.GraphClient
 import com.shopify.buy3.Storefront
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Loads the products of a collection (or of the whole shop) page by page, and keeps the local
@@ -21,6 +25,8 @@ class ProductListModel(var repository: Repository) : ViewModel() {
     var nextcursor: String = ""
     var cursor: String = "nocursor"
     var id: String? = null
+    // The handle of the collection a link names, when it names no id.
+    var handle: String? = null
     // "allproduct" when the whole shop is shown (no collection id).
     var shopID: String? = null
     private var activityContext: Context? = null
@@ -52,6 +58,25 @@ class ProductListModel(var repository: Repository) : ViewModel() {
         val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
         graph.queryGraph(Query.getProductsById(id, cursor, null, false, number, null, ArrayList(), "grid"))
             .enqueue(GetallproductsCallback(this, cursor, edges, graph, number))
+    }
+
+    /**
+     * The products of the collection handle (a collection link), its first page of number
+     * products; the collection itself is published in collectionData.
+     */
+    fun getProductsByHandle(graph: GraphClient, number: Int, cursor: String) {
+        graph.queryGraph(Query.getProductsByHandle(handle!!, cursor, null, false, number, null, ArrayList())).enqueue { result ->
+            if (result is GraphCallResult.Success) {
+                val edges = Ref.ObjectRef<List<Storefront.ProductEdge>?>()
+                edges.element = result.response.data?.collection?.products?.edges
+                CoroutineScope(Dispatchers.Main).launch {
+                    publishCollectionByHandle(result.response)
+                    filterHandleEdges(edges)
+                }
+            } else {
+                consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))
+            }
+        }
     }
 
     fun consumeResponse(response: GraphQLResponse) {
