@@ -400,7 +400,7 @@ final class StorefrontServer {
             case "Checkout.subtotalPrice": case "Checkout.totalPrice": case "Checkout.paymentDue":
                 return money(checkoutSubtotal(src).subtract(checkoutDiscount(src)).max(BigDecimal.ZERO));
             case "Checkout.totalTax": case "Checkout.totalDuties": return money(BigDecimal.ZERO);
-            case "Checkout.currencyCode": return new JsonPrimitive(currency());
+            case "Checkout.currencyCode": return new JsonPrimitive(presentmentCurrency());
             case "Checkout.ready": return new JsonPrimitive(true);
             case "Checkout.requiresShipping": return new JsonPrimitive(true);
             case "CheckoutLineItem.variant": return byId(str(src, "variantId"));
@@ -773,9 +773,32 @@ final class StorefrontServer {
 
     private JsonObject money(BigDecimal amount) {
         JsonObject money = new JsonObject();
-        money.addProperty("amount", amount.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
-        money.addProperty("currencyCode", currency());
+        String currency = presentmentCurrency();
+        money.addProperty("amount", amount.multiply(exchangeRate(currency)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        money.addProperty("currencyCode", currency);
         return money;
+    }
+
+    /**
+     * The currency prices are presented in: that of the buyer's country (@inContext(country:)) when
+     * the shop presents prices in it (enabledPresentmentCurrencies) at a rate it holds
+     * (exchangeRates, units of the currency for one of the shop's), else the shop's own.
+     */
+    private String presentmentCurrency() {
+        JsonObject shop = db.getAsJsonObject("shop");
+        JsonObject rates = shop.getAsJsonObject("exchangeRates");
+        for (JsonObject c : objects(shop.getAsJsonArray("countries"))) {
+            if (!str(c, "isoCode").equals(country)) continue;
+            String code = str(c.getAsJsonObject("currency"), "isoCode");
+            boolean presented = shop.getAsJsonObject("paymentSettings").getAsJsonArray("enabledPresentmentCurrencies").contains(new JsonPrimitive(code));
+            if (presented && rates != null && rates.has(code)) return code;
+        }
+        return currency();
+    }
+
+    private BigDecimal exchangeRate(String currency) {
+        if (currency.equals(currency())) return BigDecimal.ONE;
+        return new BigDecimal(str(db.getAsJsonObject("shop").getAsJsonObject("exchangeRates"), currency));
     }
 
     // ---------------------------------------------------------------- mutations
