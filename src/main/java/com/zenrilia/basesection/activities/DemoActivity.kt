@@ -12,8 +12,8 @@ import com.zenrilia.utils.ViewModelFactory
 import javax.inject.Inject
 
 /**
- * The demo store page: shows its layout and gives [DemoThemeViewModel] this screen, whose
- * sections it fills into the page's container.
+ * The demo store page of a theme (extra "theme", its name): [DemoThemeViewModel] fills the page's
+ * container with the product sections of the shop's home page layout.
  */
 class DemoActivity : NewBaseActivity() {
     var binding: MDemopageBinding? = null
@@ -31,5 +31,7 @@ class DemoActivity : NewBaseActivity() {
         model = ViewModelProvider(this, factory).get(DemoThemeViewModel::class.java)
         (application as MyApplication).getMageNativeAppComponent()!!.doDemoModelInjection(model!!)
         model!!.setContext(this)
+        intent.getStringExtra("theme")?.let { showTittle(it) }
+        model!!.loadHomeLayout(binding!!.homecontainer)
     }
 }
