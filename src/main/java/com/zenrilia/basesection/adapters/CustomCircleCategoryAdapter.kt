@@ -6,23 +6,22 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.zenrilia.R
-import com.zenrilia.databinding.CollectionCircleBinding
+import com.zenrilia.basesection.viewholders.CircleData
+import com.zenrilia.databinding.MCircleitemBinding
 import javax.inject.Inject
 
 /**
  * The demo page's adapter of collection circles, held by DemoThemeViewModel; it has no items to show yet.
  */
-class CustomCircleCategoryAdapter @Inject constructor() : RecyclerView.Adapter<CustomCircleCategoryAdapter.ItemHolder>() {
+class CustomCircleCategoryAdapter @Inject constructor() : RecyclerView.Adapter<CircleData>() {
     private var items: List<JsonElement> = ArrayList()
 
-    class ItemHolder(val binding: CollectionCircleBinding) : RecyclerView.ViewHolder(binding.root)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
-        val binding: CollectionCircleBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.collection_circle, parent, false)
-        return ItemHolder(binding)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CircleData {
+        val binding: MCircleitemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.m_circleitem, parent, false)
+        return CircleData(binding)
     }
 
-    override fun onBindViewHolder(holder: ItemHolder, position: Int) {
+    override fun onBindViewHolder(holder: CircleData, position: Int) {
         holder.binding.executePendingBindings()
     }
 

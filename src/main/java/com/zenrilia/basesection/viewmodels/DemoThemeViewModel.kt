@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.DataSnapshot
+import com.google.gson.Gson
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
 import com.shopify.buy3.GraphCallResult
@@ -21,9 +22,11 @@ import com.zenrilia.basesection.activities.DemoActivity
 import com.zenrilia.basesection.adapters.CustomCircleCategoryAdapter
 import com.zenrilia.basesection.adapters.CustomCollectionGridAdapter
 import com.zenrilia.basesection.adapters.CustomCollectionSliderAdapter
+import com.zenrilia.databinding.MBannerSliderBinding
 import com.zenrilia.databinding.MFixedcustomisableBinding
 import com.zenrilia.databinding.MProductSliderBinding
 import com.zenrilia.homesection.adapters.CategoryCircleAdpater
+import com.zenrilia.homesection.adapters.HomePageBanner
 import com.zenrilia.homesection.adapters.ProductListSliderAdapter
 import com.zenrilia.homesection.adapters.ProductSliderGridAdapter
 import com.zenrilia.homesection.adapters.ProductSliderListAdapter
@@ -70,8 +73,8 @@ class DemoThemeViewModel(var repository: Repository) : ViewModel() {
 
     /**
      * The home page layout of the shop's data (homepage_data: one link, or one per language):
-     * each product section that names its products builds into container, filled through
-     * updateDataInRecyclerView.
+     * its banners, and each product section that names its products, filled through
+     * updateDataInRecyclerView, build into container.
      */
     fun loadHomeLayout(container: LinearLayoutCompat) {
         MyApplication.getDataBaseReference()?.child("homepage_data")?.addListenerForSingleValueEvent(object : ValueEventListener {
@@ -94,6 +97,12 @@ class DemoThemeViewModel(var repository: Repository) : ViewModel() {
         val inflater = LayoutInflater.from(context)
         for (i in 0 until sections.length()) {
             val section = sections.getJSONObject(i)
+            if (section.getString("type") == "banner-slider") {
+                val binding: MBannerSliderBinding = DataBindingUtil.inflate(inflater, R.layout.m_banner_slider, container, false)
+                binding.banners.adapter = HomePageBanner(context, Gson().fromJson(section.getJSONArray("items").toString(), TopbarListType().type))
+                binding.dotscontainer.visibility = View.GONE
+                container.addView(binding.root)
+            }
             if (!section.has("item_value")) continue
             val (root, productdata) = when (section.getString("type")) {
                 "product-list-slider" -> {

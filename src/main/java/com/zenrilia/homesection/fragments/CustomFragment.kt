@@ -131,6 +131,7 @@ class CustomFragment : Fragment() {
         model = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
         leftMenuViewModel = ViewModelProvider(this, factory).get(LeftMenuViewModel::class.java)
         homemodel!!.setContext(activitycontext)
+        homemodel!!.getThemeData().observe(this) { setFeature(it) }
         arguments?.let {
             // The page to load comes only from this argument; loadHomePage asserts it is non-null,
             // so the fragment must be created with it.

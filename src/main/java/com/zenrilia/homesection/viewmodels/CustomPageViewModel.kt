@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -103,6 +104,16 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
     private var pageUrl: String? = null
     private var pageContainer: LinearLayoutCompat? = null
 
+    /**
+     * The theme text color from the Firebase tree (additional_info/text_color); the returned data
+     * changes to "themecolor" after every read.
+     */
+    fun getThemeData(): LiveData<String> {
+        MyApplication.getDataBaseReference()?.child("additional_info")?.child("text_color")
+            ?.addValueEventListener(ThemeColorListener(this))
+        return notifyfeature
+    }
+
     fun setContext(context: Context) {
         this.context = context
         viewModelScope.launch(Dispatchers.IO) {
@@ -178,20 +189,20 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
             "banner-slider" -> createBannerSlider(context, section, inflater)
             "category-circle" -> {
                 val binding: CircleCategorySliderBinding = DataBindingUtil.inflate(inflater, R.layout.circle_category_slider, null, false)
-                Single.just(jsonItems(section).filter(CircleCategoryFilter))
+                Single.just(jsonItems(section).filter(CircleCategoryLinkFilter))
                     .subscribe(CircleCategoryObserver(section, this, binding))
                 binding.root
             }
             "category-square" -> {
                 val binding: MCategorySquareBinding = DataBindingUtil.inflate(inflater, R.layout.m_category_square, null, false)
-                Single.just(jsonItems(section).filter(CategorySquareFilter))
+                Single.just(jsonItems(section).filter(CategorySquareLinkFilter))
                     .subscribe(CategorySquareObserver(section, Ref.ObjectRef<String>().apply { element = "" }, Ref.ObjectRef<MCategorySquareBinding>().apply { element = binding }, this))
                 binding.root
             }
             "category-card" -> {
                 val binding: NewCircleSliderBinding = DataBindingUtil.inflate(inflater, R.layout.new_circle_slider, null, false)
                 binding.newCircleList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                Single.just(jsonItems(section).filter(CategoryCardFilter))
+                Single.just(jsonItems(section).filter(CategoryCardLinkFilter))
                     .subscribe(CategoryCardSingleObserver(section, this, binding))
                 binding.root
             }
@@ -200,7 +211,7 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
                 headerText(section, binding.headertext)
                 (context as NewBaseActivity).setLayout(binding.categorylist, "customisablegrid")
                 adapter = CollectionGridAdapter()
-                adapter.setData(jsonItems(section).filter(CollectionGridFilter), context as NewBaseActivity, section)
+                adapter.setData(jsonItems(section).filter(CollectionGridLinkFilter), context as NewBaseActivity, section)
                 binding.categorylist.adapter = adapter
                 binding.root
             }
@@ -209,7 +220,7 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
                 binding.productslider = header(section)
                 binding.productdataCollectionslider.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 slideradapter = CollectionSliderAdapter()
-                slideradapter.setData(jsonItems(section).filter(CircleSliderFilter), context as NewBaseActivity, section)
+                slideradapter.setData(jsonItems(section).filter(CircleSliderLinkFilter), context as NewBaseActivity, section)
                 binding.productdataCollectionslider.adapter = slideradapter
                 binding.root
             }

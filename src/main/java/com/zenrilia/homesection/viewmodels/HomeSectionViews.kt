@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.zenrilia.R
 import com.zenrilia.databinding.MBannerSliderBinding
 import com.zenrilia.databinding.MCountdowntimerBinding
 import com.zenrilia.homesection.adapters.HomePageBanner
+import com.zenrilia.homesection.animation.ZoomOutPageTransformer
 import com.zenrilia.homesection.models.MageBanner
 import com.zenrilia.homesection.models.ProductSlider
 import java.util.Timer
@@ -24,18 +26,9 @@ import org.json.JSONObject
 
 internal fun createBannerSlider(context: Context, section: JSONObject, inflater: LayoutInflater): View {
     val binding: MBannerSliderBinding = DataBindingUtil.inflate(inflater, R.layout.m_banner_slider, null, false)
-    val banners = ArrayList<MageBanner>()
-    val items = section.getJSONArray("items")
-    for (i in 0 until items.length()) {
-        val item = items.getJSONObject(i)
-        val banner = MageBanner()
-        banner.image_url = item.optString("image_url")
-        banner.link_type = item.optString("link_type")
-        banner.link_value = item.optString("link_value")
-        banner.title = item.optString("title")
-        banners.add(banner)
-    }
+    val banners: ArrayList<MageBanner> = Gson().fromJson(section.getJSONArray("items").toString(), BannerListType().type)
     binding.banners.adapter = HomePageBanner(context, ArrayList(banners))
+    binding.banners.setPageTransformer(true, ZoomOutPageTransformer())
     binding.dotscontainer.visibility = if (section.optString("item_dots") == "1") View.VISIBLE else View.GONE
     if (binding.dotscontainer.visibility == View.VISIBLE) binding.indicator.initDots(banners.size)
     val roundFlag = Ref.BooleanRef()
