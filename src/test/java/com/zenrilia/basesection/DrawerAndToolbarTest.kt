@@ -3,6 +3,8 @@ package com.zenrilia.basesection
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,13 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.zenrilia.MyApplication
 import com.zenrilia.R
+import com.zenrilia.Screens
+import com.zenrilia.basesection.activities.Splash
+import com.zenrilia.collectionsection.activities.CollectionList
+import com.zenrilia.loginsection.activity.LoginActivity
+import com.zenrilia.searchsection.activities.AutoSearch
 import com.zenrilia.basesection.activities.NotificationActivity
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.dbconnection.entities.CartItemData
@@ -20,7 +28,7 @@ import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.CurrencyFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -31,13 +39,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.json.JSONObject
 import panel.PanelServer
 import java.io.File
 
 /**
  * The shell of every screen: the drawer menu (the panel navigation named by navbar_data), its
- * collection rows, the currency sheet and the toolbar's cart count.
+ * rows, sub-menus and pickers, the bottom bar, the currency sheet, the toolbar's title, search row
+ * and cart count.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerAndToolbarTest {
@@ -57,10 +67,14 @@ class DrawerAndToolbarTest {
         fun stopPanel() = panel.stop()
     }
 
-    /** The manifest's content providers (WorkManager's and Facebook's start-up), created as the system does. */
+    /** The manifest's content providers (WorkManager's and Facebook's start-up), created as the system does; the device is online. */
     @Before
     fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         for (provider in info.providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
@@ -69,13 +83,14 @@ class DrawerAndToolbarTest {
     }
 
     /** Runs the main looper, letting background work (storefront, Room) run, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
+    private fun waitFor(done: () -> Boolean): Boolean {
         for (step in 0 until 80) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            if (done()) return true
             Thread.sleep(100)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return done()
     }
 
     private fun texts(view: View, into: MutableList<TextView> = ArrayList()): MutableList<TextView> {
@@ -95,12 +110,17 @@ class DrawerAndToolbarTest {
         val v2 = JSONObject(File("stubs/firebase-database.json").readText()).getJSONObject("zenrilia").getJSONObject("v2")
         MagePrefs.setLanguage(v2.getString("default_locale") + "#panel")
         MagePrefs.setNavData(v2.getJSONObject("navbar_data").toString())
+        MyApplication.dataBaseReference = MyApplication.getmFirebaseSecondanyInstance().getReference("zenrilia").child("v2")
         val features = SplashViewModel.featuresModel
+        features.navigation = null
         features.version = "v2"
         features.memuWithApi = false
         features.isdynamicBottomNavigationOn = true
         features.memuWithPanel = true
         features.memuWithStorefront = false
+        val flags = v2.getJSONArray("features").toString()
+        features.multi_language = flags.contains("\"multi-language\"")
+        features.multi_currency = flags.contains("\"multi-currency\"")
     }
 
     private fun openDrawer(): HomePage {
@@ -115,9 +135,80 @@ class DrawerAndToolbarTest {
     @Test
     fun drawerListsThePanelMenu() {
         val activity = openDrawer()
-        for (title in listOf("Shop", "Men", "Women", "Accessories", "All collections", "My account", "My orders")) {
-            assertNotNull(title, menuRow(activity, title))
+        for (title in listOf("Sign in", "Shop", "Men", "Women", "Accessories", "All collections", "My account", "My orders")) {
+            assertTrue(title, menuRow(activity, title)?.isShown == true)
         }
+    }
+
+    @Test
+    fun subMenuOpensAndFolds() {
+        val activity = openDrawer()
+        val arrow = (menuRow(activity, "Men")!!.parent as View).findViewById<View>(R.id.expand_collapse)
+        arrow.performClick()
+        waitFor { menuRow(activity, "Linen Shirt") != null }
+        assertTrue(menuRow(activity, "Linen Shirt")!!.isShown)
+        arrow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(menuRow(activity, "Linen Shirt"))
+    }
+
+    @Test
+    fun accountRowOpensSignIn() {
+        val activity = openDrawer()
+        Screens.tap(activity.findViewById<View>(R.id.leftmenu), "Sign in")
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun pickedLanguageRestartsTheAppInIt() {
+        val activity = openDrawer()
+        // The languages are those the home page data offers (homepage_data).
+        waitFor { HomePage.available_language.length() == 2 }
+        Screens.tap(activity.findViewById<View>(R.id.leftmenu), "Language")
+        Screens.tap(ShadowDialog.getLatestDialog().window!!.decorView, "français")
+        assertEquals(Splash::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("fr", MagePrefs.getLanguage())
+        // Restarted in French (Splash stores the navigation data again), the drawer holds the French navigation.
+        val picked = MagePrefs.getDefaultLanguage()!!
+        startedAsV2()
+        MagePrefs.setLanguage(picked)
+        val restarted = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        restarted.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        assertTrue(waitFor { menuRow(restarted, "Hommes") != null })
+    }
+
+    @Test
+    fun pickedCountryShowsInPrices() {
+        val activity = openDrawer()
+        Screens.tap(activity.findViewById<View>(R.id.leftmenu), "Country and currency")
+        Screens.tap(ShadowDialog.getLatestDialog().window!!.decorView, "DE")
+        assertEquals("DE", MagePrefs.getCountryCode())
+        val home = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        assertTrue(Screens.texts(home).toString(), Screens.waitFor { Screens.texts(home).containsAll(listOf("Denim Jacket", "€81.88")) })
+    }
+
+    @Test
+    fun bottomBarTabOpensItsScreen() {
+        startedAsV2()
+        SplashViewModel.featuresModel.showBottomNavigation = true
+        val activity = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        val bar = activity.findViewById<View>(R.id.nav_view)
+        assertTrue(Screens.waitFor { Screens.texts(bar).containsAll(listOf("Home", "Search", "Categories", "Profile")) })
+        Screens.tap(bar, "Categories")
+        assertEquals(CollectionList::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun searchRowUnderTheTitleOpensSearch() {
+        val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        val toolbar = activity.findViewById<View>(R.id.toolbar)
+        assertTrue(Screens.texts(toolbar).contains("Notifications"))
+        val row = activity.findViewById<View>(R.id.searchsection)
+        assertTrue(row.isShown)
+        assertEquals("Search products", activity.findViewById<TextView>(R.id.search).hint.toString())
+        row.performClick()
+        assertEquals(AutoSearch::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

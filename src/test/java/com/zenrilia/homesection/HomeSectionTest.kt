@@ -10,8 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenrilia.MyApplication
+import com.zenrilia.R
+import com.zenrilia.Screens
+import com.zenrilia.basesection.activities.DemoActivity
+import com.zenrilia.basesection.activities.ThemeSelectionActivity
 import com.zenrilia.homesection.activities.CustomPageActivity
 import com.zenrilia.homesection.activities.HomePage
+import com.zenrilia.homesection.activities.Stories
+import com.zenrilia.productsection.activities.ProductList
 import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.Urls
@@ -32,7 +38,8 @@ import java.time.Duration
 
 /**
  * The home page and custom pages built from the shop's data (Firebase tree, panel documents,
- * storefront catalog), started behind the trial check as Splash leaves them.
+ * storefront catalog), started behind the trial check as Splash leaves them; the links Splash hands
+ * on; the demo page of a theme.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSectionTest {
@@ -96,9 +103,72 @@ class HomeSectionTest {
 
     @Test
     fun homePageShowsSectionsWithCatalogProducts() {
-        val shown = texts(startHome().window.decorView)
+        val home = startHome()
+        val shown = texts(home.window.decorView)
         assertTrue(shown.containsAll(listOf("Men", "Shop by collection", "Collections", "Picked for you", "New season", "Up to 25% off")))
-        assertTrue(shown.containsAll(listOf("Denim Jacket", "$89.00")))
+        assertTrue(shown.containsAll(listOf("Denim Jacket", "$89.00", "$110.00")))
+        // The sections show below the toolbar, not measured away inside the top tabs' pager.
+        assertTrue(find(home.window.decorView) { it.id == R.id.components }!!.height > 0)
+        assertTrue(find(home.window.decorView) { it.id == R.id.bannerimage }!!.getGlobalVisibleRect(android.graphics.Rect()))
+    }
+
+    @Test
+    fun tapOnBannerOpensItsCollection() {
+        val home = startHome()
+        find(home.window.decorView) { it.id == R.id.bannerimage }!!.performClick()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(ProductList::class.java.name, started.component!!.className)
+        assertEquals("gid://shopify/Collection/2004", started.getStringExtra("ID"))
+    }
+
+    @Test
+    fun tapOnCollectionGridOpensItsProducts() {
+        val home = startHome()
+        Screens.tap(find(home.window.decorView) { it.id == R.id.categorylist }!!, "Accessories")
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(ProductList::class.java.name, started.component!!.className)
+        assertEquals("gid://shopify/Collection/2003", started.getStringExtra("ID"))
+    }
+
+    @Test
+    fun highlightOpensItsStoriesOneTapAtATime() {
+        val home = startHome()
+        find(home.window.decorView) { it.id == R.id.catimage }!!.performClick()
+        val stories = Robolectric.buildActivity(Stories::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val bars = stories.findViewById<ViewGroup>(R.id.loadnumber)
+        assertEquals(2, bars.childCount)
+        stories.findViewById<View>(R.id.storyimg).performClick()
+        assertTrue(!stories.isFinishing)
+        stories.findViewById<View>(R.id.storyimg).performClick()
+        assertTrue(stories.isFinishing)
+    }
+
+    /** A link opened through Splash reaches HomePage with the page it names, as Splash.checkforIntents hands it on. */
+    private fun openLink(page: String, handle: String): Intent {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomePage::class.java)
+            .putExtra("OpenNewPage", true).putExtra("PageName", page).putExtra("handle", handle)
+        val home = Robolectric.buildActivity(HomePage::class.java, intent).setup().get()
+        return shadowOf(home).nextStartedActivity
+    }
+
+    @Test
+    fun productLinkOpensThatProduct() {
+        val product = Robolectric.buildActivity(ProductView::class.java, openLink("PDPwithHanlde", "denim-jacket")).setup().get()
+        assertTrue(Screens.waitFor { Screens.texts(product).contains("Denim Jacket") })
+    }
+
+    @Test
+    fun collectionLinkOpensThatCollection() {
+        val list = Robolectric.buildActivity(ProductList::class.java, openLink("PLPwithHanlde", "women")).setup().get()
+        assertTrue(Screens.waitFor { Screens.texts(list).containsAll(listOf("Women", "Summer Dress")) })
+    }
+
+    @Test
+    fun demoThemeShowsTheHomeProductSections() {
+        val themes = Robolectric.buildActivity(ThemeSelectionActivity::class.java).setup().get()
+        Screens.tap(themes, "Fashion")
+        val demo = Robolectric.buildActivity(DemoActivity::class.java, shadowOf(themes).nextStartedActivity).setup().get()
+        assertTrue(Screens.waitFor { Screens.texts(demo).containsAll(listOf("Fashion", "Picked for you", "Denim Jacket", "$89.00")) })
     }
 
     @Test
