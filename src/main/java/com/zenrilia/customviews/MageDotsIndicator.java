@@ -7,11 +7,17 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.zenrilia.utils.PageIndicator;
+
 /**
  * A row of dots, one a page of a pager; the dot of the selected page is drawn dark, the others
- * light.
+ * light. Set on a pager, it follows the pager's pages and hands their events on to its listener.
  */
-public class MageDotsIndicator extends LinearLayout {
+public class MageDotsIndicator extends LinearLayout implements PageIndicator {
+    private ViewPager pager;
+    private ViewPager.OnPageChangeListener listener;
 
     public MageDotsIndicator(Context context) {
         super(context);
@@ -21,6 +27,54 @@ public class MageDotsIndicator extends LinearLayout {
     public MageDotsIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+    }
+
+    @Override
+    public void setViewPager(ViewPager vpap) {
+        setViewPager(vpap, 0);
+    }
+
+    @Override
+    public void setViewPager(ViewPager vpap, int num) {
+        pager = vpap;
+        pager.addOnPageChangeListener(this);
+        notifyDataSetChanged();
+        setCurrentItem(num);
+    }
+
+    /**
+     * One dot for each page the pager's adapter holds now.
+     */
+    @Override
+    public void notifyDataSetChanged() {
+        initDots(pager.getAdapter().getCount());
+    }
+
+    @Override
+    public void setCurrentItem(int item) {
+        pager.setCurrentItem(item);
+        setDotSelection(item);
+    }
+
+    @Override
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (listener != null) listener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        setDotSelection(position);
+        if (listener != null) listener.onPageSelected(position);
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        if (listener != null) listener.onPageScrollStateChanged(state);
     }
 
     /**

@@ -30,10 +30,10 @@ internal fun createBannerSlider(context: Context, section: JSONObject, inflater:
     binding.banners.adapter = HomePageBanner(context, ArrayList(banners))
     binding.banners.setPageTransformer(true, ZoomOutPageTransformer())
     binding.dotscontainer.visibility = if (section.optString("item_dots") == "1") View.VISIBLE else View.GONE
-    if (binding.dotscontainer.visibility == View.VISIBLE) binding.indicator.initDots(banners.size)
+    binding.indicator.setViewPager(binding.banners)
     val roundFlag = Ref.BooleanRef()
     roundFlag.element = section.optString("item_round") == "1"
-    binding.banners.addOnPageChangeListener(BannerPageChangeListener(roundFlag, binding, banners))
+    binding.indicator.setOnPageChangeListener(BannerPageChangeListener(roundFlag, binding, banners))
     if (section.optString("item_auto_slide") == "1") {
         val position = Ref.IntRef()
         Timer().schedule(BannerSliderTimerTask(position, binding), 3000, 3000)
