@@ -15,7 +15,8 @@ import com.zenrilia.basesection.viewmodels.LeftMenuViewModel;
 
 /**
  * Bindable holder of an image address (and, for bottom bar items, the position and the menu view
- * model). The static adapters load an address into an image view for the layouts.
+ * model). The static adapters load an address into an image view for the layouts, showing a plain
+ * placeholder until the image loads, and in its place when it can't.
  */
 public final class CommanModel extends BaseObservable {
     private String imageurl;
@@ -57,11 +58,11 @@ public final class CommanModel extends BaseObservable {
 
     @BindingAdapter("circleimageUrl")
     public static void circleLoadImage(ImageView imageView, String imageurl) {
-        Glide.with(imageView.getContext()).load(imageurl).transform(new CircleCrop()).into(imageView);
+        Glide.with(imageView.getContext()).load(imageurl).transform(new CircleCrop()).placeholder(R.drawable.round_circle_selector).error(R.drawable.round_circle_selector).into(imageView);
     }
 
     @BindingAdapter("roundedimageUrl")
     public static void loadRoundedImage(ImageView imageView, String imageurl) {
-        Glide.with(imageView.getContext()).load(imageurl).transform(new RoundedCorners(20)).into(imageView);
+        Glide.with(imageView.getContext()).load(imageurl).transform(new RoundedCorners(20)).placeholder(R.drawable.image_placeholder).error(R.drawable.image_placeholder).into(imageView);
     }
 }

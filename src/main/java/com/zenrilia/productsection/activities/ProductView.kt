@@ -142,6 +142,9 @@ class ProductView : NewBaseActivity() {
             loadProduct(Query.getProductById(productID, null))
         } else if (intent.hasExtra("product")) {
             setProductData(intent.getSerializableExtra("product") as Storefront.Product)
+        } else if (intent.hasExtra("handle")) {
+            // A deep link names the product by its handle.
+            loadProduct(Query.getProductByHandle(intent.getStringExtra("handle")!!, null))
         }
     }
 
