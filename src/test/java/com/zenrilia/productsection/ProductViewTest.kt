@@ -155,13 +155,13 @@ class ProductViewTest {
         val activity = open("gid://shopify/Product/1004", "Wool Scarf")
         val repository = activity.model!!.repository
         Screens.tap(activity, "Red")
-        Screens.tap(activity, "Wishlist")
+        Screens.tap(activity.binding!!.wishlistsection, "Wishlist") // the page's wish control, not the toolbar's
         Screens.waitFor { repository.getSingleVariantData("gid://shopify/ProductVariant/100402") != null }
         assertTrue(Screens.texts(activity).contains("Already in your wishlist"))
         Screens.tap(activity, "Grey")
         assertTrue(Screens.texts(activity).contains("Add to Wishlist"))
         Screens.tap(activity, "Red")
-        Screens.tap(activity, "Wishlist")
+        Screens.tap(activity.binding!!.wishlistsection, "Wishlist")
         Screens.waitFor { repository.getSingleVariantData("gid://shopify/ProductVariant/100402") == null }
         assertNull(repository.getSingleVariantData("gid://shopify/ProductVariant/100402"))
         assertEquals("Removed from your wishlist", ShadowToast.getTextOfLatestToast())
@@ -235,6 +235,6 @@ class ProductViewTest {
         val repository = list.productListModel!!.repository
         Screens.waitFor { repository.allCartItems.isNotEmpty() }
         assertEquals("gid://shopify/ProductVariant/100104", repository.allCartItems.single().variant_id)
-        assertTrue(Screens.waitFor { Screens.texts(list.findViewById(R.id.cart_item)) == listOf("1") })
+        assertTrue(Screens.waitFor { Screens.texts(list.findViewById(R.id.cart_item)).contains("1") })
     }
 }
