@@ -11,15 +11,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 abstract class AddOnService {
@@ -35,12 +29,8 @@ abstract class AddOnService {
             this.exchange = exchange;
             this.method = exchange.getRequestMethod();
             this.path = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring(prefix.length()), StandardCharsets.UTF_8);
-            this.query = AddOnService.form(exchange.getRequestURI().getRawQuery());
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            InputStream in = exchange.getRequestBody();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            this.body = out.toString(StandardCharsets.UTF_8);
+            this.query = PanelServer.form(exchange.getRequestURI().getRawQuery());
+            this.body = PanelServer.body(exchange);
         }
 
         String header(String name) {
@@ -52,7 +42,7 @@ abstract class AddOnService {
         }
 
         Map<String, String> form() {
-            return AddOnService.form(body);
+            return PanelServer.form(body);
         }
 
         boolean is(String method, String pathPattern) {
@@ -81,12 +71,7 @@ abstract class AddOnService {
 
     AddOnService(String prefix, String dataFile) throws IOException {
         this.prefix = prefix;
-        this.data = read(dataFile).getAsJsonObject();
-    }
-
-    static JsonElement read(String relative) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(new File(PanelServer.DATA_DIR, relative).toPath()),
-                StandardCharsets.UTF_8));
+        this.data = PanelServer.read(dataFile).getAsJsonObject();
     }
 
     void mount(HttpServer http) {
@@ -98,13 +83,13 @@ abstract class AddOnService {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
-        String type = "application/json; charset=utf-8";
+        String type = "application/json";
         try {
             JsonElement answer = answer(new Request(exchange, prefix));
             if (answer == null) throw new Refused(404, "not found");
             if (answer.isJsonPrimitive()) { // a page, not a document
                 body = answer.getAsString();
-                type = "text/html; charset=utf-8";
+                type = "text/html";
             } else {
                 body = answer.toString();
             }
@@ -115,12 +100,7 @@ abstract class AddOnService {
             status = 400;
             body = message(String.valueOf(e)).toString();
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        PanelServer.respond(exchange, status, type, body);
     }
 
     static JsonObject message(String message) {
@@ -149,16 +129,5 @@ abstract class AddOnService {
     static JsonArray list(JsonObject object, String key) {
         if (!object.has(key)) object.add(key, new JsonArray());
         return object.getAsJsonArray(key);
-    }
-
-    static Map<String, String> form(String encoded) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        if (encoded == null || encoded.isEmpty()) return fields;
-        for (String pair : encoded.split("&")) {
-            int eq = pair.indexOf('=');
-            fields.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return fields;
     }
 }

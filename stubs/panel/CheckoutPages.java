@@ -15,9 +15,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,33 +40,24 @@ public final class CheckoutPages {
         String token = path[0];
         String page = path.length > 1 ? path[1] : "";
         if (token.equals("sessions") && exchange.getRequestMethod().equals("POST")) {
-            JsonObject card = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject card = JsonParser.parseString(PanelServer.body(exchange)).getAsJsonObject();
             for (String field : new String[]{"number", "name", "month", "year", "verification_value"}) {
                 if (!card.has(field) || card.get(field).getAsString().trim().isEmpty()) {
-                    respond(exchange, 422, "application/json", "{\"errors\":{\"" + field + "\":\"is required\"}}");
+                    PanelServer.respond(exchange, 422, "application/json", "{\"errors\":{\"" + field + "\":\"is required\"}}");
                     return;
                 }
             }
-            respond(exchange, 200, "application/json", "{\"id\":\"" + UUID.randomUUID() + "\"}");
+            PanelServer.respond(exchange, 200, "application/json", "{\"id\":\"" + UUID.randomUUID() + "\"}");
         } else if (page.equals("payment")) {
-            respond(exchange, 200, "application/json", "{\"paid\":" + PAID.contains(token) + "}");
+            PanelServer.respond(exchange, 200, "application/json", "{\"paid\":" + PAID.contains(token) + "}");
         } else if (!PAID.contains(token)) {
-            respond(exchange, 402, "text/html", "<html><body><h1>Checkout</h1><p>Payment required: this checkout is not paid.</p></body></html>");
+            PanelServer.respond(exchange, 402, "text/html", "<html><body><h1>Checkout</h1><p>Payment required: this checkout is not paid.</p></body></html>");
         } else if (page.equals("thank_you")) {
-            respond(exchange, 200, "text/html", "<html><body><h1>Thank you</h1><p>Your order is confirmed.</p></body></html>");
+            PanelServer.respond(exchange, 200, "text/html", "<html><body><h1>Thank you</h1><p>Your order is confirmed.</p></body></html>");
         } else {
             exchange.getResponseHeaders().set("Location", PREFIX + token + "/thank_you");
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
-        }
-    }
-
-    private static void respond(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 }

@@ -22,8 +22,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -58,7 +56,7 @@ public final class CustomerStandIns {
 
     private static void otp(HttpExchange exchange) throws IOException {
         String call = exchange.getRequestURI().getPath().substring("/otp/".length());
-        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = JsonParser.parseString(PanelServer.body(exchange)).getAsJsonObject();
         JsonObject answer = new JsonObject();
         JsonObject data = new JsonObject();
         String value = text(body, "value");
@@ -109,20 +107,20 @@ public final class CustomerStandIns {
                 status(answer, 404, "Not found");
         }
         if (data.size() > 0) answer.add("data", data);
-        respond(exchange, 200, "application/json", answer.toString());
+        PanelServer.respond(exchange, 200, "application/json", answer.toString());
     }
 
     private static void delete(HttpExchange exchange) throws IOException {
-        String customerId = form(exchange).get("customer_id");
+        String customerId = PanelServer.form(PanelServer.body(exchange)).get("customer_id");
         boolean deleted = customerId != null && StorefrontServer.deleteCustomer(customerId);
-        respond(exchange, deleted ? 200 : 404, "application/json", "{\"success\":" + deleted + ",\"message\":\""
+        PanelServer.respond(exchange, deleted ? 200 : 404, "application/json", "{\"success\":" + deleted + ",\"message\":\""
                 + (deleted ? "The customer is deleted" : "No such customer") + "\"}");
     }
 
     private static void multipass(HttpExchange exchange) throws IOException {
-        String email = form(exchange).get("email");
+        String email = PanelServer.form(PanelServer.body(exchange)).get("email");
         if (email == null || email.isEmpty()) {
-            respond(exchange, 400, "application/json", "{\"success\":false,\"message\":\"email is required\"}");
+            PanelServer.respond(exchange, 400, "application/json", "{\"success\":false,\"message\":\"email is required\"}");
             return;
         }
         JsonObject customerData = new JsonObject();
@@ -131,17 +129,17 @@ public final class CustomerStandIns {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
         answer.addProperty("token", Base64.getUrlEncoder().encodeToString(customerData.toString().getBytes(StandardCharsets.UTF_8)));
-        respond(exchange, 200, "application/json", answer.toString());
+        PanelServer.respond(exchange, 200, "application/json", answer.toString());
     }
 
     private static void statusPage(HttpExchange exchange) throws IOException {
         String[] parts = exchange.getRequestURI().getPath().split("/");
         JsonObject order = parts.length == 4 && parts[3].equals("status") ? StorefrontServer.order(parts[2]) : null;
         if (order == null) {
-            respond(exchange, 404, "text/html", "<html><body><p>No such order</p></body></html>");
+            PanelServer.respond(exchange, 404, "text/html", "<html><body><p>No such order</p></body></html>");
             return;
         }
-        respond(exchange, 200, "text/html", "<html><body><h1>Order " + text(order, "name") + "</h1><p>Status: "
+        PanelServer.respond(exchange, 200, "text/html", "<html><body><h1>Order " + text(order, "name") + "</h1><p>Status: "
                 + text(order, "fulfillmentStatus") + "</p><p>Payment: " + text(order, "financialStatus") + "</p><p>Total: "
                 + text(order, "totalPrice") + " " + text(order, "currencyCode") + "</p></body></html>");
     }
@@ -154,24 +152,5 @@ public final class CustomerStandIns {
     private static String text(JsonObject object, String field) {
         JsonElement value = object.get(field);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
-        Map<String, String> fields = new ConcurrentHashMap<>();
-        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return fields;
-    }
-
-    private static void respond(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

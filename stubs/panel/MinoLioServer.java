@@ -37,7 +37,7 @@ final class MinoLioServer extends AddOnService {
 
     private MinoLioServer() throws IOException {
         super("/minolio/", "minolio/minolio.json");
-        catalog = read("../storefront/catalog.json").getAsJsonObject().getAsJsonArray("products");
+        catalog = PanelServer.read("../storefront/catalog.json").getAsJsonObject().getAsJsonArray("products");
     }
 
     static void register(HttpServer http) throws IOException {

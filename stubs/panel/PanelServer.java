@@ -23,10 +23,8 @@ package panel;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -57,8 +55,7 @@ public final class PanelServer {
         PanelServer panel = new PanelServer(http);
         http.createContext(PREFIX, panel::handle);
         ReviewsServer.register(http);
-        panel.subscriptions = com.google.gson.JsonParser.parseString(new String(Files.readAllBytes(
-                new File(DATA_DIR, "subscriptions.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        panel.subscriptions = read("subscriptions.json").getAsJsonObject();
         http.createContext("/seal/subscriptions", panel::seal);
         http.createContext("/loop/subscription", panel::loop);
         CustomerStandIns.register(http);
@@ -93,10 +90,10 @@ public final class PanelServer {
             String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
             Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
             if (path.equals("devices") && exchange.getRequestMethod().equals("POST")) {
-                Map<String, String> fields = form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+                Map<String, String> fields = form(body(exchange));
                 respond(exchange, 200, registerDevice(fields));
             } else if (path.equals("devices/welcome_campaign") && exchange.getRequestMethod().equals("POST")) {
-                Map<String, String> fields = form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+                Map<String, String> fields = form(body(exchange));
                 respond(exchange, 200, setWelcomeCampaign(fields));
             } else if (path.equals("menus")) {
                 document(exchange, "navigation/" + query.getOrDefault("language", "en") + ".json");
@@ -141,8 +138,7 @@ public final class PanelServer {
             respond(exchange, 404, "{\"success\":false,\"message\":\"not found\"}");
             return;
         }
-        com.google.gson.JsonElement id = com.google.gson.JsonParser.parseString(new String(readAll(
-                exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject().get("subscription_shopify_id");
+        com.google.gson.JsonElement id = com.google.gson.JsonParser.parseString(body(exchange)).getAsJsonObject().get("subscription_shopify_id");
         for (String customer : byCustomer.keySet()) {
             for (com.google.gson.JsonElement subscription : byCustomer.getAsJsonArray(customer)) {
                 if (subscription.getAsJsonObject().get("subscription_shopify_id").getAsString().equals(String.valueOf(id == null ? null : id.getAsString()))) {
@@ -198,7 +194,15 @@ public final class PanelServer {
         respond(exchange, 200, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
-    private static Map<String, String> form(String encoded) {
+    // What the stand-ins of this folder share: the data files, the url-encoded fields, the request's body and the answer.
+
+    /** The JSON document of stubs/panel at that relative path. */
+    static com.google.gson.JsonElement read(String relative) throws IOException {
+        return com.google.gson.JsonParser.parseString(new String(Files.readAllBytes(new File(DATA_DIR, relative).toPath()),
+                StandardCharsets.UTF_8));
+    }
+
+    static Map<String, String> form(String encoded) {
         Map<String, String> fields = new LinkedHashMap<>();
         if (encoded == null || encoded.isEmpty()) return fields;
         for (String pair : encoded.split("&")) {
@@ -210,16 +214,18 @@ public final class PanelServer {
         return fields;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return out.toByteArray();
+    static String body(HttpExchange exchange) throws IOException {
+        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private static void respond(HttpExchange exchange, int code, String body) throws IOException {
+    static void respond(HttpExchange exchange, int code, String body) throws IOException {
+        respond(exchange, code, "application/json", body);
+    }
+
+    /** Answers the body as the given type (application/json, text/html), in UTF-8. */
+    static void respond(HttpExchange exchange, int code, String type, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -30,18 +30,13 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ReviewsServer {
@@ -55,13 +50,13 @@ public final class ReviewsServer {
 
     private ReviewsServer() throws IOException {
         for (String service : new String[]{"native", "judgeme", "fera", "minolio"}) {
-            reviews.put(service, read(new File(DATA, service + ".json")).getAsJsonObject());
+            reviews.put(service, PanelServer.read("reviews/" + service + ".json").getAsJsonObject());
         }
-        JsonObject ali = read(new File(DATA, "ali.json")).getAsJsonObject();
+        JsonObject ali = PanelServer.read("reviews/ali.json").getAsJsonObject();
         aliShops = ali.getAsJsonObject("shops");
         reviews.put("ali", ali.getAsJsonObject("reviews"));
         JsonObject bySku = new JsonObject();
-        for (JsonElement review : read(new File(PanelServer.DATA_DIR, "reviewio/reviews.json")).getAsJsonArray()) {
+        for (JsonElement review : PanelServer.read("reviewio/reviews.json").getAsJsonArray()) {
             String sku = review.getAsJsonObject().get("sku").getAsString();
             if (!bySku.has(sku)) bySku.add(sku, new JsonArray());
             bySku.getAsJsonArray(sku).add(review);
@@ -80,12 +75,11 @@ public final class ReviewsServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = PanelServer.form(exchange.getRequestURI().getRawQuery());
         boolean post = exchange.getRequestMethod().equals("POST");
-        JsonObject body = post ? JsonParser.parseString(new String(readAll(exchange.getRequestBody()),
-                StandardCharsets.UTF_8)).getAsJsonObject() : new JsonObject();
+        JsonObject body = post ? JsonParser.parseString(PanelServer.body(exchange)).getAsJsonObject() : new JsonObject();
         if (post && missing(body) != null) {
-            respond(exchange, 422, "{\"message\":\"" + missing(body) + " is required\"}");
+            PanelServer.respond(exchange, 422, "{\"message\":\"" + missing(body) + " is required\"}");
             return;
         }
         String[] parts = path.split("/");
@@ -133,7 +127,7 @@ public final class ReviewsServer {
         } else if (path.startsWith("/minolio/reviews")) {
             String token = exchange.getRequestHeaders().getFirst("Authorization");
             if (token == null || !token.startsWith("Bearer ") || token.length() <= "Bearer ".length()) {
-                respond(exchange, 401, "{\"message\":\"Unauthenticated.\"}");
+                PanelServer.respond(exchange, 401, "{\"message\":\"Unauthenticated.\"}");
                 return;
             }
             if (post) {
@@ -143,10 +137,10 @@ public final class ReviewsServer {
                 answer.add("data", page("minolio", parts[parts.length - 1], page, PAGE));
             }
         } else {
-            respond(exchange, 404, "{\"message\":\"not found\"}");
+            PanelServer.respond(exchange, 404, "{\"message\":\"not found\"}");
             return;
         }
-        respond(exchange, 200, answer.toString().replace("{host}", "http://127.0.0.1:"
+        PanelServer.respond(exchange, 200, answer.toString().replace("{host}", "http://127.0.0.1:"
                 + exchange.getLocalAddress().getPort()));
     }
 
@@ -232,35 +226,5 @@ public final class ReviewsServer {
 
     private static void copy(JsonObject from, JsonObject to, String... keys) {
         for (String key : keys) if (from.has(key)) to.add(key, from.get(key));
-    }
-
-    private static JsonElement read(File file) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-    }
-
-    private static Map<String, String> form(String encoded) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        if (encoded == null || encoded.isEmpty()) return fields;
-        for (String pair : encoded.split("&")) {
-            int eq = pair.indexOf('=');
-            fields.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return fields;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
-    }
-
-    private static void respond(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -11,15 +11,10 @@ package panel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 public final class Zapiet {
     private static final String PREFIX = "/zapiet/";
@@ -30,8 +25,7 @@ public final class Zapiet {
     }
 
     static void register(HttpServer http) throws IOException {
-        Zapiet zapiet = new Zapiet(JsonParser.parseString(new String(Files.readAllBytes(
-                new File(PanelServer.DATA_DIR, "zapiet/zapiet.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject());
+        Zapiet zapiet = new Zapiet(PanelServer.read("zapiet/zapiet.json").getAsJsonObject());
         http.createContext(PREFIX, zapiet::handle);
     }
 
@@ -62,11 +56,6 @@ public final class Zapiet {
             answer.addProperty("available", available);
             if (available) answer.add("opening_hours", delivery.get("opening_hours"));
         }
-        byte[] bytes = (answer.size() == 0 ? "{\"error\":\"not found\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer.size() == 0 ? 404 : 200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        PanelServer.respond(exchange, answer.size() == 0 ? 404 : 200, answer.size() == 0 ? "{\"error\":\"not found\"}" : answer.toString());
     }
 }
