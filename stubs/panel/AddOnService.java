@@ -120,6 +120,18 @@ abstract class AddOnService {
         return null;
     }
 
+    /** The customer of the array whose emailKey holds the email; an unknown email joins, with no points under pointsKey. */
+    static JsonObject joined(JsonArray customers, String emailKey, String email, String pointsKey) {
+        JsonObject customer = find(customers, emailKey, email);
+        if (customer == null) {
+            customer = new JsonObject();
+            customer.addProperty(emailKey, email);
+            customer.addProperty(pointsKey, 0);
+            customers.add(customer);
+        }
+        return customer;
+    }
+
     static JsonObject found(JsonObject object, String what) {
         if (object == null) throw new Refused(404, what + " not found");
         return object;

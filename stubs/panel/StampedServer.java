@@ -29,15 +29,7 @@ final class StampedServer extends AddOnService {
 
     private JsonObject customer(String email) {
         if (email == null || email.isEmpty()) return null;
-        JsonArray customers = data.getAsJsonArray("customers");
-        JsonObject customer = find(customers, "customerEmail", email);
-        if (customer == null) {
-            customer = new JsonObject();
-            customer.addProperty("customerEmail", email);
-            customer.addProperty("points", 0);
-            customers.add(customer);
-        }
-        return customer;
+        return joined(data.getAsJsonArray("customers"), "customerEmail", email, "points");
     }
 
     @Override

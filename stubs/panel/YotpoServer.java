@@ -10,7 +10,6 @@
 //   GET  faq                            the program's questions and answers, an HTML page (yotpo/faq.html).
 package panel;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -33,14 +32,7 @@ final class YotpoServer extends AddOnService {
 
     private JsonObject customer(String email) {
         if (email == null || email.isEmpty()) throw new Refused(422, "customer_email required");
-        JsonArray customers = data.getAsJsonArray("customers");
-        JsonObject customer = find(customers, "email", email);
-        if (customer == null) {
-            customer = new JsonObject();
-            customer.addProperty("email", email);
-            customer.addProperty("points_balance", 0);
-            customers.add(customer);
-        }
+        JsonObject customer = joined(data.getAsJsonArray("customers"), "email", email, "points_balance");
         customer.addProperty("referral_link", "https://zenrilia.test/?ref=" + email.split("@")[0]);
         list(customer, "history_items");
         return customer;
