@@ -60,21 +60,7 @@ class AddressList : NewBaseActivity() {
     private fun loadAddresses() {
         client.queryGraph(Query.getAddressList(token, "nocursor")).enqueue(Handler(Looper.getMainLooper())) { result ->
             if (result is GraphCallResult.Success) {
-                val addresses = result.response.data?.customer?.addresses?.edges.orEmpty().map { edge ->
-                    val node = edge.node
-                    val address = Address()
-                    address.address_id = node.id
-                    address.firstName = node.firstName
-                    address.lastName = node.lastName
-                    address.address1 = node.address1
-                    address.address2 = node.address2
-                    address.city = node.city
-                    address.province = node.province
-                    address.country = node.country
-                    address.zip = node.zip
-                    address.phone = node.phone
-                    address
-                }
+                val addresses = result.response.data?.customer?.addresses?.edges.orEmpty().map { address(it.node) }
                 binding!!.noaddres.emptystring.text = if (addresses.isEmpty()) getString(R.string.noaddress) else ""
                 adapter.setData(addresses.toMutableList(), callback)
             }
@@ -142,6 +128,24 @@ class AddressList : NewBaseActivity() {
     inner class ClickHandler {
         fun cancelAction(view: View) {
             binding!!.mainbottomsheet.root.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        /** A storefront address as the address rows show it (the native checkout's list too). */
+        fun address(node: Storefront.MailingAddress): Address {
+            val address = Address()
+            address.address_id = node.id
+            address.firstName = node.firstName
+            address.lastName = node.lastName
+            address.address1 = node.address1
+            address.address2 = node.address2
+            address.city = node.city
+            address.province = node.province
+            address.country = node.country
+            address.zip = node.zip
+            address.phone = node.phone
+            return address
         }
     }
 }

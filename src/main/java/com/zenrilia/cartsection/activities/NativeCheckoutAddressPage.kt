@@ -17,6 +17,7 @@ import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 import com.zenrilia.MyApplication
 import com.zenrilia.R
+import com.zenrilia.addresssection.activities.AddressList
 import com.zenrilia.addresssection.models.Address
 import com.zenrilia.basesection.activities.NewBaseActivity
 import com.zenrilia.cartsection.adapters.NewAddressListAdapter
@@ -82,21 +83,8 @@ class NativeCheckoutAddressPage : NewBaseActivity() {
 
     private fun loadAddresses(token: String) {
         model!!.repository.graphClient.queryGraph(Query.getAddressList(token, "nocursor")).enqueue(Handler(Looper.getMainLooper())) { result ->
-            val addresses = (result as? GraphCallResult.Success)?.response?.data?.customer?.addresses?.edges.orEmpty().map { edge ->
-                val node = edge.node
-                val address = Address()
-                address.address_id = node.id
-                address.firstName = node.firstName
-                address.lastName = node.lastName
-                address.address1 = node.address1
-                address.address2 = node.address2
-                address.city = node.city
-                address.province = node.province
-                address.country = node.country
-                address.zip = node.zip
-                address.phone = node.phone
-                address
-            }
+            val addresses = (result as? GraphCallResult.Success)?.response?.data?.customer?.addresses?.edges.orEmpty()
+                .map { AddressList.address(it.node) }
             adapter.setData(addresses.toMutableList(), object : NewAddressListAdapter.AddressCallback {
                 override fun selectAddress(address: Address) {
                     send(Storefront.MailingAddressInput().setFirstName(address.firstName).setLastName(address.lastName)
