@@ -13,7 +13,6 @@ import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.productsection.adapters.ReviewListAdapter
 import com.zenrilia.productsection.models.Review
 import com.zenrilia.productsection.viewmodels.ReviewsModel
-import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.Urls
 import minolio.SessionListener
 import minolio.SessionStore
@@ -89,15 +88,7 @@ class ProductViewReviews(private val productView: ProductView) {
      * The MinoLio session of this product, with the shop's MinoLio client and the customer's session.
      */
     fun minoLioSession(listener: SessionListener) {
-        SessionStore(productView, listener)
-            .setClientId(Urls.minoLio_Client_ID)
-            .setClientSecret(Urls.minoLio_Client_Secrete)
-            .setCustomerId(SplashViewModel.minoLioCustomerID)
-            .setAuthToken(SplashViewModel.minoLioAuthToken)
-            .setUserId(SplashViewModel.minoLioUserID)
-            .setUserPoints(SplashViewModel.userPoints)
-            .setCustomerEmail(MagePrefs.getCustomerEmail())
-            .setProductId(productView.productID.substringAfterLast('/'))
+        productView.minoLioSession(listener).setProductId(productView.productID.substringAfterLast('/'))
     }
 
     /**
