@@ -1,5 +1,7 @@
 package com.zenrilia.collectionsection
 
+import android.app.Activity
+import com.zenrilia.R
 import com.zenrilia.Screens
 import com.zenrilia.StandIns
 import com.zenrilia.collectionsection.activities.CollectionList
@@ -22,11 +24,14 @@ class CollectionListTest {
     @get:Rule
     val standIns = StandIns()
 
+    private fun searchBars(activity: Activity) = Screens.visible(activity.window.decorView).count { it.id == R.id.searchsection }
+
     @Test
     fun collectionsListedAndOneOpensItsProducts() {
         val activity = Robolectric.buildActivity(CollectionList::class.java).setup().get()
         assertTrue(Screens.waitFor { "Accessories" in Screens.texts(activity) })
         assertTrue(Screens.texts(activity).containsAll(listOf("Men", "Women", "Summer sale")))
+        assertEquals(1, searchBars(activity)) // the screen's own search bar, not the shell's search row too
         Screens.tap(activity, "Men")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ProductList::class.java.name, started.component!!.className)
@@ -37,6 +42,7 @@ class CollectionListTest {
     fun menuCategoryShowsItsCollectionsAndALeafOpensProducts() {
         val activity = Robolectric.buildActivity(CollectionListMenu::class.java).setup().get()
         assertTrue(Screens.waitFor { "Summer Sale" in Screens.texts(activity) })
+        assertEquals(1, searchBars(activity))
         // entries that lead to no collection (pages, a product, the account section) are left out
         val texts = Screens.texts(activity)
         assertTrue(texts.toString(), "My account" !in texts && "All collections" !in texts && "Linen Shirt" !in texts)

@@ -8,11 +8,14 @@ import android.widget.TextView
 import android.app.Activity
 import android.content.Intent
 import com.google.zxing.client.android.Intents
+import com.zenrilia.R
 import com.zenrilia.Screens
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.homesection.viewmodels.HomePageViewModel
 import com.zenrilia.searchsection.activities.SearchByScanner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
 import com.zenrilia.searchsection.activities.AutoSearch
 import com.zenrilia.utils.Urls
@@ -47,6 +50,9 @@ class AutoSearchTest {
     fun typedTextFindsProducts() {
         val activity = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
         HomePageViewModel.themedContext = activity // set by HomePage, which the user passes before searching
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.findViewById<View>(R.id.searchsection).isShown) // the shell's search row would open this screen again
+        assertNull(activity.findViewById(R.id.search_item)) // so would the toolbar's search action
         activity.binding!!.searchtext.setText("shirt")
         activity.binding!!.searchtext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         var texts = emptyList<String>()

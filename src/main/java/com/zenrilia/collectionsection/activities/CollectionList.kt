@@ -46,6 +46,7 @@ class CollectionList : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doCollectionInjection(this)
         binding?.clickHandler = this
         showBackButton()
+        searchsection.visibility = View.GONE // this screen's own search bar stands in its place
         leftMenuViewModel!!.repository.getGraphClient().queryGraph(Query.getCollections("nocursor", null)).enqueue { result ->
             if (result is GraphCallResult.Success) {
                 val edges = result.response.data?.collections?.edges ?: return@enqueue

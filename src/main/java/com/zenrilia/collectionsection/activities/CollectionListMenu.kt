@@ -55,6 +55,7 @@ class CollectionListMenu : NewBaseActivity() {
         binding?.catRecycler?.adapter = categoryAdapter
         binding?.subcatRecycler?.adapter = subcatAdapter
         showBackButton()
+        searchsection.visibility = View.GONE // this screen's own search bar stands in its place
         model!!.Response().observe(this) { response ->
             if (response.status == Status.SUCCESS) {
                 val menu = Gson().fromJson(response.data, SideNavigation::class.java)

@@ -1,6 +1,7 @@
 package com.zenrilia.searchsection.activities
 
 import android.os.Bundle
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -53,6 +54,7 @@ class AutoSearch : NewBaseActivity(), Click {
         model = ViewModelProvider(this, factory).get(ProductListModel::class.java)
         model!!.setContext(this)
         showBackButton()
+        searchsection.visibility = View.GONE // the search field of this screen stands in its place
         recentSearchAdapter.setClick(this)
         recentSearchAdapter.setActivity(this)
         binding?.recentsearch?.adapter = recentSearchAdapter
@@ -73,6 +75,13 @@ class AutoSearch : NewBaseActivity(), Click {
             binding?.searchtext?.setText(intent.getStringExtra("keyword"))
             search(intent.getStringExtra("keyword").orEmpty())
         }
+    }
+
+    /** The toolbar's search action would open this screen again: it is hidden here. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        super.onCreateOptionsMenu(menu)
+        menu.findItem(R.id.search_item).isVisible = false
+        return true
     }
 
     /**
