@@ -80,7 +80,7 @@ class ProductViewTest {
         val activity = open("gid://shopify/Product/1004", "Wool Scarf")
         val texts = Screens.texts(activity)
         for (words in listOf("$25.00", "Grey · In stock", "Color", "Grey", "Red", "Merino wool scarf, warm and light.",
-                "Share", "Wishlist", "Add to Cart", "Buy Now", "Product image")) {
+                "Share", "Save", "Add to Cart", "Buy Now", "Product image")) {
             assertTrue("$words in $texts", texts.contains(words))
         }
         assertTrue(activity.binding!!.features === SplashViewModel.featuresModel)
@@ -155,13 +155,13 @@ class ProductViewTest {
         val activity = open("gid://shopify/Product/1004", "Wool Scarf")
         val repository = activity.model!!.repository
         Screens.tap(activity, "Red")
-        Screens.tap(activity.binding!!.wishlistsection, "Wishlist") // the page's wish control, not the toolbar's
+        Screens.tap(activity, "Save") // the page's wish control; the toolbar's Wishlist opens the list
         Screens.waitFor { repository.getSingleVariantData("gid://shopify/ProductVariant/100402") != null }
         assertTrue(Screens.texts(activity).contains("Already in your wishlist"))
         Screens.tap(activity, "Grey")
         assertTrue(Screens.texts(activity).contains("Add to Wishlist"))
         Screens.tap(activity, "Red")
-        Screens.tap(activity.binding!!.wishlistsection, "Wishlist")
+        Screens.tap(activity, "Save")
         Screens.waitFor { repository.getSingleVariantData("gid://shopify/ProductVariant/100402") == null }
         assertNull(repository.getSingleVariantData("gid://shopify/ProductVariant/100402"))
         assertEquals("Removed from your wishlist", ShadowToast.getTextOfLatestToast())
