@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.app.Activity
+import com.zenrilia.R
 import com.zenrilia.Screens
 import com.zenrilia.homesection.viewmodels.HomePageViewModel
 import com.zenrilia.productsection.activities.FilterPage
@@ -61,6 +62,8 @@ class ProductListTest {
         assertTrue(texts.toString(), texts.any { it.contains("25.00") })
         assertTrue(texts.toString(), texts.any { it.contains("35.00") })
         assertTrue(texts.toString(), texts.none { it.contains("Rain Coat") })
+        val card = activity.binding!!.productlist.getChildAt(0)
+        assertTrue(card.findViewById<View>(R.id.wishlist_but).z >= card.findViewById<View>(R.id.imagesection).z) // drawn over the image, not under it
     }
 
     /** Men's products, in the order the list shows them. */
