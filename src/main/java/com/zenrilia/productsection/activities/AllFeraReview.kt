@@ -3,6 +3,7 @@ package com.zenrilia.productsection.activities
 import android.os.Bundle
 import android.util.Log
 import android.view.Menu
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.zenrilia.MyApplication
@@ -105,6 +106,7 @@ class AllFeraReview : NewBaseActivity() {
         // setData.
         application.mageNativeAppComponent!!.doAllFeraListInjection(this)
         showBackButton()
+        binding?.reviewtxt?.visibility = View.GONE // the summary heading of the shared layout, which this list leaves empty
         // Every extra must be present; if any one is missing the adapter is never attached, so the
         // list stays empty and no title is shown.
         if (intent.hasExtra("reviewList") && intent.hasExtra("product_name") && intent.hasExtra("product_id")){

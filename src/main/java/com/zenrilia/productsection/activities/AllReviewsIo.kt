@@ -3,6 +3,7 @@ package com.zenrilia.productsection.activities
 import android.os.Bundle
 import android.util.Log
 import android.view.Menu
+import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -46,6 +47,7 @@ class AllReviewsIo : NewBaseActivity() {
             (application as MyApplication).mageNativeAppComponent
         mageNativeAppComponent!!.doAllReviewIoInjection(this)
         showBackButton()
+        binding?.reviewtxt?.visibility = View.GONE // the summary heading of the shared layout, which this list leaves empty
 
         productName = intent.getStringExtra("product_name")
         productID = intent.getStringExtra("product_id")
