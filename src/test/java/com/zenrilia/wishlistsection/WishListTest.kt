@@ -3,6 +3,7 @@ package com.zenrilia.wishlistsection
 import android.content.Intent
 import android.os.Looper
 import com.zenrilia.R
+import com.zenrilia.Screens
 import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.wishlistsection.activities.WishList
 import org.junit.After
@@ -59,9 +60,15 @@ class WishListTest {
         }
         assertEquals(1, list.childCount)
         val row = list.getChildAt(0)
+        for (step in 0 until 20) {
+            idle()
+            if (Screens.texts(row).contains("Wool Scarf")) break
+        }
+        assertTrue(Screens.texts(row).toString(), Screens.texts(row).containsAll(listOf("Wool Scarf", "Grey", "Move to cart")))
         row.findViewById<android.view.View>(R.id.movetocart).performClick()
         idle()
         assertEquals(listOf("gid://shopify/ProductVariant/100401"), repository.allCartItems.map { it.variant_id })
         assertTrue(repository.wishListVariantData.isEmpty())
+        assertTrue(Screens.texts(wishList).contains("Your wishlist is empty"))
     }
 }
