@@ -8,6 +8,7 @@ import com.zenrilia.Screens
 import com.zenrilia.StandIns
 import com.zenrilia.cartsection.activities.SubscribeCartList
 import com.zenrilia.checkoutsection.activities.CheckoutWeblink
+import com.zenrilia.homesection.activities.HomePage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** A cart line with a selling plan: the subscription cart shows it and checks out through the storefront's cart, note included. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +42,22 @@ class SubscribeCartTest {
         }).enqueue { result -> note = (result as GraphCallResult.Success).response.data!!.cart.note }
         Screens.waitFor { note != null }
         assertEquals("Gift wrap, please", note)
+    }
+
+    @Test
+    fun typedCodeShowsItsDiscountAnUnknownOneIsRefusedAndTheEmptiedCartLeadsBackToShopping() {
+        CartFixtures.cartHolds("gid://shopify/ProductVariant/100201" to 2, plan = "gid://shopify/SellingPlan/2001")
+        val cart = Robolectric.buildActivity(SubscribeCartList::class.java).setup().get()
+        assertTrue(Screens.waitFor { Screens.texts(cart).contains("$30.00") })
+        Screens.type(cart, R.id.discount_code_edt, "NOSUCHCODE")
+        Screens.tap(cart, "Apply")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "This code can't be used on this cart" })
+        Screens.type(cart, R.id.discount_code_edt, "WELCOME10")
+        Screens.tap(cart, "Apply")
+        assertTrue(Screens.waitFor { Screens.texts(cart).containsAll(listOf("Discount", "-$3.00", "$27.00")) })
+
+        Screens.tap(cart, "Remove")
+        Screens.tap(cart, "Continue shopping")
+        CartFixtures.follow(cart, HomePage::class.java)
     }
 }

@@ -22,11 +22,13 @@ import com.zenrilia.cartsection.models.CartBottomData
 import com.zenrilia.cartsection.viewmodels.SubscribeCartListModel
 import com.zenrilia.checkoutsection.activities.CheckoutWeblink
 import com.zenrilia.databinding.SubscribeCartlistBinding
+import com.zenrilia.homesection.activities.HomePage
 import com.zenrilia.personalised.adapters.PersonalisedAdapter
 import com.zenrilia.utils.Constant
 import com.zenrilia.utils.CurrencyFormatter
 import com.zenrilia.utils.ViewModelFactory
 
+import java.math.BigDecimal
 import java.util.Calendar
 
 import javax.inject.Inject
@@ -61,6 +63,10 @@ class SubscribeCartList : NewBaseActivity() {
         binding!!.personalised.adapter = personalisedadapter
         binding!!.shopifyrecommendedList.adapter = padapter
         model!!.message.observe(this) { message -> Toast.makeText(this, message, Toast.LENGTH_LONG).show() }
+        binding!!.continueShopping.setOnClickListener {
+            startActivity(Intent(this, HomePage::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+            Constant.activityTransition(this)
+        }
         val items = model!!.repository.allCartItems
         if (items.isEmpty()) {
             showEmptyCart()
@@ -91,6 +97,13 @@ class SubscribeCartList : NewBaseActivity() {
         data.tax = CurrencyFormatter.setsymbol(cart.cost.totalTaxAmount.amount, currency)
         data.grandtotal = CurrencyFormatter.setsymbol(cart.cost.totalAmount.amount, currency)
         binding!!.bottomdata = data
+        val discount = BigDecimal(cart.cost.subtotalAmount.amount).add(BigDecimal(cart.cost.totalTaxAmount.amount))
+            .subtract(BigDecimal(cart.cost.totalAmount.amount))
+        val discounted = if (discount.signum() > 0) View.VISIBLE else View.GONE
+        binding!!.discountText.visibility = discounted
+        binding!!.DiscountedPrice.visibility = discounted
+        binding!!.DiscountedPrice.text = "-" + CurrencyFormatter.setsymbol(discount.toPlainString(), currency)
+        if (cart.discountCodes.orEmpty().any { !it.applicable }) Toast.makeText(this, R.string.cart_code_not_applicable, Toast.LENGTH_LONG).show()
     }
 
     private fun openCheckout(link: String, id: String) {
