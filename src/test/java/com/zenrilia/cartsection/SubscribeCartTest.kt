@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** A cart line with a selling plan: the subscription cart shows it and checks out through the storefront's cart, note included. */
@@ -45,7 +46,7 @@ class SubscribeCartTest {
     }
 
     @Test
-    fun typedCodeShowsItsDiscountAnUnknownOneIsRefusedAndTheEmptiedCartLeadsBackToShopping() {
+    fun typedCodeShowsItsDiscountAnUnknownOneIsRefusedARowOpensItsProductAndTheEmptiedCartLeadsBackToShopping() {
         CartFixtures.cartHolds("gid://shopify/ProductVariant/100201" to 2, plan = "gid://shopify/SellingPlan/2001")
         val cart = Robolectric.buildActivity(SubscribeCartList::class.java).setup().get()
         assertTrue(Screens.waitFor { Screens.texts(cart).contains("$30.00") })
@@ -56,6 +57,8 @@ class SubscribeCartTest {
         Screens.tap(cart, "Apply")
         assertTrue(Screens.waitFor { Screens.texts(cart).containsAll(listOf("Discount", "-$3.00", "$27.00")) })
 
+        cart.findViewById<android.view.View>(R.id.imagesection).performClick()
+        assertEquals("gid://shopify/Product/1002", shadowOf(cart).nextStartedActivity.getStringExtra("ID"))
         Screens.tap(cart, "Remove")
         Screens.tap(cart, "Continue shopping")
         CartFixtures.follow(cart, HomePage::class.java)

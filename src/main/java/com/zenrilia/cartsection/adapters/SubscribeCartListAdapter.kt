@@ -1,6 +1,7 @@
 package com.zenrilia.cartsection.adapters
 
 import android.app.Activity
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +18,9 @@ import com.zenrilia.cartsection.viewmodels.SubscribeCartListModel
 import com.zenrilia.databinding.SubscribeCartItemBinding
 import com.zenrilia.dbconnection.entities.CartItemData
 import com.zenrilia.dbconnection.entities.WishItemData
+import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.repositories.Repository
+import com.zenrilia.utils.Constant
 import com.zenrilia.utils.CurrencyFormatter
 
 /**
@@ -100,6 +103,9 @@ class SubscribeCartListAdapter(private val repository: Repository) : RecyclerVie
 
     inner class ClickHandlers {
         fun productCartClick(view: View, item: CartListItem) {
+            val variant = variants[item.variant_id] ?: return
+            view.context.startActivity(Intent(view.context, ProductView::class.java).putExtra("ID", variant.product.id.toString()))
+            Constant.activityTransition(view.context)
         }
 
         fun moveToWishList(view: View, item: CartListItem, currencyCode: String?, productPrice: Double?) {
