@@ -1,62 +1,45 @@
 package com.zenrilia.addresssection
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenrilia.R
 import com.zenrilia.Screens
-import com.zenrilia.StartRunner
-import com.zenrilia.basesection.viewmodels.SplashViewModel
-import com.zenrilia.basesection.models.FeaturesModel
+import com.zenrilia.StandIns
 import com.zenrilia.addresssection.activities.AddressList
+import com.zenrilia.basesection.models.FeaturesModel
+import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.loginsection.activity.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import panel.PanelServer
 
 /** The address book lists the customer's addresses; a new one (refused while a required field is empty) is added and deleted again through the storefront. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListTest {
-    private lateinit var panel: PanelServer
+    @get:Rule
+    val standIns = StandIns()
 
     @Before
-    fun start() { // a fresh app: no feature flags left by another test of this JVM
-        panel = PanelServer.start(0)
-        System.setProperty("zenrilia.host", panel.baseUrl())
-        StartRunner.installProviders(RuntimeEnvironment.getApplication())
+    fun freshFlags() { // a fresh app: no feature flags left by another test of this JVM
         SplashViewModel.featuresModel = FeaturesModel()
-    }
-
-    @After
-    fun stopPanel() = panel.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(100)
-        }
     }
 
     @Test
     fun addressesAreListedAddedAndDeleted() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.model!!.getUser("anna@example.com", "anna-pass-1")
-        waitFor { login.model!!.repository.getAccessToken().firstOrNull()?.email == "anna@example.com" }
+        Screens.waitFor { login.model!!.repository.getAccessToken().firstOrNull()?.email == "anna@example.com" }
         assertEquals("anna@example.com", login.model!!.repository.getAccessToken().single().email)
 
         val activity = Robolectric.buildActivity(AddressList::class.java).setup().get()
         val list = activity.binding!!.mainlist.addresslist
-        waitFor { texts(list).contains("Lindenstrasse 5") }
+        Screens.waitFor { texts(list).contains("Lindenstrasse 5") }
         assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5"))
 
         Screens.tap(activity, "Add new address")
@@ -73,17 +56,17 @@ class AddressListTest {
         sheet.pincode.setText("20095")
         sheet.phone.setText("+4940123456")
         sheet.submit.performClick()
-        waitFor { list.adapter!!.itemCount == 2 }
+        Screens.waitFor { list.adapter!!.itemCount == 2 }
         list.scrollToPosition(1)
-        waitFor { texts(list).contains("Hauptstrasse 9") }
+        Screens.waitFor { texts(list).contains("Hauptstrasse 9") }
         assertTrue(texts(list).toString(), texts(list).contains("Hauptstrasse 9"))
 
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Hauptstrasse 9") }
         row.findViewById<View>(R.id.delete).performClick()
-        waitFor { list.adapter!!.itemCount == 1 }
+        Screens.waitFor { list.adapter!!.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         list.scrollToPosition(0)
-        waitFor { texts(list).contains("Lindenstrasse 5") }
+        Screens.waitFor { texts(list).contains("Lindenstrasse 5") }
         assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5") && !texts(list).contains("Hauptstrasse 9"))
     }
 

@@ -1,63 +1,47 @@
 package com.zenrilia.ordersection
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenrilia.Screens
-import com.zenrilia.StartRunner
+import com.zenrilia.StandIns
 import com.zenrilia.basesection.activities.Weblink
-import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.basesection.models.FeaturesModel
+import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.loginsection.activity.LoginActivity
 import com.zenrilia.ordersection.activities.OrderDetails
 import com.zenrilia.ordersection.activities.OrderList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import panel.PanelServer
 
 /** A signed-in customer's order list shows the orders the storefront holds for them; a row opens the order and its status page. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
-    private lateinit var panel: PanelServer
+    @get:Rule
+    val standIns = StandIns()
 
     @Before
-    fun start() { // a fresh app: no feature flags left by another test of this JVM
-        panel = PanelServer.start(0)
-        System.setProperty("zenrilia.host", panel.baseUrl())
-        StartRunner.installProviders(RuntimeEnvironment.getApplication())
+    fun freshFlags() { // a fresh app: no feature flags left by another test of this JVM
         SplashViewModel.featuresModel = FeaturesModel()
-    }
-
-    @After
-    fun stopPanel() = panel.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(100)
-        }
     }
 
     @Test
     fun signedInCustomerSeesTheirOrders() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.model!!.getUser("anna@example.com", "anna-pass-1")
-        waitFor { login.model!!.repository.getAccessToken().firstOrNull()?.email == "anna@example.com" }
+        Screens.waitFor { login.model!!.repository.getAccessToken().firstOrNull()?.email == "anna@example.com" }
         assertEquals("anna@example.com", login.model!!.repository.getAccessToken().single().email)
 
         val activity = Robolectric.buildActivity(OrderList::class.java).setup().get()
         var texts = emptyList<String>()
-        waitFor { texts = texts(activity.binding!!.orderlist); texts.contains("#1001") }
+        Screens.waitFor { texts = texts(activity.binding!!.orderlist); texts.contains("#1001") }
         assertTrue(texts.toString(), texts.contains("#1001"))
         assertTrue(texts.toString(), texts.any { it.contains("74.00") })
         assertTrue(texts.toString(), texts.any { it.contains("Linen Shirt") })
@@ -68,11 +52,11 @@ class OrderListTest {
     fun rowOpensTheOrderAndItsStatusPage() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.model!!.getUser("anna@example.com", "anna-pass-1")
-        waitFor { login.model!!.repository.getAccessToken().isNotEmpty() }
+        Screens.waitFor { login.model!!.repository.getAccessToken().isNotEmpty() }
         val list = Robolectric.buildActivity(OrderList::class.java).setup().get()
         Screens.tap(list, "View details")
         val details = Robolectric.buildActivity(OrderDetails::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        waitFor { Screens.texts(details).contains("Order #1001") }
+        Screens.waitFor { Screens.texts(details).contains("Order #1001") }
         val texts = Screens.texts(details)
         for (shown in listOf("Placed on 2026-03-10", "Status: FULFILLED", "Payment: PAID", "Linen Shirt", "Anna Berg", "Subtotal: $69.00", "Total: $74.00")) {
             assertTrue("$shown in $texts", texts.contains(shown))
@@ -82,7 +66,7 @@ class OrderListTest {
         Screens.tap(list, "Track order")
         val page = Robolectric.buildActivity(Weblink::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val url = shadowOf(page.binding!!.webview).lastLoadedUrl
-        assertEquals(panel.baseUrl() + "/orders/5001/status", url)
+        assertEquals(standIns.panel.baseUrl() + "/orders/5001/status", url)
         assertTrue(java.net.URL(url).readText().contains("Order #1001"))
     }
 
