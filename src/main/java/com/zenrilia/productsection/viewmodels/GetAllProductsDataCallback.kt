@@ -25,7 +25,6 @@ internal class GetAllProductsDataCallback(private val model: ProductListModel, p
                 model.nextcursor = result.products.edges.get(result.products.edges.size - 1).cursor
                 edges.element = result.products.edges
                 model.cursor = model.nextcursor
-                model.getAllProductsData(graph, number, model.nextcursor)
             }
 
             // Filtering is posted to the main thread, so on the last page it reprocesses the
@@ -33,6 +32,8 @@ internal class GetAllProductsDataCallback(private val model: ProductListModel, p
             CoroutineScope(Dispatchers.Main).launch {
                 model.filterAllProductsEdges(edges)
             }
+            // The next page is asked for once this one is queued for the list, so pages reach it in order.
+            if (edges.element != null) model.getAllProductsData(graph, number, model.nextcursor)
 
         } else {
             model.consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))

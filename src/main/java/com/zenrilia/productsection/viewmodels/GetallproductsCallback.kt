@@ -29,7 +29,6 @@ internal class GetallproductsCallback(private val model: ProductListModel, priva
                     model.nextcursor = node.products.getEdges().get(node.products.getEdges().size - 1).getCursor()
                     edges.element = node.products.getEdges()
                     model.cursor = model.nextcursor
-                    model.getallproducts(graph, number, model.nextcursor)
                 } else if (cursors == "nocursor") {
                     CoroutineScope(Dispatchers.Main).launch { model.reportNoResults() }
                 }
@@ -40,6 +39,8 @@ internal class GetallproductsCallback(private val model: ProductListModel, priva
             CoroutineScope(Dispatchers.Main).launch {
                 model.filterCollectionEdges(edges)
             }
+            // The next page is asked for once this one is queued for the list, so pages reach it in order.
+            if (edges.element != null) model.getallproducts(graph, number, model.nextcursor)
 
         } else {
             model.consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))

@@ -82,7 +82,6 @@ class ProductListModel(var repository: Repository) : ViewModel() {
                         nextcursor = page[page.size - 1].cursor
                         edges.element = page
                         this.cursor = nextcursor
-                        getProductsByHandle(graph, number, nextcursor)
                     }
                     CoroutineScope(Dispatchers.Main).launch {
                         if (cursor == "nocursor") {
@@ -91,6 +90,7 @@ class ProductListModel(var repository: Repository) : ViewModel() {
                         }
                         filterHandleEdges(edges)
                     }
+                    if (edges.element != null) getProductsByHandle(graph, number, nextcursor)
                 } else {
                     consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))
                 }
