@@ -2,9 +2,8 @@ package com.zenrilia.basesection
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.Screens
+import com.zenrilia.StartRunner
 import com.zenrilia.basesection.activities.Splash
 import com.zenrilia.collectionsection.activities.CollectionList
 import com.zenrilia.loginsection.activity.LoginActivity
@@ -24,6 +24,7 @@ import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.dbconnection.entities.CartItemData
 import com.zenrilia.homesection.activities.HomePage
 import com.zenrilia.productsection.activities.ProductList
+import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.utils.CurrencyFormatter
 import org.junit.AfterClass
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.json.JSONObject
 import panel.PanelServer
 import java.io.File
@@ -71,10 +71,7 @@ class DrawerAndToolbarTest {
     @Before
     fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        StartRunner.online(app)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         for (provider in info.providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
@@ -186,6 +183,8 @@ class DrawerAndToolbarTest {
         assertEquals("DE", MagePrefs.getCountryCode())
         val home = Robolectric.buildActivity(HomePage::class.java).setup().get()
         assertTrue(Screens.texts(home).toString(), Screens.waitFor { Screens.texts(home).containsAll(listOf("Denim Jacket", "€81.88")) })
+        val page = Robolectric.buildActivity(ProductView::class.java, Intent(home, ProductView::class.java).putExtra("ID", "1003")).setup().get()
+        assertTrue(Screens.texts(page).toString(), Screens.waitFor { "€81.88" in Screens.texts(page) })
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.zenrilia.StandIns
 import com.zenrilia.basesection.activities.Weblink
 import com.zenrilia.cartsection.activities.CartList
 import com.zenrilia.homesection.activities.CustomPageActivity
+import com.zenrilia.homesection.viewmodels.HomePageViewModel
 import com.zenrilia.productsection.activities.ProductList
 import com.zenrilia.productsection.activities.ProductView
 import org.json.JSONObject
@@ -70,6 +71,11 @@ class PushMessageTest {
             val opened = tap(title)
             assertEquals(title, screen.java.name, opened.component!!.className)
             if (extra != null) assertEquals(title, extra.second, opened.getStringExtra(extra.first))
+            if (screen == ProductList::class) { // the first screen of a process where HomePage was never created
+                HomePageViewModel.themedContext = null
+                val list = Robolectric.buildActivity(ProductList::class.java, opened).setup().get()
+                assertTrue(waitFor { "Summer Dress" in texts(list) })
+            }
         }
     }
 

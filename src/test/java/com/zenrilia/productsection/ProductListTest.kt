@@ -1,5 +1,6 @@
 package com.zenrilia.productsection
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,6 +9,8 @@ import android.widget.TextView
 import android.app.Activity
 import com.zenrilia.R
 import com.zenrilia.Screens
+import com.zenrilia.StartRunner
+import com.zenrilia.basesection.activities.Splash
 import com.zenrilia.homesection.viewmodels.HomePageViewModel
 import com.zenrilia.productsection.activities.FilterPage
 import com.zenrilia.productsection.activities.ProductList
@@ -44,11 +47,18 @@ class ProductListTest {
     @After
     fun stopPanel() = panel.stop()
 
+    /** After the real start, which stores the shop's product listing settings from the panel. */
     @Test
     fun collectionShowsItsProductsWithPrices() {
+        val app = RuntimeEnvironment.getApplication()
+        MagePrefs.setTrial(true) // behind the trial check
+        StartRunner.installProviders(app)
+        StartRunner.online(app)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // the user allows notifications
+        Robolectric.buildActivity(Splash::class.java).setup()
+        assertTrue(Screens.waitFor { MagePrefs.getCustomPageSettings() != null })
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java)
             .putExtra("ID", "gid://shopify/Collection/2003").putExtra("tittle", "Accessories")
-        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication() // set by HomePage, which the user passes first
         val activity = Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
         var texts = emptyList<String>()
         for (step in 0 until 40) {

@@ -208,6 +208,8 @@ open class NewBaseActivity : AppCompatActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The first screen of its process (a tapped notification) comes before HomePage sets the theme's context.
+        if (HomePageViewModel.themedContext == null) HomePageViewModel.themedContext = this
         setContentView(R.layout.m_newbaseactivity)
         getMaintenanceMode()
         checkInternet()

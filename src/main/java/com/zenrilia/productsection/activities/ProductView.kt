@@ -139,12 +139,12 @@ class ProductView : NewBaseActivity() {
         if (intent.hasExtra("ID")) {
             // A shared link's pid is the number of the product's id.
             productID = intent.getStringExtra("ID")!!.let { if (it.startsWith("gid://")) it else "gid://shopify/Product/$it" }
-            loadProduct(Query.getProductById(productID, null))
+            loadProduct(Query.getProductById(productID, Constant.internationalPricing()))
         } else if (intent.hasExtra("product")) {
             setProductData(intent.getSerializableExtra("product") as Storefront.Product)
         } else if (intent.hasExtra("handle")) {
             // A deep link names the product by its handle.
-            loadProduct(Query.getProductByHandle(intent.getStringExtra("handle")!!, null))
+            loadProduct(Query.getProductByHandle(intent.getStringExtra("handle")!!, Constant.internationalPricing()))
         }
     }
 
@@ -373,7 +373,7 @@ class ProductView : NewBaseActivity() {
      * The storefront's recommendations for the product, in their section.
      */
     private fun loadRecommendations() {
-        val query = Query.recommendedProducts(productID, null, Storefront.ProductRecommendationIntent.RELATED)
+        val query = Query.recommendedProducts(productID, Constant.internationalPricing(), Storefront.ProductRecommendationIntent.RELATED)
         model!!.repository.getGraphClient().queryGraph(query).enqueue { result ->
             if (result is GraphCallResult.Success) {
                 val products = result.response.data?.productRecommendations.orEmpty()

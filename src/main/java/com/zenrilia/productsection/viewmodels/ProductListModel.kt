@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.zenrilia.dbconnection.entities.WishItemData
 import com.zenrilia.repositories.Repository
 import com.zenrilia.shopifyqueries.Query
+import com.zenrilia.utils.Constant
 import com.zenrilia.utils.GraphQLResponse
 import com.zenrilia.utils.Status
 import com.shopify.buy3.GraphCallResult
@@ -53,7 +54,7 @@ class ProductListModel(var repository: Repository) : ViewModel() {
     fun getAllProductsData(graph: GraphClient, number: Int, cursor: String) {
         val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
         val key = sortKey?.let { Storefront.ProductSortKeys.valueOf(if (it == "CREATED") "CREATED_AT" else it) }
-        graph.queryGraph(Query.getAllProducts(cursor, key, reverse, number, null, productFilters))
+        graph.queryGraph(Query.getAllProducts(cursor, key, reverse, number, Constant.internationalPricing(), productFilters))
             .enqueue(GetAllProductsDataCallback(this, cursor, edges, graph, number))
     }
 
@@ -62,7 +63,7 @@ class ProductListModel(var repository: Repository) : ViewModel() {
      */
     fun getallproducts(graph: GraphClient, number: Int, cursor: String) {
         val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
-        graph.queryGraph(Query.getProductsById(id, cursor, collectionSortKey(), reverse, number, null, productFilters, "grid"))
+        graph.queryGraph(Query.getProductsById(id, cursor, collectionSortKey(), reverse, number, Constant.internationalPricing(), productFilters, "grid"))
             .enqueue(GetallproductsCallback(this, cursor, edges, graph, number))
     }
 
@@ -73,7 +74,7 @@ class ProductListModel(var repository: Repository) : ViewModel() {
      * page also publishes the collection.
      */
     fun getProductsByHandle(graph: GraphClient, number: Int, cursor: String) {
-        graph.queryGraph(Query.getProductsByHandle(handle!!, cursor, collectionSortKey(), reverse, number, null, productFilters))
+        graph.queryGraph(Query.getProductsByHandle(handle!!, cursor, collectionSortKey(), reverse, number, Constant.internationalPricing(), productFilters))
             .enqueue { result ->
                 if (result is GraphCallResult.Success) {
                     val edges = Ref.ObjectRef<List<Storefront.ProductEdge>?>()

@@ -21,6 +21,7 @@ import com.zenrilia.searchsection.adapters.fastSimonSearchAdapter
 import com.zenrilia.searchsection.interfaces.Click
 import com.zenrilia.sharedprefsection.MagePrefs
 import com.zenrilia.shopifyqueries.Query
+import com.zenrilia.utils.Constant
 import com.zenrilia.utils.ViewModelFactory
 import org.json.JSONArray
 import javax.inject.Inject
@@ -112,7 +113,7 @@ class AutoSearch : NewBaseActivity(), Click {
         keepRecent(keyword.trim())
         val flitsModel = FlitsWishlistViewModel()
         model!!.repository.getGraphClient()
-            .queryGraph(Query.getAllProductsForSearch("nocursor", 20, null, keyword, null, false, "grid"))
+            .queryGraph(Query.getAllProductsForSearch("nocursor", 20, Constant.internationalPricing(), keyword, null, false, "grid"))
             .enqueue { result ->
                 if (result is GraphCallResult.Success) {
                     val edges = result.response.data?.products?.edges ?: return@enqueue
