@@ -1,8 +1,6 @@
 package com.zenrilia
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.zenrilia.sharedprefsection.MagePrefs
 import org.junit.rules.ExternalResource
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
@@ -28,12 +25,7 @@ class StandIns : ExternalResource() {
         System.setProperty("zenrilia.host", panel.baseUrl())
         MagePrefs.setTrial(true) // tests begin behind the trial check
         MagePrefs.setLanguage("en")
-        val app = RuntimeEnvironment.getApplication()
-        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
-        for (provider in info.providers.orEmpty()) {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
-        }
+        StartRunner.installProviders(RuntimeEnvironment.getApplication())
     }
 
     override fun after() = panel.stop()

@@ -1,9 +1,7 @@
 package com.zenrilia.basesection
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -72,11 +70,7 @@ class DrawerAndToolbarTest {
     fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
         StartRunner.online(app)
-        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
-        for (provider in info.providers.orEmpty()) {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
-        }
+        StartRunner.installProviders(app)
     }
 
     /** Runs the main looper, letting background work (storefront, Room) run, until [done] holds. */

@@ -1,10 +1,6 @@
 package com.zenrilia.homesection
 
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +8,7 @@ import android.widget.TextView
 import com.zenrilia.MyApplication
 import com.zenrilia.R
 import com.zenrilia.Screens
+import com.zenrilia.StartRunner
 import com.zenrilia.basesection.activities.DemoActivity
 import com.zenrilia.basesection.activities.ThemeSelectionActivity
 import com.zenrilia.homesection.activities.CustomPageActivity
@@ -32,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import panel.PanelServer
 import java.time.Duration
 
@@ -66,17 +62,9 @@ class HomeSectionTest {
         MagePrefs.setTrial(true)
         MagePrefs.setLanguage("en")
         MyApplication.dataBaseReference = MyApplication.getmFirebaseSecondanyInstance().getReference("zenrilia").child("v2")
-        // The device is online.
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        StartRunner.online(app)
         // The manifest's providers (WorkManager's start-up), created as the system does when the app starts.
-        @Suppress("DEPRECATION")
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-        }
+        StartRunner.installProviders(app)
     }
 
     private fun settle(seconds: Int = 4) {
