@@ -64,6 +64,12 @@ public final class MinolioViewModel extends ViewModel {
     public MinolioViewModel() {
     }
 
+    @Override
+    protected void onCleared() {
+        this.disposables.dispose();
+        super.onCleared();
+    }
+
     /**
      * Requests a token using the client id, client secret and grant type from the session store,
      * then stores the returned token with its prefix for later calls.
