@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import databinding.FragmentProfileBinding;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -77,15 +78,15 @@ public final class ProfileFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // These observers are tied to the activity's lifecycle, not the fragment view's. They stay
-        // registered while the activity lives, even after this view is destroyed.
-        getViewModel().getUser().observe(requireActivity(), result -> applyProfileFields(result));
+        // These observers are tied to the fragment view's lifecycle. They are removed when this
+        // view is destroyed.
+        getViewModel().getUser().observe(getViewLifecycleOwner(), result -> applyProfileFields(result));
 
-        getViewModel().getCustomerConsents().observe(requireActivity(), result -> applyConsentArray(result));
+        getViewModel().getCustomerConsents().observe(getViewLifecycleOwner(), result -> applyConsentArray(result));
 
-        getViewModel().getAddConsents().observe(requireActivity(), result -> applyConsentSettings(result));
+        getViewModel().getAddConsents().observe(getViewLifecycleOwner(), result -> applyConsentSettings(result));
 
-        getViewModel().getUserDetails().observe(requireActivity(), result -> applyUpdatedProfile(result));
+        getViewModel().getUserDetails().observe(getViewLifecycleOwner(), result -> applyUpdatedProfile(result));
 
         // Member id and login token are read from the shared launcher companion each time they are
         // used.
@@ -122,10 +123,10 @@ public final class ProfileFragment extends Fragment {
                     && !TextUtils.isEmpty(getBinding().birthDateInput.getText())
                     && getBinding().birthDateInput.getText().toString().length() > 9) {
 
-                // The name is split on single spaces, and only the first two pieces are sent. "Ann
-                // Lee Smith" becomes first_name "Ann" and last_name "Lee", and a single word gets
+                // The trimmed name is split at its first run of whitespace. "Ann Lee Smith" becomes
+                // first_name "Ann" and last_name "Lee Smith", and a single word gets
                 // last_name " ".
-                List<String> fullName = StringsKt.split(String.valueOf(getBinding().nameInput.getText()), new String[]{" "}, false, 0);
+                List<String> fullName = Arrays.asList(String.valueOf(getBinding().nameInput.getText()).trim().split("\\s+", 2));
 
                 JsonObject mRequestBody = new JsonObject();
 
@@ -160,12 +161,12 @@ public final class ProfileFragment extends Fragment {
     }
 
     /**
-     * Handles a consent response whose "data" is an object. There is no try here, so a response
-     * where "data" is absent, or is not an object, throws out of this observer.
+     * Handles a consent response whose "data" is an object. A response where "data" is absent
+     * is ignored.
      */
     private void applyConsentSettings(ApiResult result) {
         if (result != null && result.getStatus() == ResultStatus.SUCCESS) {
-            if (result.getData() != null) {
+            if (result.getData() != null && result.getData().getAsJsonObject().get("data") != null) {
                 // If backend returns settings inside data directly as an object
                 if (result.getData().getAsJsonObject().get("data").isJsonObject() &&
                         result.getData().getAsJsonObject().get("data").getAsJsonObject().size() > 0 &&
