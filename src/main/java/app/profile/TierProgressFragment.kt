@@ -31,7 +31,7 @@ class TierProgressFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.user.observe(requireActivity()) {
+        viewModel.user.observe(viewLifecycleOwner) {
                 renderTiers(it)
             }
         // Throws if memberId has not been set before the view is created.
