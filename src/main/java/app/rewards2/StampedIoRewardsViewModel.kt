@@ -249,10 +249,10 @@ class StampedIoRewardsViewModel : ViewModel() {
     }
 
     fun createHttpClient(): OkHttpClient {
-        // BODY level logs full request and response bodies, including the query parameters built
-        // by buildAuthParams.
+        // Logging is off, so requests and responses, including the query parameters built by
+        // buildAuthParams, are not written to the log.
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = HttpLoggingInterceptor.Level.NONE
         }
 
         // Long timeouts allow slow responses of up to five minutes per phase before the call
