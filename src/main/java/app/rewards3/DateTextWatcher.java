@@ -84,6 +84,7 @@ public final class DateTextWatcher implements TextWatcher {
                     }
                     // The month is set before the year so that getActualMaximum sees both, for
                     // example February 2001 gives 28.
+                    this.calendar.set(5, 1);
                     this.calendar.set(2, month - 1);
                     year = year < 1900 ? 1900 : (year > 2100 ? 2100 : year);
                     this.calendar.set(1, year);
