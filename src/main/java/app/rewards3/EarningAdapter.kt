@@ -104,14 +104,14 @@ class EarningAdapter(
                 // Only unaffordable rows get an action-button click, which assumes the host
                 // activity is MinoLioDashBoard and throws ClassCastException otherwise.
                 holder.binding.actionButton.setOnClickListener { view -> openDashboard(view) }
+                holder.binding.actionButton.visibility = View.VISIBLE
+                holder.binding.container.setOnClickListener(null)
             } else {
                 holder.binding.priceText.text =activity.resources.getString(R.string.redeem_for_prefix)+ " ${reward.get("price").asString} " + activity.resources.getString(R.string.redeem_for_suffix)
-                // The button is hidden here but never made visible again in the other branch, so a
-                // recycled holder can keep it GONE.
+                // The button is hidden here and made visible again in the other branch.
                 holder.binding.actionButton.visibility = View.GONE
 
-                // The container listener is not cleared in the unaffordable branch, so a reused
-                // holder may still open the redeem dialog.
+                // The container listener is cleared in the unaffordable branch.
                 holder.binding.container.setOnClickListener { view -> showRedeemDialog(reward,view) }
             }
 
