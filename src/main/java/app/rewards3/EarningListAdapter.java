@@ -184,7 +184,7 @@ public final class EarningListAdapter extends RecyclerView.Adapter<EarningListAd
                 com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(activity).asBitmap();
                 int instagramIcon = R.drawable.instagram_icon;
                 RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) request.error(instagramIcon)).placeholder(instagramIcon))
-                        .load(responseObject.get("image_url").getAsString());
+                        .load(responseObject.has("image_url") ? responseObject.get("image_url").getAsString() : null);
                 EarningItemBinding binding = holder.getBinding();
                 Intrinsics.checkNotNull(binding);
                 requestBuilder.into(binding.image);
