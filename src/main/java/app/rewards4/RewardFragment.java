@@ -140,8 +140,8 @@ public final class RewardFragment extends Fragment {
     }
 
     /**
-     * Needs SUCCESS and a payload whose "data" member is a JSON object, but the toast shows the
-     * top-level "message", whose presence is not checked. After the toast it calls claimReward, so
+     * Needs SUCCESS and a payload whose "data" member is a JSON object, and the toast shows the
+     * top-level "message" only when it is present. After that it calls claimReward, so
      * the claim result is requested again.
      */
     private final void onRedeemSuccess(ApiResult apiResult) {
@@ -168,9 +168,9 @@ public final class RewardFragment extends Fragment {
                                         } else {
                                             data6 = null;
                                         }
-                                        Intrinsics.checkNotNull(data6);
-
-                                        Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
+                                        if (data6 != null) {
+                                            Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
+                                        }
                                         MinolioViewModel viewModel = this.rewardViewModel;
                                         if (viewModel == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
@@ -219,9 +219,9 @@ public final class RewardFragment extends Fragment {
                                         } else {
                                             data6 = null;
                                         }
-                                        Intrinsics.checkNotNull(data6);
-
-                                        Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
+                                        if (data6 != null) {
+                                            Toast.makeText(activity, data6.getAsString(), Toast.LENGTH_SHORT).show();
+                                        }
                                         MinolioViewModel viewModel = this.rewardViewModel;
                                         if (viewModel == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("rewardViewModel");
