@@ -60,17 +60,17 @@ class BranchRedeemFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rewardViewModel.virtualBranch.observe(requireActivity()) { result: ApiResult? ->
+        rewardViewModel.virtualBranch.observe(viewLifecycleOwner) { result: ApiResult? ->
             handleBranchResponse(result);
 
         };
-        rewardViewModel.rewards.observe(requireActivity()) { result: ApiResult? ->
+        rewardViewModel.rewards.observe(viewLifecycleOwner) { result: ApiResult? ->
             handleCustomerIdUse(result)
         };
         // Loading starts before the userRegistration observer is registered; this is still fine
         // because LiveData delivers the latest value to a new observer.
         rewardViewModel.loadVirtualBranch(true)
-        rewardViewModel.userRegistration.observe(requireActivity()) { result: ApiResult? ->
+        rewardViewModel.userRegistration.observe(viewLifecycleOwner) { result: ApiResult? ->
             handleCustomerIdUser(result);
         };
     }
