@@ -57,15 +57,15 @@ class RewardOffersFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observers are tied to the activity's lifecycle, not the view's, so each recreation of
-        // this fragment's view adds another observer that stays until the activity is destroyed.
-        rewardViewModel.userRegistration.observe(requireActivity()) { result: ApiResult? ->
+        // Observers are tied to the view's lifecycle, so they are removed when this fragment's
+        // view is destroyed.
+        rewardViewModel.userRegistration.observe(viewLifecycleOwner) { result: ApiResult? ->
             showCouponCode(result)
         };
-        rewardViewModel.virtualBranch.observe(requireActivity()) { result: ApiResult? ->
+        rewardViewModel.virtualBranch.observe(viewLifecycleOwner) { result: ApiResult? ->
             handleIntegrationResponse(result)
         };
-        rewardViewModel.coupon.observe(requireActivity()) { result: ApiResult? ->
+        rewardViewModel.coupon.observe(viewLifecycleOwner) { result: ApiResult? ->
             showOfferList(result);
         };
         // Starts the chain: the branch list arrives in handleIntegrationResponse, which then
@@ -112,7 +112,7 @@ class RewardOffersFragment : Fragment() {
                         override fun onOfferClick(data: JsonObject) {
                             // Offers without a coupon object are ignored on click, since the claim
                             // request needs the coupon id.
-                            if (data.get("coupon").isJsonObject) {
+                            if (data.get("coupon")?.isJsonObject == true) {
                                 Log.d("devtag", "showDialog: $data")
                                 val dialog =
                                     BottomSheetDialog(requireActivity(), R.style.bottomSheet)
