@@ -26,7 +26,7 @@ class RewardsHistoryActivity : AppCompatActivity() {
             if (result.status != ResultStatus.SUCCESS || result.data == null) return@observe
             val entries = result.data!!.asJsonObject.getAsJsonArray("data").map { element ->
                 val entry = element.asJsonObject
-                val code = if (entry.has("code")) entry.get("code").asString else ""
+                val code = if (entry.has("code") && !entry.get("code").isJsonNull) entry.get("code").asString else ""
                 entry.get("title").asString + "\n" + getString(R.string.rewards_points_count, entry.get("points").asString) +
                     (if (code.isEmpty()) "" else " · $code")
             }
