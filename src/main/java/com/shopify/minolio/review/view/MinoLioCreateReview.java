@@ -38,6 +38,7 @@ import camera.ImageCapture;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -407,20 +408,39 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                     return;
                 }
                 Uri data = intent.getData();
-                if (data != null) {
-                    // For gallery results, the Uri path is used directly as a file path.
-                    str = data.getPath();
-                }
-                if (str == null) {
+                if (data == null) {
                     return;
                 }
-                file = new File(str);
+                // For gallery results, the picked content is copied to a cache file and that
+                // file's path is used.
+                try {
+                    file = copyToCache(data);
+                } catch (IOException e) {
+                    Log.i(this.logTag, "onActivityResult: " + e);
+                    return;
+                }
             }
             ImageAdapter imageAdapter2 = getImageAdapter();
             String absolutePath = file.getAbsolutePath();
             // Each accepted result appends one path. Picking the same image twice adds it twice.
             imageAdapter2.addImage(absolutePath);
         }
+    }
+
+    private File copyToCache(Uri uri) throws IOException {
+        File out = File.createTempFile("review_", null, getCacheDir());
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             FileOutputStream os = new FileOutputStream(out)) {
+            if (in == null) {
+                throw new IOException("No stream for " + uri);
+            }
+            byte[] buf = new byte[1024];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                os.write(buf, 0, n);
+            }
+        }
+        return out;
     }
 
     @Override
