@@ -183,7 +183,7 @@ public final class ReviewListActivity extends AppCompatActivity
                 }
             });
         }
-        else if (companion.getToken() == null) {
+        else if (companion.getCustomerId() == null) {
             if (companion.getToken() != null && companion.getCustomerId() == null) {
                 if (companion.getEmail() != null) {
                     final ReviewViewModel reviewModel = this.getModel();
