@@ -151,8 +151,9 @@ public final class MinoLioDashBoard extends AppCompatActivity
                     if (session.getCustomerId() == null) {
                         final MinolioViewModel viewModel = this.rewardViewModel;
                         final String email = session.getEmail();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(email);
-                        viewModel.checkEmail(email);
+                        if (email != null) {
+                            viewModel.checkEmail(email);
+                        }
                     }
                     else {
                         this.setupTabs();
@@ -163,8 +164,9 @@ public final class MinoLioDashBoard extends AppCompatActivity
         else if (companion.getToken() != null && companion.getCustomerId() == null) {
             final MinolioViewModel viewModel = this.rewardViewModel;
             final String email = companion.getEmail();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(email);
-            viewModel.checkEmail(email);
+            if (email != null) {
+                viewModel.checkEmail(email);
+            }
         }
         else if (companion.getToken() != null && companion.getCustomerId() != null) {
             final MinolioViewModel viewModel = this.rewardViewModel;
