@@ -97,10 +97,9 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             JsonElement data = result == null ? null : result.getData();
             JsonObject json = data == null ? null : data.getAsJsonObject();
             JsonElement statusCode = json == null ? null : json.get("status");
-            // The status is read with toString(), which keeps the quotes of a JSON string, so only
-            // a bare number 200 matches here. The board list is reloaded on every path, whether
-            // the match fails or not.
-            if(StringsKt.equals((statusCode == null ? null : statusCode.toString()), "200", false)) {
+            // The status is read as text, so a bare number 200 and a string "200" both match. The
+            // board list is reloaded on every path, whether the match fails or not.
+            if(StringsKt.equals((statusCode == null ? null : statusCode.getAsString()), "200", false)) {
                 Toast.makeText(this, this.getResources().getString(R.string.remove_success), 1).show();
                 WishlistViewModel viewModel = this.getWishListViewModel();
                 String userId = SessionStore.Companion.getUserId();
@@ -243,7 +242,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             JsonElement statusCode = json == null ? null : json.get("status");
             // Only a matching status reloads the list and shows the toast. A failure or another
             // status leaves the list as it is.
-            if(StringsKt.equals((statusCode == null ? null : statusCode.toString()), "200", false)) {
+            if(StringsKt.equals((statusCode == null ? null : statusCode.getAsString()), "200", false)) {
                WishlistViewModel viewModel = this.getWishListViewModel();
                String userId = SessionStore.Companion.getUserId();
                if(userId == null) {
