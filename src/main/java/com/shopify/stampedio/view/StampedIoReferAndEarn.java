@@ -83,7 +83,11 @@ public final class StampedIoReferAndEarn extends AppCompatActivity {
 
         binding.sendButton.setOnClickListener(v -> {
             if (binding.emailInput.getText() != null && !binding.emailInput.getText().toString().equals("") && android.util.Patterns.EMAIL_ADDRESS.matcher(binding.emailInput.getText().toString()).matches()) {
-                rewardViewModel.sendReferralViaEmail2(params.getCustomerEmail(), binding.emailInput.getText().toString());
+                if (params != null) {
+                    rewardViewModel.sendReferralViaEmail2(params.getCustomerEmail(), binding.emailInput.getText().toString());
+                } else {
+                    Toast.makeText(this, getResources().getString(R.string.somethingWentWrong), Toast.LENGTH_LONG).show();
+                }
             } else {
                 binding.emailInput.setError(getResources().getString(R.string.validEmailAddressError));
                 binding.emailInput.requestFocus();
