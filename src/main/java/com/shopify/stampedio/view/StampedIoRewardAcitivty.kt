@@ -56,7 +56,6 @@ class StampedIoRewardAcitivty: AppCompatActivity() {
         val intent = Intent(this, StampedIoReferAndEarn::class.java)
         val params = customerParams
         intent.putExtra("params", params)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
@@ -92,7 +91,7 @@ class StampedIoRewardAcitivty: AppCompatActivity() {
             if (response?.has("customer")==true && response.get("customer") != null && response.get("customer").isJsonObject){
                 val customerObj=response.get("customer").asJsonObject
                 if(customerObj.has("urlReferral")){
-                    referralUrl=customerObj.get("urlReferral").toString()
+                    referralUrl=customerObj.get("urlReferral").asString
                 }
                 if (customerObj.has("authToken")){
                     customerParams.authToken=customerObj.get("authToken").asString
