@@ -70,6 +70,32 @@ class AddressListTest {
         assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5") && !texts(list).contains("Hauptstrasse 9"))
     }
 
+    @Test
+    fun anAddressSavedAfterACancelledEditIsAddedBesideIt() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.model!!.getUser("anna@example.com", "anna-pass-1")
+        Screens.waitFor { login.model!!.repository.getAccessToken().firstOrNull()?.email == "anna@example.com" }
+        val activity = Robolectric.buildActivity(AddressList::class.java).setup().get()
+        val list = activity.binding!!.mainlist.addresslist
+        Screens.waitFor { texts(list).contains("Lindenstrasse 5") }
+
+        list.getChildAt(0).findViewById<View>(R.id.editaddress).performClick()
+        val sheet = activity.binding!!.mainbottomsheet
+        sheet.cancelAction.performClick()
+        Screens.tap(activity, "Add new address")
+        sheet.address1.setText("Hauptstrasse 9")
+        sheet.submit.performClick()
+        assertTrue(Screens.waitFor { list.adapter!!.itemCount == 2 })
+        list.scrollToPosition(0)
+        Screens.waitFor { texts(list).contains("Lindenstrasse 5") }
+        assertTrue(texts(list).toString(), texts(list).contains("Lindenstrasse 5"))
+
+        list.scrollToPosition(1)
+        Screens.waitFor { texts(list).contains("Hauptstrasse 9") }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Hauptstrasse 9") }.findViewById<View>(R.id.delete).performClick()
+        Screens.waitFor { list.adapter!!.itemCount == 1 }
+    }
+
     private fun texts(view: View): List<String> = when {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOf(view.text.toString())

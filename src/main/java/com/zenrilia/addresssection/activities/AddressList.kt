@@ -127,6 +127,7 @@ class AddressList : NewBaseActivity() {
 
     inner class ClickHandler {
         fun cancelAction(view: View) {
+            binding!!.mainbottomsheet.root.tag = null
             binding!!.mainbottomsheet.root.visibility = View.GONE
         }
     }
