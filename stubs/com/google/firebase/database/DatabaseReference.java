@@ -34,6 +34,10 @@ public class DatabaseReference {
         deliver(listener);
     }
 
+    /** Nothing is kept to remove: each listener gets its value once, when it is added. */
+    public void removeEventListener(ValueEventListener listener) {
+    }
+
     private void deliver(final ValueEventListener listener) {
         Handler mainThread = new Handler(Looper.getMainLooper());
         final Object tree;

@@ -192,6 +192,7 @@ open class NewBaseActivity : AppCompatActivity(),
     var algoliaSearch = true
     private lateinit var manager: SplitInstallManager
     private val TAG: String = "NewBaseActivity"
+    private var maintenanceListener: ValueEventListener? = null
 
 
     /**
@@ -403,9 +404,8 @@ open class NewBaseActivity : AppCompatActivity(),
 
                     Log.i("AlexDEV_Naviagtion", "" + navigation.bottom_body_data!!.size)
                     for (i in 0 until navigation.bottom_body_data!!.size) {
-                        // Only entries whose header_title is "1" are shown. The index i is the
-                        // entry's position in bottom_body_data. That value is stored in
-                        // model.position and may become currentselectedposition.
+                        // Only entries whose header_title is "1" are shown. The shown item's child
+                        // index is stored in model.position and may become currentselectedposition.
                         if (navigation.bottom_body_data!![i].header_title.equals("1")) {
                             val menuviewbinding = DataBindingUtil.inflate<MenuviewBinding>(
                                 layoutInflater, R.layout.menuview,
@@ -424,9 +424,9 @@ open class NewBaseActivity : AppCompatActivity(),
                             if (SplashViewModel.Companion.featuresModel.currentselectedposition == null && navigation.bottom_body_data!![i].link_value.equals(
                                     "home page"
                                 )
-                            ) SplashViewModel.Companion.featuresModel.currentselectedposition = i
+                            ) SplashViewModel.Companion.featuresModel.currentselectedposition = binding.items.childCount - 1
                             val model = CommanModel()
-                            model.position = i
+                            model.position = binding.items.childCount - 1
                             model.viewmodel = leftMenuViewModel
                             model.imageurl = navigation.bottom_body_data!![i].image_url
                             menuviewbinding.item = model
@@ -467,10 +467,10 @@ open class NewBaseActivity : AppCompatActivity(),
                                 parent.removeView(menuviewbinding.root)
                             }
                             binding.items.addView(menuviewbinding.root)
-                            val layoutParams = binding.items.getChildAt(i).layoutParams
-                            // Each item gets an equal share of the screen width. For example, a
-                            // 1080 px wide screen with 4 entries gives 270 px per item.
-                            layoutParams?.width = getItemWidth(navigation.bottom_body_data!!.size)
+                            val layoutParams = menuviewbinding.root.layoutParams
+                            // Each shown item gets an equal share of the screen width. For example, a
+                            // 1080 px wide screen with 4 shown entries gives 270 px per item.
+                            layoutParams?.width = getItemWidth(navigation.bottom_body_data!!.count { it.header_title.equals("1") })
                         }
                     }
                     val `object`: Any = JSONObject.NULL
@@ -1527,7 +1527,7 @@ open class NewBaseActivity : AppCompatActivity(),
             // addValueEventListener stays attached after the first value arrives. If the flag
             // later turns true, the screen is redirected to the maintenance page at that point
             // too.
-            MyApplication.getDataBaseReference()?.child("additional_info")?.child("maintenance_mode")
+            maintenanceListener = MyApplication.getDataBaseReference()?.child("additional_info")?.child("maintenance_mode")
                 ?.addValueEventListener(object : ValueEventListener {
                     override fun onCancelled(databaseError: DatabaseError) {
                         Log.i("DBConnectionError", "" + databaseError.message)
@@ -1693,6 +1693,19 @@ open class NewBaseActivity : AppCompatActivity(),
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        try {
+            maintenanceListener?.let {
+                MyApplication.getDataBaseReference()?.child("additional_info")?.child("maintenance_mode")
+                    ?.removeEventListener(it)
+            }
+            maintenanceListener = null
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -1931,8 +1944,8 @@ open class NewBaseActivity : AppCompatActivity(),
     }
 
     fun consumeCartCount(cartItemData: List<CartItemData>?) {
-        // An empty list leaves cartCount and the menu unchanged.
-        if (cartItemData?.size!! > 0) {
+        // An empty list sets cartCount to 0 and refreshes the menu.
+        if (cartItemData != null) {
             cartCount = cartItemData.size
             invalidateOptionsMenu()
         }
