@@ -23,9 +23,9 @@ class NewBaseActivityGetFeaturesListener :ValueEventListener{
             // stays at its reset value.
             Constant.initializeFeatures()
             val featuresItemList = dataSnapshot.value as ArrayList<String>
-            // Flags are written on an IO thread after onDataChange returns, so readers on the main
-            // thread may briefly see the reset values.
-            CoroutineScope(Dispatchers.IO).launch {
+            // Flags are written on the callback thread before onDataChange returns, so readers on the
+            // main thread see the new values right after the callback.
+            run {
                 // An empty list runs no iterations and leaves every flag at its reset value.
                 for (i in 0..featuresItemList.size - 1) {
                     Log.d("REpo", "onDataChange: " + featuresItemList[i])
