@@ -47,7 +47,7 @@ class LeftMenuViewModel(var repository: Repository) : ViewModel() {
     private var wishListcount: Int? = null
 
     fun setContext(activity: Activity) {
-        context = activity
+        context = activity.applicationContext
     }
 
     private fun context(): Context = context ?: MyApplication.context
