@@ -8,16 +8,21 @@ import com.zenrilia.StandIns
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.cartsection.CartFixtures.BELT
 import com.zenrilia.cartsection.activities.CartList
+import com.zenrilia.cartsection.activities.onDateSet1
 import com.zenrilia.checkoutsection.activities.CheckoutWeblink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONArray
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /** Zapiet's store pickup and local delivery (its flag on): the method, place, date and time chosen in the cart go with the checkout. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +83,19 @@ class DeliveryPickupTest {
         pickNextMonday(cart)
         assertTrue(Screens.waitFor { Screens.texts(cart).contains("10:00") })
         assertEquals("17:30", cart.binding!!.deliveryTimeSpn.adapter.let { it.getItem(it.count - 1) })
+    }
+
+    /** A closing time off the slots' step ends them at the last slot before it (CartListOnDateSet1). */
+    @Test
+    fun slotsEndBeforeAClosingTimeOffTheirStep() {
+        val cart = CartList()
+        val slots = JSONArray().put("09:00")
+        val time = Ref.ObjectRef<String?>().apply { element = "09:00" }
+        val run = Thread { cart.onDateSet1(SimpleDateFormat("HH:mm", Locale.ENGLISH), time, Calendar.getInstance(), "10", "45", slots) }
+        run.isDaemon = true
+        run.start()
+        run.join(10000)
+        assertFalse("the slots never end", run.isAlive)
+        assertEquals("[\"09:00\",\"09:30\",\"10:00\",\"10:30\"]", slots.toString())
     }
 }

@@ -15,14 +15,15 @@ internal fun CartList.onDateSet1(
     maxMinute: String,
     array: JSONArray
 ) {
+    val closing = df.parse("$maxHour:$maxMinute")
     while (true) {
         val d = df.parse(myTime.element!!)
         cal.time = d
         cal.add(Calendar.MINUTE, interval)
         myTime.element = df.format(cal.time)
-        // The loop ends only on an exact string match with the closing time, which is never added.
+        // The loop ends once the closing time is reached or passed; the closing time is never added.
         // With an HH:mm df and interval 30, starting 09:00 and closing 10:00 adds only 09:30.
-        if (myTime.element == "$maxHour:$maxMinute") {
+        if (!cal.time.before(closing)) {
             break
         }
         Log.i("THESETIMESLOTS", "loop $array")
