@@ -53,7 +53,7 @@ public final class ProductSlidertypeThreeAdapter extends RecyclerView.Adapter<Sl
     CommanModel commandata = new CommanModel();
     String imageUrl = null;
     // Each step of the image lookup is null-checked, so a missing gallery, image or source leaves
-    // the URL null. images.get(0) still needs a non-empty list.
+    // the URL null, as does an empty image list.
     productList = this.products;
     if (productList != null) {
       Storefront.ProductEdge entry = productList.get(position);
@@ -63,7 +63,7 @@ public final class ProductSlidertypeThreeAdapter extends RecyclerView.Adapter<Sl
           Storefront.ImageConnection galleryThree = imageProduct.getImages();
           if (galleryThree != null) {
             List<Storefront.ImageEdge> images = galleryThree.getEdges();
-            if (images != null) {
+            if (images != null && !images.isEmpty()) {
               Storefront.ImageEdge image = images.get(0);
               if (image != null) {
                 Storefront.Image source = image.getNode();
