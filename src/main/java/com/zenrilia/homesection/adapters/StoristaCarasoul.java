@@ -73,9 +73,8 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
                                     openVideo(feedItem, adapter, view);
                                 } catch (JSONException e) {
                                     // onClick cannot throw a checked exception, so a missing
-                                    // "file_url" is rethrown unchecked and reaches the main
-                                    // thread.
-                                    throw new RuntimeException(e);
+                                    // "file_url" is only printed and the click does nothing.
+                                    e.printStackTrace();
                                 }
                             }
                         });
@@ -103,9 +102,8 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
                     }
                 }
             }
-            // "likes" is compared as a string, so only exactly "0" hides nothing here; the counts
-            // are never hidden again in this method, so a recycled view can keep them visible for
-            // a zero-like item.
+            // "likes" is compared as a string, so only exactly "0" hides the counts; they are
+            // hidden explicitly because a recycled view keeps the previous item's state.
             if (!feedItem.getString("likes").equals("0")) {
                 MStoristacarouselitemBinding likeCountBinding = instaFeedItems.getStoristaCarasoul();
                 Objects.requireNonNull(likeCountBinding);
@@ -131,6 +129,13 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
                 TextView viewCountText = viewTextBinding.viewcount;
                 String views = feedItem.getString("views");
                 viewCountText.setText(prettyCount(views));
+            } else {
+                MStoristacarouselitemBinding hideBinding = instaFeedItems.getStoristaCarasoul();
+                Objects.requireNonNull(hideBinding);
+                hideBinding.likecount.setVisibility(View.GONE);
+                hideBinding.likeimg.setVisibility(View.GONE);
+                hideBinding.viewcount.setVisibility(View.GONE);
+                hideBinding.viewimg.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
