@@ -230,8 +230,9 @@ class CustomFragment : Fragment() {
             }
             model!!.getNaviagtion()
             model!!.loadProductSettings()
-            // A new observer is registered on each refresh; earlier ones stay attached for the
-            // view's lifetime, so one navigation update can run this block several times.
+            // A new observer is registered on each refresh; earlier ones are removed first, so one
+            // navigation update runs this block once.
+            model!!.naviagtionrefresh.removeObservers(viewLifecycleOwner)
             model!!.naviagtionrefresh.observe(viewLifecycleOwner) {
                 activitycontext.setUpHomePage()
                 // Rebuild the side navigation shortly after the home page has been set up again
