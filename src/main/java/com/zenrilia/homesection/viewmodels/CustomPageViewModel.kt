@@ -103,15 +103,28 @@ class CustomPageViewModel(var repository: Repository) : ViewModel() {
     var cartCount = 0
     private var pageUrl: String? = null
     private var pageContainer: LinearLayoutCompat? = null
+    private var themeColorListener: ThemeColorListener? = null
 
     /**
      * The theme text color from the Firebase tree (additional_info/text_color); the returned data
      * changes to "themecolor" after every read.
      */
     fun getThemeData(): LiveData<String> {
-        MyApplication.getDataBaseReference()?.child("additional_info")?.child("text_color")
-            ?.addValueEventListener(ThemeColorListener(this))
+        if (themeColorListener == null) {
+            themeColorListener = ThemeColorListener(this)
+            MyApplication.getDataBaseReference()?.child("additional_info")?.child("text_color")
+                ?.addValueEventListener(themeColorListener!!)
+        }
         return notifyfeature
+    }
+
+    override fun onCleared() {
+        themeColorListener?.let {
+            MyApplication.getDataBaseReference()?.child("additional_info")?.child("text_color")
+                ?.removeEventListener(it)
+        }
+        themeColorListener = null
+        super.onCleared()
     }
 
     fun setContext(context: Context) {
