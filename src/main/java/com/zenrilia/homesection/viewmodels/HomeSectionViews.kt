@@ -36,7 +36,19 @@ internal fun createBannerSlider(context: Context, section: JSONObject, inflater:
     binding.indicator.setOnPageChangeListener(BannerPageChangeListener(roundFlag, binding, banners))
     if (section.optString("item_auto_slide") == "1") {
         val position = Ref.IntRef()
-        Timer().schedule(BannerSliderTimerTask(position, binding), 3000, 3000)
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var timer: Timer? = null
+
+            override fun onViewAttachedToWindow(v: View) {
+                timer?.cancel()
+                timer = Timer().apply { schedule(BannerSliderTimerTask(position, binding), 3000, 3000) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timer?.cancel()
+                timer = null
+            }
+        })
     }
     return binding.root
 }
