@@ -121,12 +121,22 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
         val mutation = Storefront.mutation { root ->
             root.customerCreate(input) { payload ->
                 payload.customer { customer -> customer.email() }
-                    .customerUserErrors { error -> error.field().message() }
+                    .customerUserErrors { error -> error.field().message().code() }
             }
         }
         doGraphQLMutateGraph(repository, mutation, object : CustomResponse {
             override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
-                getUser(email, password)
+                if (result is GraphCallResult.Success) {
+                    val error = result.response.data!!.customerCreate.customerUserErrors
+                        .firstOrNull { it.code != Storefront.CustomerErrorCode.TAKEN }
+                    if (error != null) {
+                        errormessage.postValue(error.message)
+                    } else {
+                        getUser(email, password)
+                    }
+                } else {
+                    errormessage.postValue((result as GraphCallResult.Failure).error.message)
+                }
             }
         }, context)
     }
