@@ -16,6 +16,7 @@ import com.zenrilia.productsection.adapters.AllReviewListAdapter
 import com.zenrilia.productsection.models.Picture
 import com.zenrilia.productsection.models.Review
 import com.zenrilia.utils.Urls
+import org.json.JSONException
 import org.json.JSONObject
 import reviewio.ReviewViewModel
 
@@ -73,11 +74,11 @@ class AllReviewsIo : NewBaseActivity() {
 
     /**
      * Runs on every emission of the reviews LiveData. The whole list is rebuilt each time, so
-     * earlier results are replaced rather than appended. Input must be a JSON object with a
-     * "reviews" array, or JSONObject throws.
+     * earlier results are replaced rather than appended. Input that is not a JSON object is
+     * ignored; a JSON object must have a "reviews" array, or getJSONArray throws.
      */
     private fun consumeJudgeMeReview(it: ApiResult?) {
-        val jsonRootObject = JSONObject(it?.data.toString())
+        val jsonRootObject = try { JSONObject(it?.data.toString()) } catch (e: JSONException) { return }
         Log.d("maren", "consumeJudgeMeReview: ${jsonRootObject}")
         val jsonArray = jsonRootObject.getJSONArray("reviews")
         reviewList = arrayListOf()
