@@ -654,6 +654,7 @@ class FilterActivity : NewBaseActivity() {
                 } else {
                     checkBox.buttonTintList =
                         ColorStateList.valueOf(Color.parseColor("#F1F1F1"))
+                    checkBox.tag = "notselected"
 
                     if (appliedFilterData.containsKey(options.get("filterOptionId").toString())) {
                         val data =
