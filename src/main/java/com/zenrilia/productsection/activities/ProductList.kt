@@ -70,7 +70,8 @@ class ProductList : NewBaseActivity() {
         if (intent.hasExtra("tittle")) {
             showTittle(intent.getStringExtra("tittle").orEmpty())
         }
-        productListModel!!.filteredproducts.observe(this, Observer<List<Storefront.ProductEdge>> { setProducts(it) })
+        val stalePage = productListModel!!.filteredproducts.value
+        productListModel!!.filteredproducts.observe(this, Observer<List<Storefront.ProductEdge>> { if (it !== stalePage) setProducts(it) })
         productListModel!!.collectionData.observe(this) { collection ->
             if (collection != null) {
                 MagePrefs.setHandle(collection.handle)
