@@ -443,6 +443,10 @@ class ProductView : NewBaseActivity() {
                 repository.addSingLeItem(cartItem)
             } else {
                 item.qty = item.qty + 1
+                if (group_plan_id.isNotEmpty()) {
+                    item.selling_plan_id = group_plan_id
+                    item.offerName = offerName
+                }
                 repository.updateSingLeItem(item)
             }
             runOnUiThread {
