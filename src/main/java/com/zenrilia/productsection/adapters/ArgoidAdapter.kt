@@ -49,6 +49,7 @@ class ArgoidAdapter() : RecyclerView.Adapter<SliderItemTypeOne>() {
                 innerTabProducts.getJSONObject("price").getString("actualPrice"), MagePrefs.getCurrency()!!
             )
         )
+        holder.similarbinding.regularprice.setPaintFlags(holder.similarbinding.regularprice.getPaintFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv())
         // A current price of exactly "0.00" is treated as no sale price; the special price stays
         // hidden and the regular price gets no strike-through.
         if (!innerTabProducts.getJSONObject("price").getString("currentPrice").equals("0.00")) {
@@ -71,9 +72,9 @@ class ArgoidAdapter() : RecyclerView.Adapter<SliderItemTypeOne>() {
                     )
                 )
                 holder.similarbinding.specialprice.visibility = View.VISIBLE
-                // The strike-through flag is OR-ed into the existing flags and never cleared on
-                // this path, so a recycled holder keeps it when later bound to a product without a
-                // sale price.
+                // The strike-through flag is OR-ed into the existing flags; it is cleared at the
+                // start of each bind, so a recycled holder drops it for a product without a sale
+                // price.
                 holder.similarbinding.regularprice.setPaintFlags(holder.similarbinding.regularprice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             } else {
                 holder.similarbinding.specialprice.visibility = View.GONE
