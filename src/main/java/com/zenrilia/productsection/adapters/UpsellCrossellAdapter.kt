@@ -50,10 +50,10 @@ class UpsellCrossellAdapter : RecyclerView.Adapter<SliderItemTypeOne>() {
         // item_compare_at_price is "1"; any other zero spelling, such as "0", still enters this
         // branch.
         if(data.getString("p_c") != "0.00" && jsonObject!!.getString("item_compare_at_price").equals("1")){
-            // When p is greater than p_c, p_c is shown struck through as the regular price and p
-            // as the special price. For example, p "20.00" and p_c "15.00" show 15.00 struck
-            // through and 20.00 beside it.
-            if(data.getString("p").toDouble().toBigDecimal()>data.getString("p_c").toDouble().toBigDecimal()){
+            // When p_c is greater than p, p_c is shown struck through as the regular price and p
+            // as the special price. For example, p "15.00" and p_c "20.00" show 20.00 struck
+            // through and 15.00 beside it.
+            if(data.getString("p_c").toDouble().toBigDecimal()>data.getString("p").toDouble().toBigDecimal()){
                 listdata.regularprice = CurrencyFormatter.setsymbol(data.getString("p_c"),
                     data.getString("c"))
                 listdata.specialprice = CurrencyFormatter.setsymbol(data.getString("p"),
@@ -67,9 +67,10 @@ class UpsellCrossellAdapter : RecyclerView.Adapter<SliderItemTypeOne>() {
                 holder.similarbinding.regularprice.paintFlags=holder.similarbinding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
         }else{
-            // This path leaves paintFlags as they are, so a recycled holder can keep the
-            // strike-through from an earlier item.
+            // Holders are recycled, so the strike flag set for an earlier item is cleared here
+            // too.
             holder.similarbinding.specialprice.visibility=View.GONE
+            holder.similarbinding.regularprice.paintFlags=holder.similarbinding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
 
         val commandata = CommanModel()
