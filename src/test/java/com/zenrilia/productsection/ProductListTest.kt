@@ -99,6 +99,16 @@ class ProductListTest {
         assertEquals("accessories", MagePrefs.getHandle())
     }
 
+    /** Custom pages without a product listing page: the list shows with the default listing settings. */
+    @Test
+    fun listWithoutListingSettingsUsesTheDefaults() {
+        MagePrefs.saveCustomPageSettings("{}")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java).putExtra("handle", "accessories")
+        HomePageViewModel.themedContext = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
+        assertTrue(Screens.waitFor { "Leather Belt" in Screens.texts(activity) })
+    }
+
     @Test
     fun sortReordersTheList() {
         val activity = menList()

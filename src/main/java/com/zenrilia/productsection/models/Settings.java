@@ -26,9 +26,9 @@ public final class Settings {
             // The stored settings are parsed again on every call, so each getter below parses
             // twice when the value is present.
             JSONObject data = new JSONObject(MagePrefs.INSTANCE.getCustomPageSettings());
-            // JSONObject.get throws JSONException when the page key is absent, so a missing page
-            // fails instead of returning an empty string.
-            Object jsonObject = data.get(page);
+            // JSONObject.opt returns null when the page key is absent, so a missing page
+            // returns an empty string.
+            Object jsonObject = data.opt(page);
             // A page value that is not a JSON object is treated like missing settings and yields
             // an empty string.
             if (jsonObject instanceof JSONObject) {
