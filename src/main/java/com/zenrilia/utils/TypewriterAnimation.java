@@ -19,6 +19,7 @@ public final class TypewriterAnimation extends Animation {
     private final TextView textView;
     private int index = 0;
     private final List<String> words;
+    private boolean stepPending = false;
 
     public TypewriterAnimation(String str, TextView textView) {
         Intrinsics.checkNotNullParameter(str, "text");
@@ -47,9 +48,14 @@ public final class TypewriterAnimation extends Animation {
         Intrinsics.checkNotNull(currentLooper);
 
         // Re-run this step after a short delay to reveal the next word
+        if (stepPending || index >= words.size()) {
+            return;
+        }
+        stepPending = true;
         new Handler(currentLooper).postDelayed(new Runnable() {
             @Override
             public void run() {
+                stepPending = false;
                 TypewriterAnimation.this.applyTransformation(f, transformation);
             }
         }, getNextDelay());
