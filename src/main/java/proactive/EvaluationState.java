@@ -1,6 +1,7 @@
 package proactive;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlinx.coroutines.Job;
 
@@ -68,7 +69,7 @@ public final class EvaluationState {
     public int hashCode() {
         // Combines the fields with the usual multiplier of 31, so states that are equal under
         // equals also get the same hash.
-        return (((((evaluationResults.hashCode() * 31) + job.hashCode()) * 31) + Long.hashCode(startTime)) * 31) + Long.hashCode(remainingSeconds);
+        return (((((Objects.hashCode(evaluationResults) * 31) + Objects.hashCode(job)) * 31) + Long.hashCode(startTime)) * 31) + Long.hashCode(remainingSeconds);
     }
 
     public String toString() {
