@@ -73,13 +73,14 @@ public final class MessageRendering {
         }
 
         /**
-         * Starts from the given rendering's link handler and state. All other builder values keep
+         * Starts from the given rendering's link handler, action-button handler and state. All other builder values keep
          * their defaults.
          */
         public Builder(MessageRendering messageRendering) {
             this();
             Intrinsics.checkNotNullParameter(messageRendering, "rendering");
             this.onLinkClicked = messageRendering.getOnLinkClicked();
+            this.onActionButtonClicked = messageRendering.getOnActionButtonClicked();
             this.state = messageRendering.getState();
         }
     }
