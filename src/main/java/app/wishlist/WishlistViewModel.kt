@@ -693,4 +693,8 @@ class WishlistViewModel : ViewModel() {
         return userProductsResult
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }

@@ -119,4 +119,10 @@ public final class CollectionMenuViewModel extends ViewModel {
     android.content.Context context) {
         this.context = context;
     }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 }

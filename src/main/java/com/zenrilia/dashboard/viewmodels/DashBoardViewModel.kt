@@ -338,4 +338,9 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
         return deleteresponse
 
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }

@@ -422,6 +422,11 @@ class HomePageViewModel(var repository: Repository) : ViewModel() {
     }
 
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     companion object {
         var icon_color: String = "#000000"
         var icon_color_l: String = "#000000"
