@@ -84,11 +84,11 @@ public final class DateTextWatcher implements TextWatcher {
                     }
                     // The month is set before the year so that getActualMaximum sees both, for
                     // example February 2001 gives 28.
-                    this.calendar.set(5, 1);
-                    this.calendar.set(2, month - 1);
+                    this.calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    this.calendar.set(Calendar.MONTH, month - 1);
                     year = year < 1900 ? 1900 : (year > 2100 ? 2100 : year);
-                    this.calendar.set(1, year);
-                    int validDay = day > this.calendar.getActualMaximum(5) ? this.calendar.getActualMaximum(5) : day;
+                    this.calendar.set(Calendar.YEAR, year);
+                    int validDay = day > this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH) ? this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH) : day;
                     // The year is written with at least two digits; after clamping it always has
                     // four.
                     clean = String.format("%02d%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(validDay),
