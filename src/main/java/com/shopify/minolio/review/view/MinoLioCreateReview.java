@@ -375,7 +375,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                 imageCapture2.takePhoto();
             }
         } else if (Objects.equals(options[item], "Choose from Gallery")) {
-            startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
         } else if (Objects.equals(options[item], "Cancel")) {
             dialog.dismiss();
         }
@@ -385,14 +385,13 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         File file;
         super.onActivityResult(requestCode, resultCode, intent);
-        // A resultCode of 0 is RESULT_CANCELED and is ignored for both sources. Each branch also
-        // requires -1, which is RESULT_OK.
-        if (resultCode != 0) {
+        // RESULT_CANCELED is ignored for both sources. Each branch also requires RESULT_OK.
+        if (resultCode != RESULT_CANCELED) {
             String str = null;
             // For camera results, the image path comes from imageCapture, not from the intent.
             // Nothing is added if no path was recorded.
             if (requestCode == ImageCapture.REQUEST_IMAGE_CAPTURE) {
-                if (resultCode != -1) {
+                if (resultCode != RESULT_OK) {
                     return;
                 }
                 ImageCapture imageCapture2 = this.imageCapture;
@@ -404,7 +403,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                 }
                 file = new File(str);
             } else {
-                if (requestCode != 1 || resultCode != -1 || intent == null) {
+                if (requestCode != 1 || resultCode != RESULT_OK || intent == null) {
                     return;
                 }
                 Uri data = intent.getData();
@@ -620,7 +619,7 @@ public final class MinoLioCreateReview extends AppCompatActivity implements View
                     str = jsonElement.getAsString();
                 }
             }
-            Toast.makeText(this, str, 1).show();
+            Toast.makeText(this, str, Toast.LENGTH_LONG).show();
             // RESULT_OK tells the caller that a review was submitted before this screen closes.
             setResult(RESULT_OK);
             finish();
