@@ -100,7 +100,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             // The status is read as text, so a bare number 200 and a string "200" both match. The
             // board list is reloaded on every path, whether the match fails or not.
             if(StringsKt.equals((statusCode == null ? null : statusCode.getAsString()), "200", false)) {
-                Toast.makeText(this, this.getResources().getString(R.string.remove_success), 1).show();
+                Toast.makeText(this, this.getResources().getString(R.string.remove_success), Toast.LENGTH_LONG).show();
                 WishlistViewModel viewModel = this.getWishListViewModel();
                 String userId = SessionStore.Companion.getUserId();
                 if(userId == null) {
@@ -170,7 +170,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
             // Unlike the other handlers, this reads the status with getAsString(), so both 200 and
             // "200" match. The board list is reloaded whatever the status.
             if(StringsKt.equals((statusCode == null ? null : statusCode.getAsString()), "200", false)) {
-               Toast.makeText(this, this.getResources().getString(R.string.board_success), 1).show();
+               Toast.makeText(this, this.getResources().getString(R.string.board_success), Toast.LENGTH_LONG).show();
             }
          }
          WishlistViewModel viewModel = this.getWishListViewModel();
@@ -249,7 +249,7 @@ public final class MinoLioWishlistBoardActivity extends AppCompatActivity {
                   userId = "";
                }
                viewModel.createWishlistBoard(userId);
-               Toast.makeText(this, this.getResources().getString(R.string.update_success), 1).show();
+               Toast.makeText(this, this.getResources().getString(R.string.update_success), Toast.LENGTH_LONG).show();
                return;
             }
          }
