@@ -403,6 +403,7 @@ open class NewBaseActivity : AppCompatActivity(),
                     }
 
                     Log.i("AlexDEV_Naviagtion", "" + navigation.bottom_body_data!!.size)
+                    val shownCount = navigation.bottom_body_data!!.count { it.header_title.equals("1") }
                     for (i in 0 until navigation.bottom_body_data!!.size) {
                         // Only entries whose header_title is "1" are shown. The shown item's child
                         // index is stored in model.position and may become currentselectedposition.
@@ -470,7 +471,7 @@ open class NewBaseActivity : AppCompatActivity(),
                             val layoutParams = menuviewbinding.root.layoutParams
                             // Each shown item gets an equal share of the screen width. For example, a
                             // 1080 px wide screen with 4 shown entries gives 270 px per item.
-                            layoutParams?.width = getItemWidth(navigation.bottom_body_data!!.count { it.header_title.equals("1") })
+                            layoutParams?.width = getItemWidth(shownCount)
                         }
                     }
                     val `object`: Any = JSONObject.NULL
