@@ -7,6 +7,7 @@ import com.zenrilia.cartsection.CartFixtures.BELT
 import com.zenrilia.checkoutsection.activities.CheckoutWeblink
 import com.zenrilia.checkoutsection.activities.OrderSuccessActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -69,5 +70,17 @@ class CheckoutTest {
         val texts = Screens.texts(success)
         assertTrue(texts.toString(), texts.any { it.matches(Regex("Thank you! Your order #\\d+ is placed.")) })
         assertTrue(texts.contains("Continue shopping"))
+    }
+
+    @Test
+    fun anOrderStillProcessingAtThankYouIsWaitedForThenShown() {
+        val web = checkoutPage()
+        val webview = web.binding!!.webview
+        shadowOf(webview).webViewClient.onPageFinished(webview, web.link + "/thank_you")
+        // The storefront has no order yet: the page stays while it is asked again.
+        assertFalse(Screens.waitFor { shadowOf(web).peekNextStartedActivity() != null })
+        CheckoutPages.pay(web.link!!.substringAfterLast("/"))
+        val success = CartFixtures.follow(web, OrderSuccessActivity::class.java)
+        assertTrue(Screens.texts(success).toString(), Screens.texts(success).any { it.matches(Regex("Thank you! Your order #\\d+ is placed.")) })
     }
 }

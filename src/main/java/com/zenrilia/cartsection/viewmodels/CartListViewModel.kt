@@ -24,9 +24,12 @@ import com.zenrilia.utils.Constant
 import com.zenrilia.utils.GraphQLResponse
 import com.zenrilia.utils.Status
 import com.zenrilia.utils.Urls
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONArray
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -309,12 +312,17 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
     }
 
     /**
-     * The checkout's order, once it is paid (the storefront's pollCheckoutCompletion query).
+     * The checkout's order, once it is paid (the storefront's pollCheckoutCompletion query, asked again
+     * each second while the payment is still processing).
      */
     fun pollOrder(checkoutId: ID) {
         doGraphQLQueryGraph(this, repository, Query.pollCheckoutCompletion(checkoutId, Constant.internationalPricing()), object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 val checkout = (result as? GraphCallResult.Success)?.response?.data?.node as? Storefront.Checkout
+                if (checkout != null && checkout.order == null) {
+                    disposables.add(Completable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe { pollOrder(checkoutId) })
+                    return
+                }
                 order.value = checkout?.order
             }
         }, context)
