@@ -76,12 +76,24 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
         this.binding = binding;
     }
 
+    /**
+     * The one the framework uses when it makes the sheet again (a rotation, a restored process); the
+     * product and variant come back from the arguments in onViewCreated.
+     */
+    public ProductBoardFragment() {
+        super();
+    }
+
     public ProductBoardFragment(String productId, String variantId) {
         super();
         Intrinsics.checkNotNullParameter(productId, "productId");
         Intrinsics.checkNotNullParameter(variantId, "variantId");
         this.productId = productId;
         this.variantId = variantId;
+        Bundle arguments = new Bundle();
+        arguments.putString("productId", productId);
+        arguments.putString("variantId", variantId);
+        this.setArguments(arguments);
     }
 
     public final void setViewModel(WishlistViewModel wishlistViewModel) {
@@ -130,6 +142,8 @@ public final class ProductBoardFragment extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        this.productId = this.requireArguments().getString("productId");
+        this.variantId = this.requireArguments().getString("variantId");
         // Swipe and outside taps must not close the sheet, so closing goes only through the back
         // button or a successful save.
         this.setCancelable(false);

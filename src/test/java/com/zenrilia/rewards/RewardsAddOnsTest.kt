@@ -1,6 +1,7 @@
 package com.zenrilia.rewards
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.shopify.minolio.reward.view.MinoLioNotLoginUserActivity
@@ -11,6 +12,7 @@ import com.zenrilia.basesection.models.FeaturesModel
 import com.zenrilia.basesection.viewmodels.SplashViewModel
 import com.zenrilia.homesection.activities.HomePage
 import com.zenrilia.loginsection.activity.LoginActivity
+import com.zenrilia.productsection.activities.ProductView
 import com.zenrilia.searchsection.activities.AutoSearch
 import com.zenrilia.yotporewards.withoutlogin.RewardsPointActivity
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -41,6 +44,9 @@ class RewardsAddOnsTest {
         SplashViewModel.featuresModel = FeaturesModel()
         SplashViewModel.jalviDexAuthToken = null
         SplashViewModel.jalviDexUserID = null
+        SplashViewModel.minoLioAuthToken = null // each test's stand-in hands out its own tokens
+        SplashViewModel.minoLioUserID = null
+        SplashViewModel.minoLioCustomerID = null
     }
 
     private fun signIn() {
@@ -94,6 +100,23 @@ class RewardsAddOnsTest {
         assertTrue(Screens.waitFor { !Screens.texts(boards).contains("Summer Dress") })
         Screens.tap(boards, "WishList")
         assertTrue(Screens.texts(boards).toString(), shows(boards, "Summer Dress"))
+    }
+
+    @Test
+    fun minoLioBoardSheetOfAProductComesBackAfterARotationAndSavesToTheChosenBoard() {
+        SplashViewModel.featuresModel.minoLio = true
+        SplashViewModel.featuresModel.in_app_wishlist = true
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductView::class.java).putExtra("ID", "gid://shopify/Product/1001")
+        val page = Robolectric.buildActivity(ProductView::class.java, intent).setup()
+        assertTrue(shows(page.get(), "Linen Shirt"))
+        Screens.tap(page.get(), "Save") // the page's wish control
+        assertTrue(Screens.waitFor { Screens.texts(dialog()).contains("Summer") })
+        page.recreate()
+        assertTrue(Screens.waitFor { Screens.texts(dialog()).contains("Summer") })
+        Screens.tap(dialog(), "Summer")
+        Screens.tap(dialog(), "Save")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Board updated" })
     }
 
     @Test
