@@ -33,11 +33,7 @@ class ProductViewClickHandlersAddtoWishListener(
         SplashViewModel.minoLioUserID = userId
         SplashViewModel.userPoints = userPoints
 
-        // The wished state is shown as soon as the token arrives, before the non-empty list check
-        // below.
-        productView.binding?.wishenable!!.visibility = View.VISIBLE
-        productView.binding?.wishdisable!!.visibility = View.GONE
-        // A null or empty list skips the add, but the wished icons set above stay visible.
+        // A null or empty list skips the add, and the icons stay as they were.
         if (manualConfigOrderUrls != null && manualConfigOrderUrls.size > 0) {
             // Only the first variant edge is used; a product with no variants throws here.
             productView.model?.AddtoWishVariant(data.product?.variants!!.edges.get(0).node.id.toString())
