@@ -210,7 +210,7 @@ object Constant {
         val language = MagePrefs.getLanguage()?.let { code ->
             Storefront.LanguageCode.values().firstOrNull { it.name == code.uppercase(Locale.ROOT) }
         }
-        return listOf(Storefront.InContextDirective(country, language))
+        return if (country == null && language == null) emptyList() else listOf(Storefront.InContextDirective(country, language))
     }
 
     /**
