@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
         private val activity: Activity
     ): (ApiResult?) -> Unit {
         override fun invoke(apiResult: ApiResult?) {
-            // A reply without these fields, or with non-numeric points, is only logged.
+            // A reply without the fields read below, or with non-numeric points, is only logged.
             CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> Log.i(splashViewModel.TAG, "saveCustomerId: $e") }) {
                 if (apiResult?.status == ResultStatus.SUCCESS) {
                     apiResult?.data?.let {
